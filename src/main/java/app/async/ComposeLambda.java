@@ -1,0 +1,135 @@
+package app.async;
+
+import common.VoidResult;
+
+import dialogs.SelectionDialog;
+
+import elements.GroupElement;
+import elements.ValidationElement;
+
+import events.Event;
+
+import flow.FlowRoute;
+import flow.FlowState;
+
+import functions.Function2;
+import functions.Supplier;
+
+import groups.GroupContent;
+
+import inputs.FieldContent;
+
+import java.util.Set;
+
+import options.Option;
+import options.SelectionHandler;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import sheets.SelectionSheet;
+
+import toolbar.ToolbarConfig;
+
+import transitions.TransitionSpec;
+
+import app.util.LayoutHelpers;
+
+/**
+ * Packs the arguments of one of several composable calls into a single two-argument function. The
+ * selector decides which call invoke makes and how first, charBuffer and third are cast.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final Object charBuffer;
+    public final Object third;
+    public final boolean isTextReady;
+    public final int rotY;
+
+    /**
+     * Fixes selector 1, so invoke passes these objects and the flag to com.bumptech.glide.c_2.y in
+     * the order transition, toolbar, event.
+     */
+    public ComposeLambda(TransitionSpec transitionSpec, ToolbarConfig toolbarConfig, Event event, boolean isTextReady, int rotY) {
+        this.selector = 1;
+        this.first = transitionSpec;
+        this.charBuffer = toolbarConfig;
+        this.third = event;
+        this.isTextReady = isTextReady;
+        this.rotY = rotY;
+    }
+
+    /**
+     * Fixes selector 5. All three objects must be strings, because invoke casts them for
+     * FieldContent.Field.
+     */
+    public ComposeLambda(String text, String secondText, boolean isTextReady, String thirdText, int rotY) {
+        this.selector = 5;
+        this.first = text;
+        this.charBuffer = secondText;
+        this.isTextReady = isTextReady;
+        this.third = thirdText;
+        this.rotY = rotY;
+    }
+
+    /**
+     * Fixes selector 4. The two suppliers reach com.bumptech.glide.e_2.q in the order given here.
+     */
+    public ComposeLambda(FlowState flowState, boolean isTextReady, Supplier firstSupplier, Supplier secondSupplier, int rotY) {
+        this.selector = 4;
+        this.first = flowState;
+        this.isTextReady = isTextReady;
+        this.charBuffer = firstSupplier;
+        this.third = secondSupplier;
+        this.rotY = rotY;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The lowest bit is always set, whatever rotY holds, so 4 becomes 5 and 5 stays 5.
+        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.rotY | 1);
+        switch (this.selector) {
+            case 0:
+                ScreenContent.Content(this.isTextReady, (FlowRoute) this.first, (FlowRoute) this.charBuffer, (Event) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            case 1:
+                com.bumptech.glide.c_2.y((TransitionSpec) this.first, (ToolbarConfig) this.charBuffer, (Event) this.third, this.isTextReady, (Composer) composer, updateChangedFlags);
+                break;
+            case 2:
+                LayoutHelpers.ValidationMessage(this.isTextReady, (ValidationElement) this.first, (SelectionHandler) this.charBuffer, (Event) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            case 3:
+                GroupContent.Group(this.isTextReady, (GroupElement) this.first, (Set<? extends GroupElement>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            case 4:
+                com.bumptech.glide.e_2.q((FlowState) this.first, this.isTextReady, (Supplier) this.charBuffer, (Supplier) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            case 5:
+                FieldContent.Field((String) this.first, (String) this.charBuffer, this.isTextReady, (String) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            case 6:
+                SelectionSheet.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                break;
+            // Any selector other than 0 to 6 lands here, so an out-of-range value shows the
+            // selection dialog instead of failing.
+            default:
+                SelectionDialog.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Accepts any selector. The three objects must match the types the chosen case casts to, or
+     * invoke throws ClassCastException.
+     */
+    public ComposeLambda(boolean isTextReady, Object first, Object second, Object third, int rotY, int selector) {
+        this.selector = selector;
+        this.isTextReady = isTextReady;
+        this.first = first;
+        this.charBuffer = second;
+        this.third = third;
+        this.rotY = rotY;
+    }
+}

@@ -1,0 +1,162 @@
+package app.async;
+
+import android.content.Context;
+
+import com.google.crypto.tink.shaded.protobuf.o1_2;
+
+import widgets.Badge;
+import widgets.Painter;
+import widgets.Toggle;
+
+import app.paymentflow.coroutine.Coroutines;
+import app.paymentflow.coroutine.Job;
+import app.paymentflow.coroutine.Result;
+
+import app.flow2.FlowItem;
+
+import compose.ComposeFunctions;
+import composables.ComposableLambda;
+import functions.Function2;
+import functions.Supplier;
+import functions.ValueCallback;
+import indicators.Indicators;
+import lang.Unit;
+import requests.RequestBuilders;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Event;
+
+/**
+ * The kind selects one render call. subject and extra must have the types that kind's branch casts
+ * them to, or invoke throws ClassCastException.
+ */
+public final class ComposeRenderFunction implements Function2 {
+    public final Object subject;
+    public final int kind;
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke(Object event, Object content) {
+        switch (this.kind) {
+            case 0: {
+                Supplier supplier = (Supplier) this.subject;
+                Event modifier = (Event) this.extra;
+                Composer composer = (Composer) event;
+                // Setting the lowest bit before updateFlags means a stored 6 is passed on as 7,
+                // and a stored 7 stays 7.
+                EsimAction.value(ComposerUtils.updateFlags(this.flags | 1), modifier, composer, supplier, this.enabled);
+                break;
+            }
+            case 1: {
+                ValueCallback callback = (ValueCallback) this.extra;
+                Supplier supplier = (Supplier) this.subject;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                com.bumptech.glide.c_2.r(this.enabled, callback, supplier, composer, updated);
+                break;
+            }
+            case 2: {
+                Painter defaultPlaceholder = (Painter) this.subject;
+                Event event2 = (Event) this.extra;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                o1_2.e(this.enabled, defaultPlaceholder, event2, composer, updated);
+                break;
+            }
+            case 3: {
+                Badge badge = (Badge) this.subject;
+                Event event3 = (Event) this.extra;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                com.bumptech.glide.d_2.q(this.enabled, badge, event3, composer, updated);
+                break;
+            }
+            case 4: {
+                Toggle toggle = (Toggle) this.subject;
+                Event event4 = (Event) this.extra;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                Indicators.show(this.enabled, toggle, event4, composer, updated);
+                break;
+            }
+            case 5: {
+                Job job = (Job) this.subject;
+                ComposableLambda showContent = (ComposableLambda) this.extra;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                Coroutines.show(job, this.enabled, showContent, composer, updated);
+                break;
+            }
+            case 6: {
+                Result image = (Result) this.subject;
+                // Only kind 6 takes a Context as extra. Every other kind takes an Event or a
+                // callback.
+                Context context = (Context) this.extra;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                RequestBuilders.build(image, this.enabled, context, composer, updated);
+                break;
+            }
+            default: {
+                Event content2 = (Event) this.extra;
+                FlowItem flowItem = (FlowItem) this.subject;
+                Composer composer = (Composer) event;
+                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                ComposeFunctions.showFlowItem(content2, flowItem, this.enabled, composer, updated);
+                break;
+            }
+        }
+        // Always returns Unit, whatever branch ran.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always kind 7, which falls through to the default branch and renders the FlowItem with this
+     * event.
+     */
+    public ComposeRenderFunction(Event extra, FlowItem subject, boolean enabled, int flags) {
+        this.kind = 7;
+        this.extra = extra;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * The caller supplies the kind. Any value outside 0 to 6 reaches the default branch, which
+     * expects a FlowItem subject and an Event extra.
+     */
+    public ComposeRenderFunction(int flags, int kind, Object subject, Object extra, boolean enabled) {
+        this.kind = kind;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * Here extra is typed Event, so this constructor fits the kinds whose branch casts extra to
+     * Event.
+     */
+    public ComposeRenderFunction(boolean enabled, Object subject, Event extra, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.subject = subject;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 1, pairing a Supplier subject with a ValueCallback extra as that branch expects.
+     */
+    public ComposeRenderFunction(boolean enabled, ValueCallback extra, Supplier subject, int flags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.subject = subject;
+        this.flags = flags;
+    }
+
+    public final Object extra;
+    public final int flags;
+}

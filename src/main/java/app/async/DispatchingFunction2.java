@@ -1,0 +1,97 @@
+package app.async;
+
+import content.Content;
+
+import java.io.Serializable;
+
+import app.paymentflow.coroutine.Coroutines;
+import app.paymentflow.coroutine.Job;
+
+import compose.ComposeFunctions;
+import functions.Function2;
+import functions.Supplier;
+import functions.ValueCallback;
+import lang.Invocable;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Event;
+
+/**
+ * The constructor picks the kind: 0 for an event with a string, 1 for a string with a job, 2 for
+ * an event with content. The first invoke argument must be a Composer.
+ */
+public final class DispatchingFunction2 implements Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Serializable payload;
+    public final boolean canIgnore;
+    public final boolean shouldUseSuppressed;
+    public final Invocable onRendered;
+
+    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, Supplier onRendered, int i) {
+        kind = 0;
+        subject = event;
+        this.canIgnore = canIgnore;
+        this.shouldUseSuppressed = shouldUseSuppressed;
+        payload = targetString;
+        this.onRendered = onRendered;
+    }
+
+    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, ValueCallback onRendered, int i) {
+        kind = 2;
+        subject = event;
+        payload = content;
+        this.canIgnore = canIgnore;
+        this.shouldUseSuppressed = shouldUseSuppressed;
+        this.onRendered = onRendered;
+    }
+
+    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, Supplier onRendered, int i) {
+        kind = 1;
+        payload = targetString;
+        subject = job;
+        this.canIgnore = canIgnore;
+        this.shouldUseSuppressed = shouldUseSuppressed;
+        this.onRendered = onRendered;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object content) {
+        // The cast of onRendered matches its constructor: Supplier for kinds 0 and 1,
+        // ValueCallback for kind 2.
+        switch (this.kind) {
+            case 0: {
+                Event ccEvent = (Event) this.subject;
+                String targetString = (String) this.payload;
+                Supplier onRendered = (Supplier) this.onRendered;
+                Composer composer = (Composer) event;
+                // Flags are computed on every call rather than stored. Kinds 0 and 1 pass 1, while
+                // kind 2 passes 7.
+                int flags = ComposerUtils.updateFlags(1);
+                EsimAction.render(ccEvent, this.canIgnore, shouldUseSuppressed, targetString, onRendered, composer, flags);
+                break;
+            }
+            case 1: {
+                String targetString = (String) this.payload;
+                Job job = (Job) this.subject;
+                Supplier onRendered = (Supplier) this.onRendered;
+                Composer composer = (Composer) event;
+                int flags = ComposerUtils.updateFlags(1);
+                Coroutines.launch(targetString, job, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
+                break;
+            }
+            default: {
+                Event ccEvent = (Event) this.subject;
+                Content hourMinuteContent = (Content) this.payload;
+                ValueCallback onRendered = (ValueCallback) this.onRendered;
+                Composer composer = (Composer) event;
+                int flags = ComposerUtils.updateFlags(7);
+                ComposeFunctions.showItem(ccEvent, hourMinuteContent, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
+                break;
+            }
+        }
+        // Always returns Unit, whatever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.async;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import app.zalmeria.AccountDetails;
+import app.zalmeria.AccountNavigator;
+import app.zalmeria.AccountRepository;
+
+import app.coroutines.CoroutineLambda;
+
+import app.errors.ErrorUtils;
+
+import app.model.ErrorLogger;
+
+import app.results.ResultStore;
+
+import app.session.SessionRepository;
+
+import app.topappbar.TopAppBarStateUpdate;
+
+import dordevik.state.BaseViewModel;
+
+/**
+ * View model for the success pane. The pane is fixed at SUCCESS whatever the state holds.
+ */
+public final class SuccessViewModel extends BaseViewModel {
+    public static final FinancialConnectionsSessionManifest$Pane initialPane = FinancialConnectionsSessionManifest$Pane.SUCCESS;
+    public final AccountNavigator navigator;
+    public final ErrorLogger analytics;
+    public final ResultStore dataSource;
+    public final SessionRepository repository2;
+
+    public SuccessViewModel(SuccessState initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
+        // The null checks run before super, so a missing dependency fails before BaseViewModel
+        // receives any state. accountDetails and accountRepository are not kept as fields; only
+        // the collect lambda below uses them.
+        accountDetails.getClass();
+        accountRepository.getClass();
+        dataSource.getClass();
+        repository2.getClass();
+        analytics.getClass();
+        navigator.getClass();
+        super(initialState, navigator);
+
+        this.dataSource = dataSource;
+        this.repository2 = repository2;
+        this.analytics = analytics;
+        this.navigator = navigator;
+
+        // LOAD is dispatched after every field is assigned, because the lambdas capture this and
+        // read those fields.
+        dispatchEvent(SuccessEvent.LOAD, new CoroutineLambda(this, null, 4), new EventLambda(this, null, 1));
+        // Collection starts after LOAD is dispatched, still inside the constructor.
+        BaseViewModel.launchCollect$default(this, new CollectLambda(accountRepository, accountDetails, this, null, 0), new SwitchFunction(1));
+    }
+
+    @Override
+    public final TopAppBarStateUpdate toUiState(Object state) {
+        // The cast throws for any non-SuccessState value, and getClass() throws
+        // NullPointerException on null.
+        SuccessState internalState = (SuccessState) state;
+        internalState.getClass();
+        Throwable error = ErrorUtils.toThrowable(internalState.error);
+        FinancialConnectionsSessionManifest$Pane pane = initialPane;
+        // Only the error varies with state. The pane and the false flag are the same on every
+        // call.
+        return new TopAppBarStateUpdate(pane, false, error, null, 24);
+    }
+}

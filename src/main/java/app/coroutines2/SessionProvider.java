@@ -1,0 +1,103 @@
+package app.coroutines2;
+
+import android.app.Application;
+
+import java.util.Locale;
+
+import jo.c0_2;
+
+import ti.w0_2;
+
+// Builds one of three objects from the same eight providers, chosen by kind.
+public final class SessionProvider implements fm.c_2 {
+
+	public final int kind;
+
+	public final fm.g_2 firstProvider;
+
+	public final fm.g_2 secondProvider;
+
+	public final fm.g_2 thirdProvider;
+
+	public final fm.g_2 fourthProvider;
+
+	public final fm.g_2 fifthProvider;
+
+	public final fm.g_2 sixthProvider;
+
+	public final fm.g_2 seventhProvider;
+
+	public final fm.g_2 eighthProvider;
+
+	public SessionProvider(fm.g_2 firstProvider, fm.g_2 secondProvider, fm.g_2 thirdProvider, fm.g_2 fourthProvider,
+			fm.g_2 fifthProvider, fm.g_2 sixthProvider, fm.g_2 seventhProvider, fm.g_2 eighthProvider, int kind) {
+		this.kind = kind;
+
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
+		this.thirdProvider = thirdProvider;
+		this.fourthProvider = fourthProvider;
+		this.fifthProvider = fifthProvider;
+		this.sixthProvider = sixthProvider;
+		this.seventhProvider = seventhProvider;
+		this.eighthProvider = eighthProvider;
+	}
+
+	@Override
+	public final Object get() {
+		// Kind 0 builds s_2, kind 1 builds fj.e_2, and any other kind builds oj.g_2. Each provider
+		// must yield the type its kind casts to.
+		switch (kind) {
+			case 0:
+				return new s_2((Application) this.firstProvider.get(), (wn.a_2) this.secondProvider.get(),
+						(wn.a_2) this.thirdProvider.get(), (w0_2) this.fourthProvider.get(), (sk.f_2) this.fifthProvider.get(),
+						(mn.g_2) this.sixthProvider.get(), (Locale) this.seventhProvider.get(), (nj.f_2) this.eighthProvider.get());
+
+			case 1:
+				ni.m appContext = (ni.m) this.firstProvider.get();
+				String code = (String) this.secondProvider.get();
+				// Unboxing throws NullPointerException if the provider yields null.
+				boolean flag = (Boolean) this.thirdProvider.get();
+				ej.d_2 eventReporter = (ej.d_2) this.fourthProvider.get();
+				ej.c_2 viewModel_Factory = (ej.c_2) this.fifthProvider.get();
+				c0_2 featureFactory = (c0_2) this.sixthProvider.get();
+				fj.d_2 perfv2Exclusions = (fj.d_2) this.seventhProvider.get();
+				wj.a_2 vfc = (wj.a_2) this.eighthProvider.get();
+
+				// Throws NullPointerException early if any of these dependencies is null.
+				appContext.getClass();
+				code.getClass();
+				eventReporter.getClass();
+				viewModel_Factory.getClass();
+				featureFactory.getClass();
+				perfv2Exclusions.getClass();
+				vfc.getClass();
+
+				// Fields are filled out of constructor order. ServiceProvider kind 5 reads b, c,
+				// d, e, f, u, v and a with these meanings.
+				fj.e_2 session = new fj.e_2();
+				session.b = appContext;
+				session.c = code;
+				session.a = flag;
+				session.d = eventReporter;
+				session.e = viewModel_Factory;
+				session.f = featureFactory;
+				session.u = perfv2Exclusions;
+				session.v = vfc;
+				return session;
+
+			default:
+				wn.l_2 firstSource = (wn.l_2) this.firstProvider.get();
+				wn.l_2 secondSource = (wn.l_2) this.secondProvider.get();
+				// Only the first two providers are called through get. The third must be a bk.r_2,
+				// and the rest must be fm.d_2, whose field a is read directly.
+				mf.c_2 lookup = (mf.c_2) ((bk.r_2) this.thirdProvider).get();
+				ti.a_2 instance = (ti.a_2) ((fm.d_2) this.fourthProvider).a;
+				boolean firstFlag = (Boolean) ((fm.d_2) this.fifthProvider).a;
+				mn.g_2 config = (mn.g_2) ((fm.d_2) this.sixthProvider).a;
+				wn.a_2 supplier = (wn.a_2) ((fm.d_2) this.seventhProvider).a;
+				boolean secondFlag = (Boolean) ((fm.d_2) this.eighthProvider).a;
+				return new oj.g_2(firstSource, secondSource, lookup, instance, firstFlag, config, supplier, secondFlag);
+		}
+	}
+}

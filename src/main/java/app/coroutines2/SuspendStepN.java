@@ -1,0 +1,30 @@
+package app.coroutines2;
+
+// Continuation state for s_2.k.
+public final class SuspendStepN extends on.c_2 {
+
+	public Object result;
+
+	public int label;
+
+	public final s_2 host;
+
+	public SuspendStepN(s_2 host, on.c_2 completion) {
+		super(completion);
+
+		this.host = host;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object outcome) {
+		this.result = outcome;
+
+		this.label |= 0x80000000;
+
+		Object value = this.host.k(null, null, null, null, null, this);
+
+		// The suspension marker passes through unchanged; any finished value is wrapped in in.k_2
+		// first.
+		return value == nn.a_2.COROUTINE_SUSPENDED ? value : new in.k_2(value);
+	}
+}

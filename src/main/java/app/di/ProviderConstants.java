@@ -1,0 +1,16 @@
+package app.di;
+
+/**
+ * Shared instances for kinds 1 through 6. Each get still runs ConstantProvider's switch, so kind 4
+ * yields a new UiDefaults per call.
+ */
+public abstract class ProviderConstants {
+
+    public static final ConstantProvider CONSTANT_1 = new ConstantProvider(1);
+    public static final ConstantProvider CONSTANT_2 = new ConstantProvider(2);
+    public static final ConstantProvider CONSTANT_3 = new ConstantProvider(3);
+    public static final ConstantProvider CONSTANT_4 = new ConstantProvider(4);
+    public static final ConstantProvider CONSTANT_5 = new ConstantProvider(5);
+    public static final ConstantProvider CONSTANT_6 = new ConstantProvider(6);
+
+}

@@ -1,0 +1,48 @@
+package app.editor;
+
+import events.EditorEvent;
+
+/**
+ * Stateless singleton event. Every instance equals every other, so comparing with INSTANCE also
+ * matches new copies.
+ */
+public final class ToggleEditAction extends EditorEvent {
+    public static final ToggleEditAction INSTANCE;
+
+    static {
+        ToggleEditAction toggleEditAction = new ToggleEditAction();
+        INSTANCE = toggleEditAction;
+    }
+
+    public ToggleEditAction() {
+        super(0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean i;
+        if (this == other) {
+            i = true;
+        } else {
+            if (other instanceof ToggleEditAction) {
+                i = true;
+            } else {
+                i = false;
+            }
+        }
+        return i;
+    }
+
+    /**
+     * A constant hash keeps hashCode consistent with an equals that treats all instances as equal.
+     */
+    @Override
+    public final int hashCode() {
+        return -1354134144;
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleEdit";
+    }
+}

@@ -1,0 +1,153 @@
+package app.flow2;
+
+import java.util.List;
+
+import p0.y4_2;
+
+/**
+ * Builds the phone number field on each invocation. Captured fields are fixed at construction,
+ * while textState and supportingTextState are read again on every call.
+ */
+public final class PhoneNumberTextFieldLambda implements wn.p_2 {
+    public final u0.e2_2 errorState;
+    public final u0.e2_2 hintState;
+    public final l1.k_2 colors;
+    public final int changed;
+    public final h0.c_2 bringIntoViewRequester;
+    public final boolean readOnly;
+    public final wn.p_2 onDone;
+    public final wn.p_2 onNext;
+    public final e1_2 state;
+    public final u0.e2_2 supportingTextState;
+    public final jo.c0_2 focusRequester;
+    public final u0.v0_2 isFocusedState;
+    public final g1.p_2 modifier;
+    public final u0.e2_2 textState;
+    public final p0.h1_2 leadingIcon;
+    public final l1.s_2 keyboardOptions;
+
+    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 keyboardOptions, jo.c0_2 focusRequester, u0.v0_2 isFocusedState, boolean readOnly, wn.p_2 onDone, wn.p_2 onNext, int changed, l1.k_2 colors, p0.h1_2 leadingIcon, u0.v0_2 textState, u0.v0_2 errorState, u0.v0_2 hintState, u0.v0_2 supportingTextState) {
+        this.state = state;
+        this.modifier = modifier;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.keyboardOptions = keyboardOptions;
+        this.focusRequester = focusRequester;
+        this.isFocusedState = isFocusedState;
+        this.readOnly = readOnly;
+        this.onDone = onDone;
+        this.onNext = onNext;
+        this.changed = changed;
+        this.colors = colors;
+        this.leadingIcon = leadingIcon;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.hintState = hintState;
+        this.supportingTextState = supportingTextState;
+    }
+
+    @Override
+    public Object invoke(Object composerRaw, Object changedRaw) {
+        u0.o_2 composer = (u0.o_2) composerRaw;
+        int flags = ((Number) changedRaw).intValue();
+        // Only the low two bits of the flags are tested. The value 2, together with composer.B()
+        // returning true, takes the composer.S() path and builds nothing.
+        if ((flags & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            String text = (String) this.textState.getValue();
+            // Each cached object below is rebuilt only when composer.h or composer.f reports a
+            // change in its inputs, or when composer.M returns u0.k_2.a. Otherwise the stored
+            // instance is reused.
+            composer.Z(135306272);
+            e1_2 valueState = this.state;
+            boolean valueStateChanged = composer.h(valueState);
+            Object cachedValueChange = composer.M();
+            u0.r0 empty = u0.k_2.a;
+            if (valueStateChanged || cachedValueChange == empty) {
+                // Typing and autofill both bind to state's onValueChange(String). They differ only
+                // in the last constructor argument, 0 versus 1, and are cached separately.
+                cachedValueChange = new j1_2(1, valueState, e1_2.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0);
+                composer.i0(cachedValueChange);
+            }
+            eo.d_2 valueChangeRef = (eo.d_2) cachedValueChange;
+            composer.q(false);
+            wn.l_2 onValueChange = (wn.l_2) valueChangeRef;
+            g1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0f);
+            h0.c_2 bringIntoView = this.bringIntoViewRequester;
+            g1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, bringIntoView), this.keyboardOptions);
+            // Autofill is limited to h1.n_2.PhoneNumberNational, and filled values go through the
+            // same onValueChange as typed text.
+            List autofillTypes = android.support.v4.media.session.a_2.J(h1.n_2.PhoneNumberNational);
+            composer.Z(135316800);
+            e1_2 autofillState = this.state;
+            boolean autofillStateChanged = composer.h(autofillState);
+            Object cachedAutofillChange = composer.M();
+            if (autofillStateChanged || cachedAutofillChange == empty) {
+                j1_2 autofillRef = new j1_2(1, autofillState, e1_2.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 1);
+                composer.i0(autofillRef);
+                cachedAutofillChange = autofillRef;
+            }
+            eo.d_2 autofillChangeRef = (eo.d_2) cachedAutofillChange;
+            composer.q(false);
+            g1.p_2 autofillModifier = xo.b_2.F(focusModifier, autofillTypes, (wn.l_2) autofillChangeRef, composer, 48);
+            composer.Z(135319345);
+            jo.c0_2 scope = this.focusRequester;
+            // This handler captures both focusRequester and bringIntoViewRequester, so a change in
+            // either one rebuilds it.
+            boolean scopeChanged = composer.h(scope) | composer.h(bringIntoView);
+            Object cachedFocusEvent = composer.M();
+            if (scopeChanged || cachedFocusEvent == empty) {
+                cachedFocusEvent = new ah.h_2(29, scope, bringIntoView);
+                composer.i0(cachedFocusEvent);
+            }
+            wn.l_2 focusEventHandler = (wn.l_2) cachedFocusEvent;
+            composer.q(false);
+            g1.p_2 focusEventModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, focusEventHandler);
+            composer.Z(135325871);
+            u0.v0_2 focusedState = this.isFocusedState;
+            boolean focusedChanged = composer.f(focusedState);
+            e1_2 focusState = this.state;
+            // The focus-change handler captures both isFocusedState and state, so a change in
+            // either one rebuilds it.
+            boolean focusInputsChanged = focusedChanged | composer.h(focusState);
+            Object cachedFocusChange = composer.M();
+            if (focusInputsChanged || cachedFocusChange == empty) {
+                cachedFocusChange = new i1_2(0, focusState, focusedState);
+                composer.i0(cachedFocusChange);
+            }
+            wn.l_2 focusChangeHandler = (wn.l_2) cachedFocusChange;
+            composer.q(false);
+            g1.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusEventModifier, focusChangeHandler), "PhoneNumberTextField");
+            c1.e_2 errorContent = c1.f_2.b(-2131848280, new ci.g_2(20, focusState, this.errorState), composer);
+            c1.e_2 hintContent = c1.f_2.b(-454824953, new di.q_2(this.hintState, 16), composer);
+            // The transformation is read on every call, so a new value in supportingTextState
+            // applies on the next invocation.
+            u2.f0_2 transformation = (u2.f0_2) this.supportingTextState.getValue();
+            k0.t0_2 keyboardConfig = new k0.t0_2(0, 4, this.changed, 19);
+            composer.Z(135366508);
+            l1.k_2 colorsValue = this.colors;
+            boolean colorsChanged = composer.h(colorsValue);
+            Object cachedFirstAction = composer.M();
+            // The two keyboard actions come from colors with selectors 3 and 4. Each is cached on
+            // its own and rebuilt only when colors changes.
+            if (colorsChanged || cachedFirstAction == empty) {
+                cachedFirstAction = new og.d_2(colorsValue, 3);
+                composer.i0(cachedFirstAction);
+            }
+            wn.l_2 firstKeyboardAction = (wn.l_2) cachedFirstAction;
+            composer.q(false);
+            composer.Z(135362816);
+            boolean colorsChanged2 = composer.h(colorsValue);
+            Object cachedSecondAction = composer.M();
+            if (colorsChanged2 || cachedSecondAction == empty) {
+                cachedSecondAction = new og.d_2(colorsValue, 4);
+                composer.i0(cachedSecondAction);
+            }
+            wn.l_2 secondKeyboardAction = (wn.l_2) cachedSecondAction;
+            composer.q(false);
+            k0.s0 keyboardActions = new k0.s0(firstKeyboardAction, secondKeyboardAction, null, 58);
+            y4_2.a(text, onValueChange, taggedModifier, this.readOnly, null, errorContent, hintContent, this.onDone, this.onNext, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, this.leadingIcon, composer, 14155776, 24576, 492592);
+        }
+        return in.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.launcher;
+
+import android.content.Intent;
+
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+
+import tc.Logger;
+import wn.Supplier;
+
+/**
+ * The index fixed at construction picks which activity value invoke returns; any index other than
+ * 0 or 1 yields R.
+ */
+public final class ConfirmationSupplier implements Supplier {
+
+    public final int index;
+
+    public final PaymentLauncherConfirmationActivity activity;
+
+    public ConfirmationSupplier(PaymentLauncherConfirmationActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (index) {
+            case 0:
+                Intent extras = activity.getIntent();
+                // Throws NullPointerException here when the activity has no intent.
+                extras.getClass();
+                return (ConfirmationArgs) extras.getParcelableExtra("extra_args");
+            case 1:
+                ConfirmationArgs stripeIntent = (ConfirmationArgs) activity.Q.getValue();
+                // A missing value is only logged; null is still returned.
+                if (stripeIntent == null) {
+                    Logger.error("Required value was null.");
+                    stripeIntent = null;
+                }
+                return stripeIntent;
+            default:
+                return activity.R;
+        }
+    }
+}

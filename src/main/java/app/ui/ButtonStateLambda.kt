@@ -1,0 +1,39 @@
+package app.ui
+
+import n1.h0_2
+
+class ButtonStateLambda(
+    val enabled: Boolean,
+    val clickAction: () -> Boolean,
+    val kind: Int,
+) : Function1<Any?, Any?> {
+
+    override fun invoke(by: Any?): Any? = when (kind) {
+        // Pay button view: enabled look and click handling
+        0 -> {
+            val view = by as w9.a_2
+            // A disabled button stays visible at half opacity.
+            view.alpha = if (enabled) 1f else 0.5f
+            view.isEnabled = enabled
+
+            // Clearing the listener when disabled stops an action set earlier from still firing.
+            when {
+                enabled -> {
+                    val action = clickAction
+                    view.setOnClickListener { action.invoke() }
+                }
+                else -> view.setOnClickListener(null)
+            }
+            Unit
+        }
+
+        // Sets the flag only when disabled and the action reports true
+        else -> {
+            val node = by as h0_2
+            val action = clickAction
+            // && short-circuits, so the action only runs when disabled.
+            node.d(!enabled && action.invoke())
+            Unit
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui3;
+
+import in.x_2;
+
+import model.Item;
+
+import text.TextRows;
+
+/**
+ * Restart body for either ItemViews.ItemDialog or TextRows.TextRow.
+ */
+public final class DialogLambda implements wn.p_2 {
+    // Selects which composable invoke restarts.
+    public final int kind;
+    public final Object value;
+    public final boolean selected;
+    public final boolean enabled;
+
+    /**
+     * variant is ignored. The overload chosen by the type of value sets kind: String gives 1 and
+     * Item gives 0.
+     */
+    public DialogLambda(int variant, String value, boolean selected, boolean enabled) {
+        kind = 1;
+        this.value = value;
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    Item value = (Item) this.value;
+                    u0.o_2 composer = (u0.o_2) o;
+                    ((Integer) o1).getClass();
+                    // The flags are fixed constants rather than captured ones: 1 here and 7 in the
+                    // String case.
+                    int changed = u0.v_2.D(1);
+                    ItemViews.ItemDialog(selected, this.enabled, value, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    String value = (String) this.value;
+                    u0.o_2 composer = (u0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int changed = u0.v_2.D(7);
+                    TextRows.TextRow(value, selected, this.enabled, composer, changed);
+                    break;
+                }
+        }
+        return x_2.a;
+    }
+
+    public DialogLambda(int variant, Item value, boolean selected, boolean enabled) {
+        kind = 0;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.value = value;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+import in.x_2;
+
+import java.util.Map;
+
+import p2.q0;
+
+import screen.ScreenState;
+
+/**
+ * Restart body that re-enters the screen composable with the captured arguments.
+ */
+public final class ScreenLambda implements wn.p_2 {
+    public final ScreenState state;
+    public final wn.l_2 onAction;
+    public final q0 style;
+    public final g1.p_2 modifier;
+    public final Map values;
+    public final int count;
+    public final int offset;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenLambda(ScreenState state, wn.l_2 onAction, q0 style, g1.p_2 modifier, Map values,
+                        int count, int offset, int changed, int defaults) {
+        this.state = state;
+        this.onAction = onAction;
+        this.style = style;
+        this.modifier = modifier;
+        this.values = values;
+        this.count = count;
+        this.offset = offset;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        u0.o_2 composer = (u0.o_2) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is forced on before the captured flags are passed on. defaults goes through
+        // unchanged.
+        int updatedChanged = u0.v_2.D(changed | 1);
+        android.support.v4.media.session.a_2.a(state, onAction, this.style, modifier, values, count, offset, composer, updatedChanged, defaults);
+        return x_2.a;
+    }
+}

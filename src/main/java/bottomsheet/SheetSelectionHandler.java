@@ -1,0 +1,60 @@
+package bottomsheet;
+
+import i5.j0_2;
+import i5.j_2;
+
+import in.x_2;
+
+import java.util.Set;
+
+import u0.e2_2;
+import u0.v0_2;
+
+import wn.l_2;
+
+/**
+ * Kind 0 ignores its argument except for a null check and re-applies b() to every selected entry.
+ * Other kinds act on the argument alone.
+ */
+public final class SheetSelectionHandler implements l_2 {
+    public final int kind;
+    public final BottomSheetNavigator navigator;
+    public final e2_2 selected;
+
+    public SheetSelectionHandler(BottomSheetNavigator bottomSheetNavigator, v0_2 mutableState, int i) {
+        this.kind = i;
+        this.navigator = bottomSheetNavigator;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j_2 entry = (j_2) obj;
+        switch (this.kind) {
+            case 0:
+                {
+                    entry.getClass();
+                    Iterable value = (Iterable) (Set) this.selected.getValue();
+                    i5.l_2 navigatorState = this.navigator.b();
+                    for (j_2 item : (Iterable<j_2>) value) {
+                        navigatorState.b(item);
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    entry.getClass();
+                    // Membership in the selected set decides the call: members go through b(),
+                    // everything else through c(entry, false).
+                    boolean contains = ((Set) this.selected.getValue()).contains(entry);
+                    j0_2 owner = this.navigator;
+                    if (contains) {
+                        owner.b().b(entry);
+                    } else {
+                        owner.b().c(entry, false);
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+}

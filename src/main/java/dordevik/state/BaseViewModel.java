@@ -1,0 +1,65 @@
+package dordevik.state;
+
+import app.coroutines.g0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.zalmeria.m0_2;
+
+import g2.q0;
+
+import jo.f0_2;
+import jo.z1_2;
+
+import mo.j0_2;
+import mo.o0_2;
+import mo.z0_2;
+
+/**
+ * State lives in one flow seeded with initialState; readOnlyState wraps that same flow.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final m0_2 repository;
+    public final z0_2 stateFlow;
+    public final j0_2 readOnlyState;
+
+    public BaseViewModel(Object initialState, m0_2 repository) {
+        super();
+        // A null repository fails here with NullPointerException.
+        repository.getClass();
+        this.repository = repository;
+        this.stateFlow = o0_2.b(initialState);
+        this.readOnlyState = new j0_2(this.stateFlow);
+        // Both jobs are handed to viewModelScope during construction, before any subclass
+        // constructor body runs.
+        f0_2.w(ViewModelKt.getViewModelScope(this), null, new gf.a_2(this, initialState, null), 3);
+        f0_2.w(ViewModelKt.getViewModelScope(this), null, new g0_2(this, null, 15), 3);
+    }
+
+    public static z1_2 launchCollect(BaseViewModel baseViewModel, wn.l_2 onError, wn.p_2 onEvent) {
+        baseViewModel.getClass();
+        return f0_2.w(ViewModelKt.getViewModelScope(baseViewModel), null, new c0.j_2(baseViewModel, onEvent, null, onError, null), 3);
+    }
+
+    // Bits 2 and 4 of the mask replace the corresponding handler with its default.
+    public static void launchCollectDefault$default(BaseViewModel baseViewModel, eo.e_2 property, wn.p_2 onEvent, wn.p_2 onError, int mask) {
+        // With mask 6 both handlers are replaced. With mask 0 both given handlers must be
+        // non-null, because dispatchEvent rejects null.
+        baseViewModel.dispatchEvent(property, (mask & 2) != 0 ? new q0(2, null, 1) : onEvent, (mask & 4) != 0 ? new q0(2, null, 2) : onError);
+    }
+
+    public final void dispatchEvent(eo.e_2 property, wn.p_2 onEvent, wn.p_2 onError) {
+        property.getClass();
+        onEvent.getClass();
+        onError.getClass();
+        f0_2.w(ViewModelKt.getViewModelScope(this), null, new ai.p_2(this, property, onEvent, onError, null, 8), 3);
+    }
+
+    public final void emitState(wn.l_2 block) {
+        // block sees the value current at this call; later updates do not reach it.
+        block.invoke(this.readOnlyState.a.getValue());
+    }
+
+    public abstract gh.b_2 toUiState(Object state);
+}

@@ -1,0 +1,122 @@
+package dordevik.state;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import eh.e0_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+import jo.c0_2;
+
+/**
+ * Three variants. 0 logs a back click when pane is non-null; 1 logs an event for the pane; 2 logs
+ * the same event and then calls d on viewModel.z.
+ */
+public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
+    public final int variant;
+    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final ih.m viewModel;
+
+    /**
+     * This constructor always gives variant 0. The four-argument constructor takes the variant as
+     * its last argument.
+     */
+    public PaneNavSuspend(FinancialConnectionsSessionManifest$Pane pane, ih.m viewModel, mn.c_2 continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.pane = pane;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * create copies pane and viewModel into a new instance bound to the given continuation,
+     * keeping the same variant.
+     */
+    @Override
+    public final mn.c_2 create(Object obj, mn.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new PaneNavSuspend(this.pane, this.viewModel, continuation);
+            case 1:
+                return new PaneNavSuspend(this.viewModel, this.pane, continuation, 1);
+            default:
+                return new PaneNavSuspend(this.viewModel, this.pane, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object continuationValue) {
+        int variant = this.variant;
+        c0_2 scope = (c0_2) scopeValue;
+        mn.c_2 continuation = (mn.c_2) continuationValue;
+        switch (variant) {
+            case 0: {
+                // Each call runs a fresh instance. Its result is dropped, since every
+                // invokeSuspend branch returns in.x_2.a.
+                PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
+                in.x_2 unit = in.x_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
+                in.x_2 unit = in.x_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
+                in.x_2 unit = in.x_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                in.a_2.f(obj);
+                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                // With a null pane no event is sent at all.
+                if (pane != null) {
+                    zf.u_2 tracker = this.viewModel.x;
+                    zf.n_2.e.getClass();
+                    // The event carries a single "pane" entry built from the pane.
+                    Map mapSingletonMap = Collections.singletonMap("pane", zf.s_2.a(pane));
+                    mapSingletonMap.getClass();
+                    kn.e_2 params = nf.d_2.O(mapSingletonMap);
+                    tracker.b(new zf.l_2("click.nav_bar.back", params, true));
+                }
+                return in.x_2.a;
+            }
+            case 1: {
+                in.a_2.f(obj);
+                zf.u_2 tracker = this.viewModel.x;
+                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                tracker.b(new zf.l_2(pane, 16));
+                return in.x_2.a;
+            }
+            default: {
+                in.a_2.f(obj);
+                ih.m viewModel = this.viewModel;
+                zf.u_2 tracker = viewModel.x;
+                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                tracker.b(new zf.l_2(pane, 16));
+                // The tracking event is sent before d is called, so it is recorded even if d
+                // throws.
+                e0_2.d(viewModel.z, eh.x_2.c(eh.i_2.g, pane), null, 6);
+                return in.x_2.a;
+            }
+        }
+    }
+
+    public PaneNavSuspend(ih.m viewModel, FinancialConnectionsSessionManifest$Pane pane, mn.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.pane = pane;
+    }
+}

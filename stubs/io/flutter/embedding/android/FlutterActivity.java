@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Flutter activity: creates the engine and registers the app's plugins through
+ * io.flutter.plugins.GeneratedPluginRegistrant when the app has one, as Flutter does. It draws nothing.
+ */
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+    private FlutterEngine flutterEngine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        configureFlutterEngine(flutterEngine);
+    }
+
+    public void configureFlutterEngine(FlutterEngine engine) {
+        try {
+            Class.forName("io.flutter.plugins.GeneratedPluginRegistrant")
+                    .getMethod("registerWith", FlutterEngine.class)
+                    .invoke(null, engine);
+        } catch (ClassNotFoundException e) {
+            // The app registers no plugins.
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("plugin registration failed", e);
+        }
+    }
+
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
+    }
+
+    @Override
+    protected void onDestroy() {
+        flutterEngine.getPlugins().removeAll();
+        super.onDestroy();
+    }
+}

@@ -1,8 +1,8 @@
 package app.handlers
 
-import dordevik.state.Async
+import dordevik.state.StateValue
 
 /**
  * Wraps one Async value, read back through PayloadPropertyReference.
  */
-data class ErrorState(val payload: Async<*>)
+data class ErrorState(val payload: StateValue)

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 object ViewParentGetParentFunction :
     FunctionReferenceImpl(1, ViewParent::class.java, "getParent", "getParent()Landroid/view/ViewParent;", 0),
-    Function1<ViewParent, ViewParent?> {
+    Function1<ViewParent, Any?> {
     /**
      * Returns null when nothing lies above this parent.
      */

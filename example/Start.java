@@ -1,0 +1,153 @@
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import channel.MethodCall;
+import com.zensbot.trucksmarter_mobile.MainActivity;
+import io.flutter.plugin.common.MethodChannel;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start under Robolectric. The Dart side is not here, so this plays its part:
+ *   call CHANNEL METHOD [JSON-ARGUMENTS]   sends a method-channel call to MainActivity's engine
+ *   activity CLASS [KEY=VALUE ...]          starts an activity with string, int or boolean extras
+ * Several commands may follow each other; each reply or screen is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("start.args", String.join("\u0001", args));
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String joined = System.getProperty("start.args", "");
+        List<String> args = joined.isEmpty() ? new ArrayList<>() : List.of(joined.split("\u0001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("started " + main.getClass().getName());
+        for (int i = 0; i < args.size(); ) {
+            String command = args.get(i++);
+            int end = i;
+            while (end < args.size() && !args.get(end).equals("call") && !args.get(end).equals("activity")) {
+                end++;
+            }
+            List<String> words = args.subList(i, end);
+            i = end;
+            if (command.equals("call")) {
+                Object arguments = words.size() > 2 ? fromJson(new JSONTokener(words.get(2)).nextValue()) : null;
+                System.out.println(words.get(0) + " " + words.get(1) + " -> "
+                        + call(main, words.get(0), new MethodCall(words.get(1), arguments)));
+            } else if (command.equals("activity")) {
+                show(words);
+            } else {
+                System.out.println("unknown command: " + command);
+            }
+        }
+    }
+
+    /** Sends one call as the Dart side would and waits for the reply on the main thread. */
+    static String call(MainActivity main, String channel, MethodCall call) throws InterruptedException {
+        String[] reply = new String[1];
+        main.getFlutterEngine().getDartExecutor().send(channel, call, new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                reply[0] = "success: " + result;
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                reply[0] = "error: " + errorCode + ", " + errorMessage + ", " + errorDetails;
+            }
+
+            @Override
+            public void notImplemented() {
+                reply[0] = "not implemented";
+            }
+        });
+        for (int waited = 0; reply[0] == null && waited < 10_000; waited += 10) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return reply[0] == null ? "no reply" : reply[0];
+    }
+
+    static void show(List<String> words) throws ClassNotFoundException {
+        Intent intent = new Intent();
+        for (String extra : words.subList(1, words.size())) {
+            String key = extra.substring(0, extra.indexOf('='));
+            String value = extra.substring(extra.indexOf('=') + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        Class<? extends Activity> type = Class.forName(words.get(0)).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent.setClass(
+                org.robolectric.RuntimeEnvironment.getApplication(), type)).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("activity " + type.getName() + (activity.isFinishing() ? " finished" : " shown"));
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  text: " + text);
+        }
+        if (activity.isFinishing()) {
+            Intent data = Shadows.shadowOf(activity).getResultIntent();
+            System.out.println("  result " + Shadows.shadowOf(activity).getResultCode()
+                    + (data != null && data.getExtras() != null ? " " + data.getExtras() : ""));
+        }
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static Object fromJson(Object value) throws Exception {
+        if (value instanceof JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(((JSONObject) value).get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                list.add(fromJson(((JSONArray) value).get(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
+    }
+}

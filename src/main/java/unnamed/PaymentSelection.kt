@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The payment option a customer picked.
+ */
+abstract class PaymentSelection

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a pool of kotlin-stdlib helpers that the obfuscator moved under this name (it is not
- * the support library): each member delegates to the stdlib.
+ * the support library): each member delegates to the stdlib. Issue 4 adds a screen composable (a)
+ * that records what it is given in the Compose stand-in's tree.
  */
 package android.support.v4.media.session;
 
@@ -11,5 +12,13 @@ public final class a_2 {
     /** listOf(element) */
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** A screen composable: its state, action handler, text style, values and counts. */
+    public static void a(screen.ScreenState state, wn.l_2 onAction, p2.q0 style, g1.p_2 modifier,
+            java.util.Map values, int count, int offset, u0.o_2 composer, int changed, int defaults) {
+        u0.Shown.open(composer, "Screen", "state", state, "style", style, "modifier", modifier, "values", values,
+                "count", count, "offset", offset, "changed", changed, "defaults", defaults, "onValue", onAction);
+        u0.Shown.close(composer, new app.ui3.ScreenLambda(state, onAction, style, modifier, values, count, offset, changed, defaults));
     }
 }

@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * State of an editor item list.
+ */
+public class EditorListState {
+}

@@ -1,0 +1,7 @@
+package ch;
+
+/**
+ * Bank-linking list model.
+ */
+public class b5_2 {
+}

@@ -1,0 +1,7 @@
+package ck;
+
+/**
+ * Payment selection shown by a payment-sheet element.
+ */
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * State of a control panel's content.
+ */
+public class ContentState {
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Error message of the Link sign-up form.
+ */
+public class j_2 {
+}

@@ -1,0 +1,7 @@
+package ig;
+
+/**
+ * Style of a text row.
+ */
+public class j_2 {
+}

@@ -1,0 +1,7 @@
+package jk;
+
+/**
+ * State of the payment-status polling screen.
+ */
+public class p_2 {
+}

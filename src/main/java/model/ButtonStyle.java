@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Style of an action button.
+ */
+public class ButtonStyle {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Display style of bars and rows.
+ */
+public class DisplayStyle {
+}

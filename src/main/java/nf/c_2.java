@@ -1,0 +1,7 @@
+package nf;
+
+/**
+ * A text to display, resolved when shown.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+package ni;
+
+/**
+ * Navigation handler of a payment-sheet element.
+ */
+public class s_2 {
+}

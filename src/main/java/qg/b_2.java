@@ -1,0 +1,7 @@
+package qg;
+
+/**
+ * State of an error section.
+ */
+public class b_2 {
+}

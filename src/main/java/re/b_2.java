@@ -1,0 +1,7 @@
+package re;
+
+/**
+ * Configuration of a payment-sheet form element.
+ */
+public class b_2 {
+}

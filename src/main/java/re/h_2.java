@@ -1,0 +1,7 @@
+package re;
+
+/**
+ * Payload that a payment-sheet element shows.
+ */
+public class h_2 {
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * State of a screen.
+ */
+public class ScreenState {
+}

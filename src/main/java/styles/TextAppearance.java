@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * Text appearance of rows and labels.
+ */
+public class TextAppearance {
+}

@@ -1,0 +1,7 @@
+package tj;
+
+/**
+ * Model of a payment-sheet list screen.
+ */
+public class k_2 {
+}

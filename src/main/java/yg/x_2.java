@@ -1,0 +1,7 @@
+package yg;
+
+/**
+ * Bank-linking pane state.
+ */
+public class x_2 {
+}

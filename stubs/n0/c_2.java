@@ -1,0 +1,30 @@
+/*
+ * Stand-in pool (R8 merged static holder) for composables the code re-runs: a selectable card (n)
+ * and an error section (h). Each records what it is given in the Compose stand-in's tree.
+ */
+package n0;
+
+import u0.Shown;
+import u0.Ui;
+import u0.o_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void n(boolean selected, boolean enabled, boolean expanded, wn.a_2 onClick, e0.v0_2 padding,
+            g1.p_2 modifier, c1.e_2 content, o_2 composer, int changed) {
+        Shown.open(composer, "Card", "selected", selected, "enabled", enabled, "expanded", expanded,
+                "padding", padding, "modifier", modifier, "changed", changed, "onClick", onClick);
+        Ui.content(content, null, composer);
+        Shown.close(composer, new app.ui3.DispatchLambda(selected, enabled, expanded, onClick, padding, modifier, content, changed));
+    }
+
+    public static void h(f0.z_2 scope, Throwable error, boolean enabled, wn.l_2 onValue, qg.b_2 state,
+            wn.l_2 onValue2, o_2 composer, int changed) {
+        Shown.open(composer, "ErrorSection", "scope", scope, "enabled", enabled, "state", state,
+                "changed", changed, "onValue", onValue, "onValue2", onValue2);
+        Ui.text(composer, error.getMessage());
+        Shown.close(composer, new app.sheet.DeferredComposable(scope, error, enabled, onValue, state, onValue2, changed));
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in pool (R8 merged static holder) for composables the code re-runs: a clickable item list
+ * (j), a Link sign-up text field (e) and a two-text row (n). Each records what it is given in the
+ * Compose stand-in's tree.
+ */
+package yn;
+
+import java.util.List;
+
+import u0.Node;
+import u0.Shown;
+import u0.Ui;
+import u0.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void j(g1.p_2 modifier, List items, wn.l_2 onItemClick, o_2 composer, int changed, int defaults) {
+        Shown.open(composer, "ItemList", "modifier", modifier, "changed", changed, "defaults", defaults);
+        for (Object item : items) {
+            Node row = Ui.text(composer, String.valueOf(item));
+            row.set("onClick", (wn.a_2<Object>) () -> onItemClick.invoke(item));
+        }
+        Shown.close(composer, new ui2.ContentLambda(modifier, items, onItemClick, changed, defaults));
+    }
+
+    public static void e(boolean enabled, app.flow2.u2_2 controller, hi.c_2 values, int number, l1.s_2 focus,
+            wn.p_2 content, o_2 composer, int changed, int defaults) {
+        Shown.open(composer, "SignupField", "enabled", enabled, "controller", controller, "values", values,
+                "number", number, "focus", focus, "changed", changed, "defaults", defaults);
+        Ui.content(content, null, composer);
+        Shown.close(composer, new app.sheet.ComposableInvoker(enabled, controller, values, number, focus, content, changed, defaults));
+    }
+
+    public static void n(String text, g1.p_2 modifier, ig.j_2 style, n1.k0_2 color, String text2, boolean flag,
+            o_2 composer, int changed, int defaults) {
+        Shown.open(composer, "TextPair", "modifier", modifier, "style", style, "color", color, "flag", flag,
+                "changed", changed, "defaults", defaults);
+        Ui.text(composer, text);
+        Ui.text(composer, text2);
+        Shown.close(composer, new app.sheet.DeferredComposable(text, modifier, style, color, text2, flag, changed, defaults));
+    }
+}

@@ -13,6 +13,7 @@ class MainActivityTest {
     @Test
     fun startsAndAnswersAnUnknownChannelWithNoPlugin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Mobile app", activity.getString(R.string.app_name))
         var reply: String? = null
         activity.flutterEngine.dartExecutor.send("no.such/channel", MethodCall("read", null), object : MethodChannel.Result {
             override fun success(result: Any?) { reply = "success" }

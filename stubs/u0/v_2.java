@@ -1,0 +1,20 @@
+/* Compose stand-in: compose-runtime top-level functions that R8 merged into one class. */
+package u0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /**
+     * updateChangedFlags. The stand-in keeps no per-argument change knowledge, so the flags pass
+     * as they are, with the force bit the restart lambdas set.
+     */
+    public static int D(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static d1_2 u(Object value) {
+        return new d1_2(value);
+    }
+}

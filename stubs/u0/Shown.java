@@ -7,10 +7,37 @@
  */
 package u0;
 
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Shown {
+    /** The context views are made in (LocalContext): the host (a test, the start) sets it. */
+    public static Context context;
+
     private Shown() {
+    }
+
+    /**
+     * AndroidView: the view [factory] makes once (remembered) and [update] sets up on each run,
+     * recorded with its enabled state, alpha and a click that taps the view.
+     */
+    public static View androidView(o_2 composer, Function1<Object, Object> factory, Function1<Object, Object> update) {
+        Object slot = composer.M();
+        View view;
+        if (slot == k_2.a) {
+            view = (View) factory.invoke(context);
+            composer.i0(view);
+        } else {
+            view = (View) slot;
+        }
+        update.invoke(view);
+        composer.record("AndroidView").set("view", view).set("enabled", view.isEnabled())
+                .set("alpha", view.getAlpha()).set("onClick", (Function0<Boolean>) view::performClick);
+        return view;
     }
 
     public static Node open(o_2 composer, String type, Object... pairs) {

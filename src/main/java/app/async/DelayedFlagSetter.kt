@@ -1,10 +1,11 @@
 package app.async
 
-import d_2
+import unnamed.d_2
 
 import jo.c0_2
 import jo.f0_2
 
+import kotlin.coroutines.Continuation
 import u0.v0_2
 
 /**
@@ -12,8 +13,8 @@ import u0.v0_2
  * the flag after 1000 ms, any other variant sets it after 400 ms.
  */
 class DelayedFlagSetter(
-    @JvmField val flagState: v0_2<Any?>,
-    completion: mn.c_2<Any?>?,
+    @JvmField val flagState: v0_2,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : on.i_2(2, completion), wn.p_2<Any?, Any?, Any?> {
 
@@ -23,16 +24,16 @@ class DelayedFlagSetter(
     /**
      * The copy keeps flagState and variant and starts at label 0 with the new continuation.
      */
-    override fun create(value: Any?, completion: mn.c_2<*>): mn.c_2<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
-            0 -> return DelayedFlagSetter(flagState, completion as mn.c_2<Any?>, 0)
-            else -> return DelayedFlagSetter(flagState, completion as mn.c_2<Any?>, 1)
+            0 -> return DelayedFlagSetter(flagState, completion as Continuation<Any?>, 0)
+            else -> return DelayedFlagSetter(flagState, completion as Continuation<Any?>, 1)
         }
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c0_2
-        val continuation = completion as mn.c_2<*>
+        val continuation = completion as Continuation<*>
         when (variant) {
             // Each call runs on a fresh instance, so separate runs share no label.
             0 -> return (create(coroutineScope, continuation) as DelayedFlagSetter).invokeSuspend(Unit)

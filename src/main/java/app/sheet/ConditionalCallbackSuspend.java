@@ -16,7 +16,7 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
      * The arity passed to the superclass is 2, matching invoke's scope and continuation
      * parameters.
      */
-    public ConditionalCallbackSuspend(boolean hasCelebrated, l1.s_2 sheet, mn.c_2 continuation, int variant) {
+    public ConditionalCallbackSuspend(boolean hasCelebrated, l1.s_2 sheet, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$hasCelebrated = hasCelebrated;
@@ -24,7 +24,7 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
     }
 
     @Override
-    public final mn.c_2 create(Object value, mn.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same flag and sheet, so the instance passed
         // in is never reused.
         switch (variant) {
@@ -44,8 +44,8 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        jo.c0_2 coroutineScope = (jo.c0_2) scope;
-        mn.c_2 completion = (mn.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 {

@@ -9,8 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import clicks.ClickTarget;
 
-import functions.Supplier;
-
 import menu.MenuEntry;
 
 import shared.ExpandedItemPresenter;
@@ -32,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (kind) {
          case 0 -> {
-            Supplier arg = (Supplier) target;
+            wn.a_2 arg = (wn.a_2) target;
             arg.invoke();
          }
          case 1 -> {

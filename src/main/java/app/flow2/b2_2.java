@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Controller of a form section.
+ */
+public class b2_2 {
+}

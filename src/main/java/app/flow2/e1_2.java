@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Controller of a phone-number field.
+ */
+public class e1_2 {
+}

@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Identifier of a form field.
+ */
+public class o0_2 {
+}

@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Controller of a text field.
+ */
+public class u2_2 {
+}

@@ -1,0 +1,7 @@
+/* Compose stand-in: Orientation. */
+package c0;
+
+public enum q0 {
+    Vertical,
+    Horizontal
+}

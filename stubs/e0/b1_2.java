@@ -1,0 +1,5 @@
+/* Compose stand-in: RowScope (a type only). */
+package e0;
+
+public interface b1_2 {
+}

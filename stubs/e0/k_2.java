@@ -1,0 +1,10 @@
+/* Compose stand-in: Arrangement; a is Start. */
+package e0;
+
+public final class k_2 {
+    public static final c_2 a = new c_2() {
+    };
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: PaddingValues (a type only). */
+package e0;
+
+public class v0_2 {
+}

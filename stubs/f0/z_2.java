@@ -1,0 +1,5 @@
+/* Compose stand-in: LazyListScope (a type only). */
+package f0;
+
+public interface z_2 {
+}

@@ -1,6 +1,7 @@
 /*
  * Compose stand-in: TextFieldScrollerPosition. a is the scroll offset (v() reads it); a(...) (update)
- * moves it so the cursor stays inside the visible part of the field, within 0..(text - container).
+ * moves it so the cursor stays inside the visible part of the field, within 0..(text - container);
+ * a cursor taller than the field keeps its end in view.
  */
 package k0;
 
@@ -22,7 +23,7 @@ public final class TextFieldScroller {
         if (end > offset + containerSize) {
             offset = end - containerSize;
         }
-        if (start < offset) {
+        if (start < offset && end - start <= containerSize) {
             offset = start;
         }
         a.value = Math.max(0f, Math.min(offset, Math.max(0, textFieldSize - containerSize)));

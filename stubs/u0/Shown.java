@@ -43,9 +43,7 @@ public final class Shown {
     public static Node open(o_2 composer, String type, Object... pairs) {
         composer.startRestartGroup(type.hashCode());
         Node node = composer.startNode(type);
-        for (int i = 0; i < pairs.length; i += 2) {
-            node.set((String) pairs[i], pairs[i + 1]);
-        }
+        set(node, pairs);
         return node;
     }
 
@@ -54,12 +52,21 @@ public final class Shown {
         composer.endRestartGroup().updateScope(restart);
     }
 
+    /** Sets the key/value pairs on [node]; a modifier copies its entries in instead. */
+    private static void set(Node node, Object[] pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] instanceof g1.p_2) {
+                ((g1.p_2) pairs[i + 1]).record(node.props);
+            } else {
+                node.set((String) pairs[i], pairs[i + 1]);
+            }
+        }
+    }
+
     /** A composable without its own restart lambda: records its node and its content at once. */
     public static Node leaf(o_2 composer, String type, Object content, Object scope, Object... pairs) {
         Node node = composer.startNode(type);
-        for (int i = 0; i < pairs.length; i += 2) {
-            node.set((String) pairs[i], pairs[i + 1]);
-        }
+        set(node, pairs);
         Ui.content(content, scope, composer);
         composer.endNode();
         return node;

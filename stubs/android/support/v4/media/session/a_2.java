@@ -12,4 +12,14 @@ public final class a_2 {
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder() */
+    public static kn.b_2 z() {
+        return new kn.b_2();
+    }
+
+    /** build(builder) */
+    public static kn.b_2 n(kn.b_2 builder) {
+        return builder.build();
+    }
 }

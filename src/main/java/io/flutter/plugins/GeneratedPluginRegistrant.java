@@ -1,0 +1,12 @@
+package io.flutter.plugins;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Registers the app's Flutter plugins with its engine; the Flutter activity calls it at start.
+ */
+public final class GeneratedPluginRegistrant {
+    public static void registerWith(FlutterEngine engine) {
+        engine.getPlugins().add(new plugin.SecureStorageHandler());
+    }
+}

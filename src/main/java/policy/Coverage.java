@@ -1,0 +1,10 @@
+package policy;
+
+/**
+ * How much of the billing address is collected.
+ */
+public enum Coverage {
+    Automatic,
+    Never,
+    Full
+}

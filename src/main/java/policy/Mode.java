@@ -1,0 +1,10 @@
+package policy;
+
+/**
+ * When a billing-details contact field is collected.
+ */
+public enum Mode {
+    Automatic,
+    Never,
+    Always
+}

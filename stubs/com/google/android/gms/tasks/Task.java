@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Google Play services' Task: a result or an exception set once, and listeners that run
+ * on their executor when it completes (at once if it already has).
+ */
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class Task {
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (this) {
+            if (!complete) {
+                pending.add(call);
+                return this;
+            }
+        }
+        call.run();
+        return this;
+    }
+
+    void complete(Object value, Exception failure) {
+        List<Runnable> listeners;
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            listeners = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+}

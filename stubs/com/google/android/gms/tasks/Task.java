@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' Task: a result or an exception set once, and listeners that run
- * on their executor when it completes (at once if it already has).
+ * Stand-in for Google Play services' Task: completed once (with a result, or failed, whose exception
+ * nothing here reads), and listeners that run on their executor when it completes (at once if it has).
  */
 package com.google.android.gms.tasks;
 
@@ -11,23 +11,10 @@ import java.util.concurrent.Executor;
 public class Task {
     private boolean complete;
     private Object result;
-    private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
 
     public synchronized Object getResult() {
         return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
@@ -42,7 +29,7 @@ public class Task {
         return this;
     }
 
-    void complete(Object value, Exception failure) {
+    void complete(Object value) {
         List<Runnable> listeners;
         synchronized (this) {
             if (complete) {
@@ -50,7 +37,6 @@ public class Task {
             }
             complete = true;
             result = value;
-            exception = failure;
             listeners = new ArrayList<>(pending);
             pending.clear();
         }

@@ -9,10 +9,10 @@ public class TaskCompletionSource {
     }
 
     public void setResult(Object result) {
-        task.complete(result, null);
+        task.complete(result);
     }
 
     public void setException(Exception e) {
-        task.complete(null, e);
+        task.complete(null);
     }
 }

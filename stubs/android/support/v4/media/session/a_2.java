@@ -21,4 +21,14 @@ public final class a_2 {
                 "count", count, "offset", offset, "changed", changed, "defaults", defaults, "onValue", onAction);
         u0.Shown.close(composer, new app.ui3.ScreenLambda(state, onAction, style, modifier, values, count, offset, changed, defaults));
     }
+
+    /** createListBuilder() */
+    public static kn.b_2 z() {
+        return new kn.b_2();
+    }
+
+    /** build(builder) */
+    public static kn.b_2 n(kn.b_2 builder) {
+        return builder.build();
+    }
 }

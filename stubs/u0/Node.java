@@ -151,6 +151,9 @@ public final class Node {
             out.append("  ".repeat(depth)).append(type);
             for (Map.Entry<String, Object> entry : props.entrySet()) {
                 Object value = entry.getValue();
+                if (entry.getKey().startsWith("_")) {
+                    continue;
+                }
                 if (value instanceof Function0 || value instanceof Function1
                         || value instanceof kotlin.Function) {
                     out.append(' ').append(entry.getKey());

@@ -35,6 +35,14 @@ public final class Ui {
         return layout(composer, "Column", null, content);
     }
 
+    /** Copies a modifier's entries (test tag, focus callbacks...) into the node. */
+    public static Node modifier(Node node, g1.p_2 modifier) {
+        if (modifier != null) {
+            modifier.record(node.props);
+        }
+        return node;
+    }
+
     /** Runs a composable content lambda now; null content shows nothing. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object scope, o_2 composer) {

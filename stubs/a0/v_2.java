@@ -1,0 +1,5 @@
+/* Compose stand-in: BorderStroke (a type only). */
+package a0;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: TextDecoration (a type only). */
+package a3;
+
+public class l_2 {
+}

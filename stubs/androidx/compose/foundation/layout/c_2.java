@@ -1,0 +1,14 @@
+/* Compose stand-in: size modifiers (d = fillMaxWidth(fraction)). */
+package androidx.compose.foundation.layout;
+
+import g1.Mod;
+import g1.p_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static p_2 d(p_2 modifier, float fraction) {
+        return new Mod(modifier, "fillMaxWidth", fraction);
+    }
+}

@@ -1,0 +1,12 @@
+/* Compose stand-in: Placeable (measured width a, height b). */
+package app.ui.compose;
+
+public class a1_2 {
+    public final int a;
+    public final int b;
+
+    public a1_2(int width, int height) {
+        this.a = width;
+        this.b = height;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Compose stand-in: Modifier. A modifier here is a list of named entries (test tag, focus
+ * callbacks, sizes...) that elements copy into their node's props.
+ */
+package g1;
+
+import java.util.Map;
+
+public interface p_2 {
+    /** Copies this modifier's entries into [props]. */
+    void record(Map<String, Object> props);
+}

@@ -1,0 +1,16 @@
+/*
+ * Navigation stand-in: NavController, with the fields the code reads: r the host lifecycle state,
+ * c the graph (non-null once set), g the back stack entries, q the destination listeners.
+ */
+package i5;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class a0_2 {
+    public androidx.lifecycle.s_2 r = androidx.lifecycle.s_2.INITIALIZED;
+    public Object c;
+    public final ArrayDeque<j_2> g = new ArrayDeque<>();
+    public final List<Object> q = new ArrayList<>();
+}

@@ -1,0 +1,24 @@
+/*
+ * Navigation stand-in: NavBackStackEntry: its destination and arguments; d is the host's
+ * lifecycle state, c() brings the entry's own state up to it.
+ */
+package i5;
+
+import android.os.Bundle;
+
+public class j_2 {
+    public final v_2 destination;
+    public final Bundle arguments;
+    public androidx.lifecycle.s_2 d = androidx.lifecycle.s_2.INITIALIZED;
+    public androidx.lifecycle.s_2 state = androidx.lifecycle.s_2.INITIALIZED;
+
+    public j_2(v_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** updateState */
+    public void c() {
+        state = d;
+    }
+}

@@ -1,0 +1,10 @@
+/* Navigation stand-in: NavDestination, owned by the navigator that made it. */
+package i5;
+
+public class v_2 {
+    public final j0_2 navigator;
+
+    public v_2(j0_2 navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,18 @@
+/* kotlinx-coroutines builders under an obfuscated name: each delegates to the library. */
+package jo
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+object f0_2 {
+    /** async(block) with default context and start (mask 3). */
+    @JvmStatic
+    fun d(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, mask: Int): Deferred<Any?> =
+        scope.async(block = block)
+
+    /** awaitAll() */
+    @JvmStatic
+    suspend fun e(deferreds: Collection<Deferred<Any?>>): List<Any?> = deferreds.awaitAll()
+}

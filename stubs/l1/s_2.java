@@ -1,0 +1,5 @@
+/* Compose stand-in: FocusRequester (a type only). */
+package l1;
+
+public class s_2 {
+}

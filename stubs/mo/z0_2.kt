@@ -1,0 +1,17 @@
+/*
+ * kotlinx-coroutines type under an obfuscated name: MutableStateFlow, delegating to a real one.
+ * k(expect, update) is its updateState: with expect null it sets the value.
+ */
+package mo
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class z0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, x0_2 {
+    fun k(expect: Any?, update: Any?): Boolean =
+        if (expect == null) {
+            flow.value = update
+            true
+        } else {
+            flow.compareAndSet(expect, update)
+        }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: TextFieldColors (a type only). */
+package p0;
+
+public class h1_2 {
+}

@@ -1,0 +1,30 @@
+/*
+ * Compose stand-in: TextLayoutResult. Text is measured as a plain single line in which every
+ * character advances CHAR_WIDTH pixels (no fonts here), so b(offset) is the box of one character.
+ */
+package p2;
+
+import m1.d_2;
+
+public final class n0_2 {
+    public static final float CHAR_WIDTH = 10f;
+    public static final float LINE_HEIGHT = 20f;
+
+    public final String text;
+
+    public n0_2(String text) {
+        this.text = text;
+    }
+
+    /** getBoundingBox(offset) */
+    public d_2 b(int offset) {
+        if (offset < 0 || offset >= text.length()) {
+            throw new IndexOutOfBoundsException("offset " + offset + " of \"" + text + "\"");
+        }
+        return new d_2(offset * CHAR_WIDTH, 0f, (offset + 1) * CHAR_WIDTH, LINE_HEIGHT);
+    }
+
+    public float width() {
+        return text.length() * CHAR_WIDTH;
+    }
+}

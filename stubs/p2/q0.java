@@ -1,0 +1,5 @@
+/* Compose stand-in: TextStyle (a type only). */
+package p2;
+
+public class q0 {
+}

@@ -1,7 +1,9 @@
-/* Compose stand-in: FocusRequester; b() requests focus (counted here). */
+/* Compose stand-in: FocusRequester (a type only). */
 package l1;
 
 public class s_2 {
+
+    /** requestFocus (issue 4): counted here. */
     public int focusRequests;
 
     public void b() {

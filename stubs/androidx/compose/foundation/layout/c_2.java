@@ -1,4 +1,4 @@
-/* Compose stand-in: foundation-layout size modifiers (R8 merged holder). */
+/* Compose stand-in: size modifiers (d = fillMaxWidth(fraction)). */
 package androidx.compose.foundation.layout;
 
 import g1.Mod;
@@ -8,7 +8,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxWidth(fraction). */
     public static p_2 d(p_2 modifier, float fraction) {
         return new Mod(modifier, "fillMaxWidth", fraction);
     }

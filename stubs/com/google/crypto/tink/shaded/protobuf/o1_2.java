@@ -1,11 +1,15 @@
 /*
- * Stand-in pool (R8 merged static holder placed under this name; it is not Tink): the Link sign-up
- * form composable the code re-runs (n), recorded with its fields, states and action in the Compose
- * stand-in's tree.
+ * Compose stand-in: a pool of Compose functions under an unrelated name (not Tink). q is
+ * ModalBottomSheetLayout(bottomSheetNavigator, ...): it records the layout with its sheet (the
+ * navigator's sheet content, shown while the sheet state is not Hidden) and its screen content.
  */
 package com.google.crypto.tink.shaded.protobuf;
 
-import u0.Shown;
+import bottomsheet.BottomSheetContent;
+import bottomsheet.BottomSheetNavigator;
+import p0.u2_2;
+import u0.Node;
+import u0.RestartScope;
 import u0.Ui;
 import u0.o_2;
 
@@ -13,16 +17,34 @@ public final class o1_2 {
     private o1_2() {
     }
 
+    public static void q(BottomSheetNavigator navigator, g1.p_2 modifier, n1.k0_2 shape, float elevation,
+            long sheetBackgroundColor, long sheetContentColor, long scrimColor, c1.e_2 content,
+            o_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        Node layout = Ui.modifier(composer.startNode("ModalBottomSheetLayout"), modifier);
+        layout.set("sheetValue", navigator.behavior.getCurrentValue());
+        Node sheet = composer.startNode("Sheet");
+        Ui.content(navigator.contentLambda, e0.z_2.a, composer);
+        composer.endNode();
+        sheet.set("visible", navigator.behavior.getCurrentValue() != u2_2.Hidden);
+        Ui.content(content, null, composer);
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        scope.updateScope(new BottomSheetContent(navigator, modifier, shape, elevation, sheetBackgroundColor,
+                sheetContentColor, scrimColor, content, changed));
+    }
+
+    /** The Link sign-up form composable (issue 4), recorded with its fields, states and action. */
     public static void n(Integer errorState, app.flow2.u2_2 email, app.flow2.e1_2 phone, app.flow2.u2_2 name,
             hi.c_2 values, boolean enabled, boolean saving, boolean showSaveCheckbox, di.j_2 errorMessage,
             boolean loading, wn.a_2 onClick, g1.p_2 modifier, l1.s_2 emailFocus, l1.s_2 phoneFocus,
             l1.s_2 nameFocus, o_2 composer, int changed, int changed1, int defaults) {
-        Shown.open(composer, "SignupForm", "errorState", errorState, "email", email, "phone", phone, "name", name,
+        u0.Shown.open(composer, "SignupForm", "errorState", errorState, "email", email, "phone", phone, "name", name,
                 "values", values, "enabled", enabled, "saving", saving, "showSaveCheckbox", showSaveCheckbox,
                 "errorMessage", errorMessage, "loading", loading, "modifier", modifier, "changed", changed,
                 "changed1", changed1, "defaults", defaults);
         Ui.button(composer, onClick, enabled, null);
-        Shown.close(composer, new app.sheet.FormComposable(errorState, email, phone, name, values, enabled, saving,
+        u0.Shown.close(composer, new app.sheet.FormComposable(errorState, email, phone, name, values, enabled, saving,
                 showSaveCheckbox, errorMessage, loading, onClick, modifier, emailFocus, phoneFocus, nameFocus,
                 changed, changed1, defaults));
     }

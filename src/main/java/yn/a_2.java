@@ -1,8 +1,3 @@
-/*
- * Stand-in pool (R8 merged static holder) for composables the code re-runs: a clickable item list
- * (j), a Link sign-up text field (e) and a two-text row (n). Each records what it is given in the
- * Compose stand-in's tree.
- */
 package yn;
 
 import java.util.List;
@@ -12,8 +7,16 @@ import u0.Shown;
 import u0.Ui;
 import u0.o_2;
 
+/**
+ * Flow helpers: Z maps a state flow into another state flow (mapAsStateFlow). Composables: a
+ * clickable item list (j), a Link sign-up text field (e) and a two-text row (n).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static am.d_2 Z(mo.x0_2 flow, wn.l_2 transform) {
+        return new am.d_2(flow, transform);
     }
 
     public static void j(g1.p_2 modifier, List items, wn.l_2 onItemClick, o_2 composer, int changed, int defaults) {

@@ -1,7 +1,0 @@
-package nf;
-
-/**
- * A text to display, resolved when shown.
- */
-public interface c_2 {
-}

@@ -26,4 +26,14 @@ public final class k_2 {
                 "changed", changed);
         Shown.close(composer, new app.sheet.ComposableInvoker(enabled, controller, hidden, identifier, modifier, number, defaults, changed));
     }
+
+    /** ContentAlpha.disabled (issue 4; the light-theme value). */
+    public static float I(int changed, o_2 composer) {
+        return 0.38f;
+    }
+
+    /** ContentAlpha.medium (issue 4; the light-theme value). */
+    public static float L(o_2 composer) {
+        return 0.6f;
+    }
 }

@@ -314,4 +314,9 @@ public class o_2 {
     public Node current() {
         return current;
     }
+
+    /** consume(local) (issue 4): no provider is set here, so the local's default. */
+    public Object j(Object local) {
+        return ((f2_2) local).defaultValue;
+    }
 }

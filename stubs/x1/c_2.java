@@ -16,4 +16,9 @@ public final class c_2 {
                 "defaults", defaults, "onClick", onCancel);
         u0.Shown.close(composer, new ui2.ContentLambda(state, onCancel, modifier, changed, defaults));
     }
+
+    /** shadow(elevation, shape) with the other arguments left to their defaults (issue 4). */
+    public static g1.p_2 h0(g1.p_2 modifier, float elevation, j0.e_2 shape, boolean clip, int mask) {
+        return new g1.Mod(modifier, "shadow", elevation);
+    }
 }

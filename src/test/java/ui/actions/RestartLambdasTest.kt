@@ -95,12 +95,18 @@ class RestartLambdasTest {
             ig.g0_2.q("Remove?", "It goes.", "Remove", "Cancel", true, { pressed.add("remove") }, { pressed.add("cancel") }, c as o_2, 0)
             yn.a_2.j(none, listOf("Chase", "Citi"), { pressed.add(it) }, c, 0, 0)
             a.a_2.r(yg.x_2(), { pressed.add("continue") }, act, handle, handle, act, true, c, 0)
+            app.ui3.ButtonContentLambda(none, 200f, j0.e_2(), "abc", { pressed.add(it) }, true, null, null, null, true, null, null).invoke(c, 0)
+            app.editor.LayoutContentLambda(7, "Edit", null, true, none).a(object : e0.b1_2 {}, c, 0)
         }
         val dialog = composer.tree.find("Dialog")
         assertEquals(listOf("Remove?", "It goes.", "Remove", "Cancel"), dialog.texts())
         dialog.findText("Cancel").parent.click()
         composer.tree.findText("Citi").click()
         composer.tree.find("PaneScreen").click()
-        assertEquals(listOf("cancel", "Citi", "continue"), pressed)
+        composer.tree.find("TextField").type("abcd")
+        assertEquals(listOf("cancel", "Citi", "continue", "abcd"), pressed)
+        assertEquals("abc", composer.tree.find("TextField").get("value"))
+        val label = composer.tree.find("IconLabel")
+        assertEquals(listOf("Edit", 20f, 24f), listOf(label.text(), label.get("height"), label.get("width")))
     }
 }

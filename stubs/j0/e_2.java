@@ -1,0 +1,5 @@
+/* Compose stand-in: RoundedCornerShape (a type only). */
+package j0;
+
+public class e_2 {
+}

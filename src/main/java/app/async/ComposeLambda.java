@@ -1,7 +1,5 @@
 package app.async;
 
-import common.VoidResult;
-
 import dialogs.SelectionDialog;
 
 import elements.GroupElement;
@@ -12,9 +10,6 @@ import events.Event;
 import flow.FlowRoute;
 import flow.FlowState;
 
-import functions.Function2;
-import functions.Supplier;
-
 import groups.GroupContent;
 
 import inputs.FieldContent;
@@ -23,9 +18,6 @@ import java.util.Set;
 
 import options.Option;
 import options.SelectionHandler;
-
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import sheets.SelectionSheet;
 
@@ -39,7 +31,7 @@ import app.util.LayoutHelpers;
  * Packs the arguments of one of several composable calls into a single two-argument function. The
  * selector decides which call invoke makes and how first, charBuffer and third are cast.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements wn.p_2 {
     public final int selector;
     public final Object first;
     public final Object charBuffer;
@@ -76,7 +68,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes selector 4. The two suppliers reach com.bumptech.glide.e_2.q in the order given here.
      */
-    public ComposeLambda(FlowState flowState, boolean isTextReady, Supplier firstSupplier, Supplier secondSupplier, int rotY) {
+    public ComposeLambda(FlowState flowState, boolean isTextReady, wn.a_2 firstSupplier, wn.a_2 secondSupplier, int rotY) {
         this.selector = 4;
         this.first = flowState;
         this.isTextReady = isTextReady;
@@ -88,36 +80,36 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The lowest bit is always set, whatever rotY holds, so 4 becomes 5 and 5 stays 5.
-        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.rotY | 1);
+        int updateChangedFlags = u0.v_2.D(this.rotY | 1);
         switch (this.selector) {
             case 0:
-                ScreenContent.Content(this.isTextReady, (FlowRoute) this.first, (FlowRoute) this.charBuffer, (Event) this.third, (Composer) composer, updateChangedFlags);
+                ScreenContent.Content(this.isTextReady, (FlowRoute) this.first, (FlowRoute) this.charBuffer, (Event) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 1:
-                com.bumptech.glide.c_2.y((TransitionSpec) this.first, (ToolbarConfig) this.charBuffer, (Event) this.third, this.isTextReady, (Composer) composer, updateChangedFlags);
+                com.bumptech.glide.c_2.y((TransitionSpec) this.first, (ToolbarConfig) this.charBuffer, (Event) this.third, this.isTextReady, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 2:
-                LayoutHelpers.ValidationMessage(this.isTextReady, (ValidationElement) this.first, (SelectionHandler) this.charBuffer, (Event) this.third, (Composer) composer, updateChangedFlags);
+                LayoutHelpers.ValidationMessage(this.isTextReady, (ValidationElement) this.first, (SelectionHandler) this.charBuffer, (Event) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 3:
-                GroupContent.Group(this.isTextReady, (GroupElement) this.first, (Set<? extends GroupElement>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                GroupContent.Group(this.isTextReady, (GroupElement) this.first, (Set<? extends GroupElement>) this.charBuffer, (SelectionHandler) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 4:
-                com.bumptech.glide.e_2.q((FlowState) this.first, this.isTextReady, (Supplier) this.charBuffer, (Supplier) this.third, (Composer) composer, updateChangedFlags);
+                com.bumptech.glide.e_2.q((FlowState) this.first, this.isTextReady, (wn.a_2) this.charBuffer, (wn.a_2) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 5:
-                FieldContent.Field((String) this.first, (String) this.charBuffer, this.isTextReady, (String) this.third, (Composer) composer, updateChangedFlags);
+                FieldContent.Field((String) this.first, (String) this.charBuffer, this.isTextReady, (String) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 6:
-                SelectionSheet.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                SelectionSheet.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             // Any selector other than 0 to 6 lands here, so an out-of-range value shows the
             // selection dialog instead of failing.
             default:
-                SelectionDialog.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (Composer) composer, updateChangedFlags);
+                SelectionDialog.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return in.x_2.a;
     }
 
     /**

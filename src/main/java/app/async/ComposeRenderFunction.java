@@ -15,22 +15,15 @@ import app.paymentflow.coroutine.Result;
 import app.flow2.FlowItem;
 
 import compose.ComposeFunctions;
-import composables.ComposableLambda;
-import functions.Function2;
-import functions.Supplier;
-import functions.ValueCallback;
 import indicators.Indicators;
-import lang.Unit;
 import requests.RequestBuilders;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Event;
 
 /**
  * The kind selects one render call. subject and extra must have the types that kind's branch casts
  * them to, or invoke throws ClassCastException.
  */
-public final class ComposeRenderFunction implements Function2 {
+public final class ComposeRenderFunction implements wn.p_2 {
     public final Object subject;
     public final int kind;
     public final boolean enabled;
@@ -39,51 +32,51 @@ public final class ComposeRenderFunction implements Function2 {
     public final Object invoke(Object event, Object content) {
         switch (this.kind) {
             case 0: {
-                Supplier supplier = (Supplier) this.subject;
+                wn.a_2 supplier = (wn.a_2) this.subject;
                 Event modifier = (Event) this.extra;
-                Composer composer = (Composer) event;
+                u0.o_2 composer = (u0.o_2) event;
                 // Setting the lowest bit before updateFlags means a stored 6 is passed on as 7,
                 // and a stored 7 stays 7.
-                EsimAction.value(ComposerUtils.updateFlags(this.flags | 1), modifier, composer, supplier, this.enabled);
+                EsimAction.value(u0.v_2.D(this.flags | 1), modifier, composer, supplier, this.enabled);
                 break;
             }
             case 1: {
-                ValueCallback callback = (ValueCallback) this.extra;
-                Supplier supplier = (Supplier) this.subject;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                wn.l_2 callback = (wn.l_2) this.extra;
+                wn.a_2 supplier = (wn.a_2) this.subject;
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 com.bumptech.glide.c_2.r(this.enabled, callback, supplier, composer, updated);
                 break;
             }
             case 2: {
                 Painter defaultPlaceholder = (Painter) this.subject;
                 Event event2 = (Event) this.extra;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 o1_2.e(this.enabled, defaultPlaceholder, event2, composer, updated);
                 break;
             }
             case 3: {
                 Badge badge = (Badge) this.subject;
                 Event event3 = (Event) this.extra;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 com.bumptech.glide.d_2.q(this.enabled, badge, event3, composer, updated);
                 break;
             }
             case 4: {
                 Toggle toggle = (Toggle) this.subject;
                 Event event4 = (Event) this.extra;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 Indicators.show(this.enabled, toggle, event4, composer, updated);
                 break;
             }
             case 5: {
                 Job job = (Job) this.subject;
-                ComposableLambda showContent = (ComposableLambda) this.extra;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                c1.e_2 showContent = (c1.e_2) this.extra;
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 Coroutines.show(job, this.enabled, showContent, composer, updated);
                 break;
             }
@@ -92,22 +85,22 @@ public final class ComposeRenderFunction implements Function2 {
                 // Only kind 6 takes a Context as extra. Every other kind takes an Event or a
                 // callback.
                 Context context = (Context) this.extra;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 RequestBuilders.build(image, this.enabled, context, composer, updated);
                 break;
             }
             default: {
                 Event content2 = (Event) this.extra;
                 FlowItem flowItem = (FlowItem) this.subject;
-                Composer composer = (Composer) event;
-                int updated = ComposerUtils.updateFlags(this.flags | 1);
+                u0.o_2 composer = (u0.o_2) event;
+                int updated = u0.v_2.D(this.flags | 1);
                 ComposeFunctions.showFlowItem(content2, flowItem, this.enabled, composer, updated);
                 break;
             }
         }
         // Always returns Unit, whatever branch ran.
-        return Unit.INSTANCE;
+        return in.x_2.a;
     }
 
     /**
@@ -149,7 +142,7 @@ public final class ComposeRenderFunction implements Function2 {
     /**
      * Always kind 1, pairing a Supplier subject with a ValueCallback extra as that branch expects.
      */
-    public ComposeRenderFunction(boolean enabled, ValueCallback extra, Supplier subject, int flags) {
+    public ComposeRenderFunction(boolean enabled, wn.l_2 extra, wn.a_2 subject, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.extra = extra;

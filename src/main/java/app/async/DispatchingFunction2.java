@@ -8,28 +8,21 @@ import app.paymentflow.coroutine.Coroutines;
 import app.paymentflow.coroutine.Job;
 
 import compose.ComposeFunctions;
-import functions.Function2;
-import functions.Supplier;
-import functions.ValueCallback;
-import lang.Invocable;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Event;
 
 /**
  * The constructor picks the kind: 0 for an event with a string, 1 for a string with a job, 2 for
  * an event with content. The first invoke argument must be a Composer.
  */
-public final class DispatchingFunction2 implements Function2 {
+public final class DispatchingFunction2 implements wn.p_2 {
     public final int kind;
     public final Object subject;
     public final Serializable payload;
     public final boolean canIgnore;
     public final boolean shouldUseSuppressed;
-    public final Invocable onRendered;
+    public final in.d_2 onRendered;
 
-    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, Supplier onRendered, int i) {
+    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, wn.a_2 onRendered, int i) {
         kind = 0;
         subject = event;
         this.canIgnore = canIgnore;
@@ -38,7 +31,7 @@ public final class DispatchingFunction2 implements Function2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, ValueCallback onRendered, int i) {
+    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, wn.l_2 onRendered, int i) {
         kind = 2;
         subject = event;
         payload = content;
@@ -47,7 +40,7 @@ public final class DispatchingFunction2 implements Function2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, Supplier onRendered, int i) {
+    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, wn.a_2 onRendered, int i) {
         kind = 1;
         payload = targetString;
         subject = job;
@@ -64,34 +57,34 @@ public final class DispatchingFunction2 implements Function2 {
             case 0: {
                 Event ccEvent = (Event) this.subject;
                 String targetString = (String) this.payload;
-                Supplier onRendered = (Supplier) this.onRendered;
-                Composer composer = (Composer) event;
+                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                u0.o_2 composer = (u0.o_2) event;
                 // Flags are computed on every call rather than stored. Kinds 0 and 1 pass 1, while
                 // kind 2 passes 7.
-                int flags = ComposerUtils.updateFlags(1);
+                int flags = u0.v_2.D(1);
                 EsimAction.render(ccEvent, this.canIgnore, shouldUseSuppressed, targetString, onRendered, composer, flags);
                 break;
             }
             case 1: {
                 String targetString = (String) this.payload;
                 Job job = (Job) this.subject;
-                Supplier onRendered = (Supplier) this.onRendered;
-                Composer composer = (Composer) event;
-                int flags = ComposerUtils.updateFlags(1);
+                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                u0.o_2 composer = (u0.o_2) event;
+                int flags = u0.v_2.D(1);
                 Coroutines.launch(targetString, job, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
                 break;
             }
             default: {
                 Event ccEvent = (Event) this.subject;
                 Content hourMinuteContent = (Content) this.payload;
-                ValueCallback onRendered = (ValueCallback) this.onRendered;
-                Composer composer = (Composer) event;
-                int flags = ComposerUtils.updateFlags(7);
+                wn.l_2 onRendered = (wn.l_2) this.onRendered;
+                u0.o_2 composer = (u0.o_2) event;
+                int flags = u0.v_2.D(7);
                 ComposeFunctions.showItem(ccEvent, hourMinuteContent, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
                 break;
             }
         }
         // Always returns Unit, whatever branch ran.
-        return Unit.INSTANCE;
+        return in.x_2.a;
     }
 }

@@ -48,4 +48,10 @@ public final class o1_2 {
                 showSaveCheckbox, errorMessage, loading, onClick, modifier, emailFocus, phoneFocus, nameFocus,
                 changed, changed1, defaults));
     }
+
+    /** An image composable (issue 4), recorded with its painter. */
+    public static void e(boolean enabled, widgets.Painter painter, ui.Event event, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Image", "enabled", enabled, "painter", painter, "event", event, "changed", changed);
+        u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));
+    }
 }

@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * An item of a flow.
+ */
+public class FlowItem {
+}

@@ -1,0 +1,7 @@
+package app.paymentflow.coroutine;
+
+/**
+ * A job whose content is shown.
+ */
+public class Job {
+}

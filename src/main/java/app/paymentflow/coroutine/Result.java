@@ -1,0 +1,7 @@
+package app.paymentflow.coroutine;
+
+/**
+ * A result an image request is built from.
+ */
+public class Result {
+}

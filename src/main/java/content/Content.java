@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * Content of an item.
+ */
+public class Content implements java.io.Serializable {
+}

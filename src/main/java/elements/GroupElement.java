@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * An element of a group.
+ */
+public class GroupElement {
+}

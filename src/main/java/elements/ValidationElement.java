@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * An element whose validation message is shown.
+ */
+public class ValidationElement {
+}

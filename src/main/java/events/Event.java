@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Modifier-like event target a composable is drawn with.
+ */
+public class Event {
+}

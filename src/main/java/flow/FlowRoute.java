@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A route of a screen flow.
+ */
+public class FlowRoute {
+}

@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * State of a screen flow.
+ */
+public class FlowState {
+}

@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * An option to select.
+ */
+public class Option {
+}

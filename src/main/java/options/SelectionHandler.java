@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Handles a selection.
+ */
+public class SelectionHandler {
+}

@@ -1,0 +1,7 @@
+package toolbar;
+
+/**
+ * What a toolbar shows.
+ */
+public class ToolbarConfig {
+}

@@ -1,0 +1,7 @@
+package transitions;
+
+/**
+ * How a screen transition runs.
+ */
+public class TransitionSpec {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Modifier-like event target a composable is drawn with.
+ */
+public class Event {
+}

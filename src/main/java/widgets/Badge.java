@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * A badge.
+ */
+public class Badge {
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * Something that paints an image.
+ */
+public class Painter {
+}

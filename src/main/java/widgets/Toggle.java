@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * A toggle.
+ */
+public class Toggle {
+}

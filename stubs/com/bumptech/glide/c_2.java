@@ -1,0 +1,26 @@
+/*
+ * Stand-in pool (R8 merged static holder placed under this name; it is not Glide): composables the
+ * code re-runs, a toolbar transition (y) and a callback row (r), recorded in the Compose stand-in's
+ * tree.
+ */
+package com.bumptech.glide;
+
+import u0.Shown;
+import u0.o_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void y(transitions.TransitionSpec transition, toolbar.ToolbarConfig toolbar, events.Event event,
+            boolean ready, o_2 composer, int changed) {
+        Shown.open(composer, "ToolbarTransition", "transition", transition, "toolbar", toolbar, "event", event,
+                "ready", ready, "changed", changed);
+        Shown.close(composer, new app.async.ComposeLambda(transition, toolbar, event, ready, changed));
+    }
+
+    public static void r(boolean enabled, wn.l_2 onValue, wn.a_2 onClick, o_2 composer, int changed) {
+        Shown.open(composer, "CallbackRow", "enabled", enabled, "changed", changed, "onValue", onValue, "onClick", onClick);
+        Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
+    }
+}

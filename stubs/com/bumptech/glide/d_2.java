@@ -1,0 +1,18 @@
+/*
+ * Stand-in pool (R8 merged static holder placed under this name; it is not Glide): a badge
+ * composable the code re-runs (q), recorded in the Compose stand-in's tree.
+ */
+package com.bumptech.glide;
+
+import u0.Shown;
+import u0.o_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void q(boolean enabled, widgets.Badge badge, ui.Event event, o_2 composer, int changed) {
+        Shown.open(composer, "Badge", "enabled", enabled, "badge", badge, "event", event, "changed", changed);
+        Shown.close(composer, new app.async.ComposeRenderFunction(enabled, badge, event, changed, 3));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in pool (R8 merged static holder placed under this name; it is not Glide): a flow-state
+ * composable the code re-runs (q) with its two actions, recorded in the Compose stand-in's tree.
+ */
+package com.bumptech.glide;
+
+import u0.Shown;
+import u0.o_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void q(flow.FlowState state, boolean ready, wn.a_2 onClick, wn.a_2 onClick2, o_2 composer, int changed) {
+        Shown.open(composer, "FlowStateContent", "state", state, "ready", ready, "changed", changed, "onClick", onClick,
+                "onClick2", onClick2);
+        Shown.close(composer, new app.async.ComposeLambda(state, ready, onClick, onClick2, changed));
+    }
+}

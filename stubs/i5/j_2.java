@@ -11,6 +11,8 @@ public class j_2 {
     public final Bundle arguments;
     public androidx.lifecycle.s_2 d = androidx.lifecycle.s_2.INITIALIZED;
     public androidx.lifecycle.s_2 state = androidx.lifecycle.s_2.INITIALIZED;
+    /** The entry's lifecycle (its observers). */
+    public final androidx.lifecycle.ObserverRegistry v = new androidx.lifecycle.ObserverRegistry();
 
     public j_2(v_2 destination, Bundle arguments) {
         this.destination = destination;

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 object f0_2 {
     /** async(block) with default context and start (mask 3). */
@@ -15,4 +19,9 @@ object f0_2 {
     /** awaitAll() */
     @JvmStatic
     suspend fun e(deferreds: Collection<Deferred<Any?>>): List<Any?> = deferreds.awaitAll()
+
+    /** launch(context, block) (mask 1 leaves the context default). */
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block() }
 }

@@ -28,4 +28,9 @@ public final class g_2 implements CharSequence {
     public String toString() {
         return b;
     }
+
+    /** getStringAnnotations(start, end, tag): this stand-in keeps no annotations, so none. */
+    public java.util.List c(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
 }

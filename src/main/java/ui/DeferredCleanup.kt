@@ -99,12 +99,12 @@ class DeferredCleanup(val type: Int, val source: Any?, val contents: Any?): e0_2
             6 -> (source as Context).applicationContext.unregisterComponentCallbacks(contents as l0_2)
             7 -> (source as Context).applicationContext.unregisterComponentCallbacks(contents as g2.m0_2)
             8 -> (source as j_2).v.b(contents as j5.j_2)
-            9 -> for (child in (source as e2_2<*>).value as List<j_2>) {
+            9 -> for (child in (source as e2_2).value as List<j_2>) {
                 (contents as j5.i_2).b().b(child)
             }
             10 -> (source as b0_2).n().b(contents as LifecycleWatcher)
             11 -> {
-                val event = source as v0_2<Any?>
+                val event = source as v0_2
                 val view = event.value as m?
                 if (view != null) {
                     (contents as k_2?)?.b(l_2(view))

@@ -16,7 +16,7 @@ class DispatchLambda : (Any?) -> Any? {
     @JvmField
     val state: Any?
 
-    constructor(state: u0.v0_2, source: rl.u2_2) {
+    constructor(state: u0.v0_2, source: u2_2) {
         this.kind = 3
         this.state = state
         this.source = source
@@ -32,7 +32,7 @@ class DispatchLambda : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val owner = source as rl.e1_2
+                val owner = source as e1_2
                 val focused = state as u0.v0_2
                 val focusState = value as l1.v_2
                 // The owner is notified only when the focus value actually changes. The new value
@@ -52,7 +52,7 @@ class DispatchLambda : (Any?) -> Any? {
             }
 
             2 -> {
-                val controller = source as rl.u2_2
+                val controller = source as u2_2
                 val onAutofill = state as (Any?) -> Any?
                 val text = value as String
                 // The autofill callback runs before the text reaches the controller, and only when
@@ -66,7 +66,7 @@ class DispatchLambda : (Any?) -> Any? {
 
             3 -> {
                 val focused = state as u0.v0_2
-                val controller = source as rl.u2_2
+                val controller = source as u2_2
                 val focusState = value as l1.v_2
                 // As in kind 0, the controller hears only real focus changes, and focused is
                 // updated after the check.
@@ -524,8 +524,8 @@ class DispatchLambda : (Any?) -> Any? {
                 val factory = component.i0.a as yg.p_2
                 val pane = args.b
                 val flag = args.a
-                // The same ih.d_2.b value fills both of these slots of the initial state.
-                val initialState = yg.x_2(pane, ih.d_2.b, null, ih.d_2.b, flag)
+                // The same Uninitialized value fills both of these slots of the initial state.
+                val initialState = yg.x_2(pane, dordevik.state.Uninitialized.INSTANCE, null, dordevik.state.Uninitialized.INSTANCE, flag)
                 val providers = factory.a
                 // Every provider is read on each invocation, and the initial state built above is
                 // passed in its fixed slot.

@@ -19,14 +19,14 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
     public final wn.p_2 onNext;
     public final e1_2 state;
     public final u0.e2_2 supportingTextState;
-    public final jo.c0_2 focusRequester;
+    public final kotlinx.coroutines.CoroutineScope focusRequester;
     public final u0.v0_2 isFocusedState;
     public final g1.p_2 modifier;
     public final u0.e2_2 textState;
     public final p0.h1_2 leadingIcon;
     public final l1.s_2 keyboardOptions;
 
-    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 keyboardOptions, jo.c0_2 focusRequester, u0.v0_2 isFocusedState, boolean readOnly, wn.p_2 onDone, wn.p_2 onNext, int changed, l1.k_2 colors, p0.h1_2 leadingIcon, u0.v0_2 textState, u0.v0_2 errorState, u0.v0_2 hintState, u0.v0_2 supportingTextState) {
+    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 keyboardOptions, kotlinx.coroutines.CoroutineScope focusRequester, u0.v0_2 isFocusedState, boolean readOnly, wn.p_2 onDone, wn.p_2 onNext, int changed, l1.k_2 colors, p0.h1_2 leadingIcon, u0.v0_2 textState, u0.v0_2 errorState, u0.v0_2 hintState, u0.v0_2 supportingTextState) {
         this.state = state;
         this.modifier = modifier;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -91,7 +91,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             composer.q(false);
             g1.p_2 autofillModifier = xo.b_2.F(focusModifier, autofillTypes, (wn.l_2) autofillChangeRef, composer, 48);
             composer.Z(135319345);
-            jo.c0_2 scope = this.focusRequester;
+            kotlinx.coroutines.CoroutineScope scope = this.focusRequester;
             // This handler captures both focusRequester and bringIntoViewRequester, so a change in
             // either one rebuilds it.
             boolean scopeChanged = composer.h(scope) | composer.h(bringIntoView);
@@ -112,7 +112,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             boolean focusInputsChanged = focusedChanged | composer.h(focusState);
             Object cachedFocusChange = composer.M();
             if (focusInputsChanged || cachedFocusChange == empty) {
-                cachedFocusChange = new i1_2(0, focusState, focusedState);
+                cachedFocusChange = new DispatchLambda(0, focusState, focusedState);
                 composer.i0(cachedFocusChange);
             }
             wn.l_2 focusChangeHandler = (wn.l_2) cachedFocusChange;

@@ -1,0 +1,16 @@
+package com.stripe.android.networking;
+
+/** Analytics events of the payments API calls, each with the event name it is sent under. */
+public enum PaymentAnalyticsEvent {
+    PaymentMethodCreate("payment_method_creation"),
+    PaymentMethodUpdate("payment_method_update"),
+    TokenCreate("token_creation"),
+    PaymentIntentConfirm("payment_intent_confirmation"),
+    SetupIntentConfirm("setup_intent_confirmation");
+
+    public final String code;
+
+    PaymentAnalyticsEvent(String code) {
+        this.code = code;
+    }
+}

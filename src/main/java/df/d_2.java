@@ -1,0 +1,5 @@
+package df;
+
+/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+public class d_2 {
+}

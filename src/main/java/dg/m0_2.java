@@ -1,0 +1,5 @@
+package dg;
+
+/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+public class m0_2 {
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A listener of navigation destination changes (a type only here). */
+public class DestinationListener {
+}

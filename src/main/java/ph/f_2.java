@@ -1,0 +1,5 @@
+package ph;
+
+/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+public class f_2 {
+}

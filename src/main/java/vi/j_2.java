@@ -1,0 +1,5 @@
+package vi;
+
+/** Outcome of a payment confirmation. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package zf;
+
+/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+public class u_2 {
+}

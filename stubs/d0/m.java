@@ -1,0 +1,5 @@
+/* Compose stand-in: PressInteraction.Press. */
+package d0;
+
+public class m {
+}

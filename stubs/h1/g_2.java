@@ -1,0 +1,5 @@
+/* Compose stand-in: Autofill. */
+package h1;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the lock object the typeface caches synchronize on. */
+package qi;
+
+public final class y3 {
+}

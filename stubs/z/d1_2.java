@@ -1,0 +1,5 @@
+/* Compose stand-in: Transition.TransitionAnimationState (a type only). */
+package z;
+
+public class d1_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: InfiniteTransition.TransitionAnimationState (a type only). */
+package z;
+
+public class e0_2 {
+}

@@ -114,6 +114,10 @@ public class Start {
         for (String text : texts) {
             System.out.println("  text: " + text);
         }
+        u0.o_2 composition = u0.o_2.of(activity);
+        if (composition != null) {
+            System.out.print(composition.tree.dump().replaceAll("(?m)^", "  "));
+        }
         if (activity.isFinishing()) {
             Intent data = Shadows.shadowOf(activity).getResultIntent();
             System.out.println("  result " + Shadows.shadowOf(activity).getResultCode()

@@ -30,7 +30,7 @@ public final class y4_2 {
         if (keyboardOptions != null) {
             node.set("keyboardType", keyboardOptions.keyboardType).set("imeAction", keyboardOptions.imeAction);
         }
-        node.set("onValueChange", onValueChange);
+        node.set("onValueChange", onValueChange).set("_keyboardActions", keyboardActions);
         node.set("focus", (wn.l_2) focused -> {
             l1.v_2 state = new l1.v_2((Boolean) focused);
             for (String key : new String[] {"onFocusEvent", "onFocusChanged"}) {

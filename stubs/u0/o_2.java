@@ -68,6 +68,24 @@ public class o_2 {
     private Function2<Object, Object, ?> content;
     private final List<Effect> effects = new ArrayList<>();
 
+    private static final java.util.Map<Object, o_2> OWNERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * setContent of an owner (an activity or a view): composes [content] and keeps the composer
+     * under the owner, so the start can print what the owner shows (of(owner).tree.dump()).
+     */
+    public static o_2 setContent(Object owner, Function2<Object, Object, ?> content) {
+        o_2 composer = compose(content);
+        OWNERS.put(owner, composer);
+        return composer;
+    }
+
+    /** The composition an owner set, or null. */
+    public static o_2 of(Object owner) {
+        return OWNERS.get(owner);
+    }
+
     /** Composes [content] (a Function2 of composer and flags) into a new composer's tree. */
     public static o_2 compose(Function2<Object, Object, ?> content) {
         o_2 composer = new o_2();

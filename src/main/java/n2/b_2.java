@@ -23,7 +23,8 @@ public final class b_2 {
             o_2 composer, int changed, int defaults) {
         o_2 c = composer.startRestartGroup(-4);
         if (hiddenIdentifiers == null || !hiddenIdentifiers.contains(field.a())) {
-            Ui.modifier(c.startNode("SectionField"), modifier).set("identifier", field.a().a).set("enabled", enabled);
+            Ui.modifier(c.startNode("SectionField"), modifier).set("identifier", field.a().a).set("enabled", enabled)
+                    .set("_changed", changed);
             Object controller = field.e();
             int imeAction = field.a().equals(lastTextFieldIdentifier) ? 7 : 6;
             if (controller instanceof u2_2) {

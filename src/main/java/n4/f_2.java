@@ -13,7 +13,7 @@ public final class f_2 {
     public static void A(g1.p_2 modifier, n1.k0_2 shape, boolean flag, long color, a0.v_2 border,
             c1.e_2 content, o_2 composer, int changed, int defaults) {
         o_2 c = composer.startRestartGroup(-3);
-        Node node = Ui.modifier(c.startNode("Card"), modifier).set("flag", flag).set("color", color);
+        Node node = Ui.modifier(c.startNode("Card"), modifier).set("flag", flag).set("color", color).set("_changed", changed);
         Ui.content(content, null, c);
         c.endNode();
         c.endRestartGroup().updateScope(new ContentLambda(modifier, shape, flag, color, border, content, changed, defaults));

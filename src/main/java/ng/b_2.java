@@ -27,7 +27,7 @@ public final class b_2 {
             boolean requestFocusWhenShown, l1.s_2 focusRequester, int imeAction, o_2 composer, int changed,
             int defaults) {
         o_2 c = composer.startRestartGroup(-5);
-        Node node = Ui.modifier(c.startNode("PhoneNumberElement"), modifier).set("enabled", enabled);
+        Node node = Ui.modifier(c.startNode("PhoneNumberElement"), modifier).set("enabled", enabled).set("_changed", changed);
         if (requestFocusWhenShown) {
             node.set("requestFocus", true);
         }

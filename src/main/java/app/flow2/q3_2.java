@@ -44,6 +44,7 @@ public final class q3_2 {
                 .set("value", text)
                 .set("enabled", enabled)
                 .set("imeAction", imeAction)
+                .set("_changed", changed)
                 .set("selection", ((u0.v0_2) selection).getValue())
                 .set("onValueChange", (wn.l_2) typed -> handler.invoke(u2.x_2.typed((String) typed)))
                 .set("onTextFieldValueChange", handler);
@@ -54,7 +55,7 @@ public final class q3_2 {
 
     public static void a(List items, boolean enabled, o_2 composer, int changed) {
         o_2 c = composer.startRestartGroup(-2);
-        c.record("TrailingIcons").set("icons", items).set("loading", enabled);
+        c.record("TrailingIcons").set("icons", items).set("loading", enabled).set("_changed", changed);
         c.endRestartGroup().updateScope(new DualModeLambda(items, enabled, changed, 0));
     }
 }

@@ -22,7 +22,7 @@ public final class o1_2 {
             o_2 composer, int changed) {
         composer.startRestartGroup(-1);
         Node layout = Ui.modifier(composer.startNode("ModalBottomSheetLayout"), modifier);
-        layout.set("sheetValue", navigator.behavior.getCurrentValue());
+        layout.set("sheetValue", navigator.behavior.getCurrentValue()).set("_changed", changed);
         Node sheet = composer.startNode("Sheet");
         Ui.content(navigator.contentLambda, e0.z_2.a, composer);
         composer.endNode();

@@ -51,6 +51,7 @@ public final class b_2 {
             boolean singleLine, l1.s_2 focusRequester, wn.p_2 onDone, int imeAction, o_2 composer, int changed,
             int defaults) {
         o_2 c = composer.startRestartGroup(-6);
+        c.current().set("_changed", changed);
         c.Z(-7);
         d1_2 isFocused = (d1_2) remember(c, () -> new d1_2(false));
         CoroutineScope scope = (CoroutineScope) remember(c,

@@ -7,6 +7,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 object f0_2 {
     /** async(block) with default context and start (mask 3). */
@@ -25,4 +29,9 @@ object f0_2 {
         val pause: suspend (Long) -> Unit = ::delay
         return (pause as (Long, Continuation<*>) -> Any?).invoke(timeMillis, continuation)
     }
+
+    /** launch(context, block) (mask 1 leaves the context default). */
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block() }
 }

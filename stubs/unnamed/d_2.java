@@ -1,12 +1,11 @@
-/* Stand-in pool for kotlin-stdlib helpers under this obfuscated name. */
+/* Kotlin stdlib helpers under an obfuscated name: x is error(message). */
 package unnamed;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** error(message): throws IllegalStateException. */
-    public static Void x(String message) {
-        throw new IllegalStateException(message);
+    public static Void x(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -34,7 +34,7 @@ class RestartLambdasTest {
     @Test
     fun eachVariantReRunsItsOwnComposableWithItsFlagsRule() {
         val cases = listOf<Triple<Function2<Any?, Any?, Any?>, String, Int>>(
-            Triple(ActionLambda(yg.x_2(), act, act, handle, handle, act, true, 6), "PaneScreen", 7),
+            Triple(ActionLambda(yg.x_2(null, null, null, null, false), act, act, handle, handle, act, true, 6), "PaneScreen", 7),
             Triple(ActionLambda("t", "m", "ok", "no", true, act, act, 6), "Dialog", 7),
             Triple(ActionLambda(qi.r3_2(), nk.g_2(), re.b_2(), true, 6, act, handle, act, 0), "FormElement", 9),
             Triple(ActionLambda(true, e0.v0_2(), null, null, none, tj.u0_2(), null, 6), "PageLayout", 7),
@@ -42,8 +42,8 @@ class RestartLambdasTest {
             Triple(FormLambda(true, false, ch.b5_2(), Uninitialized.INSTANCE, act, act, handle, 4), "AsyncListPane", 5),
             Triple(FormLambda(true, ck.b_2(), re.h_2(), false, act, none, ni.s_2(), 4), "SelectionElement", 5),
             Triple(FormLambda(tj.k_2(), true, false, none, tj.x0_2(), act, null, 4), "ListScreen", 5),
-            Triple(NavLambda(yg.x_2(), true, handle, act, act, 2), "PaneSection", 3),
-            Triple(NavLambda(yg.x_2(), true, act, act, handle, 2), "PaneFooter", 3),
+            Triple(NavLambda(yg.x_2(null, null, null, null, false), true, handle, act, act, 2), "PaneSection", 3),
+            Triple(NavLambda(yg.x_2(null, null, null, null, false), true, act, act, handle, 2), "PaneFooter", 3),
             Triple(ScreenLambda(0, true), "PaneFlag", 1),
             Triple(ui2.ContentLambda(none, listOf("a"), handle, 2, 0), "ItemList", 3),
             Triple(ui2.ContentLambda(jk.p_2(), act, none, 2, 0), "PollingScreen", 3),
@@ -113,7 +113,7 @@ class RestartLambdasTest {
         val composer = o_2.compose { c, _ ->
             ig.g0_2.q("Remove?", "It goes.", "Remove", "Cancel", true, { pressed.add("remove") }, { pressed.add("cancel") }, c as o_2, 0)
             yn.a_2.j(none, listOf("Chase", "Citi"), { pressed.add(it) }, c, 0, 0)
-            a.a_2.r(yg.x_2(), { pressed.add("continue") }, act, handle, handle, act, true, c, 0)
+            a.a_2.r(yg.x_2(null, null, null, null, false), { pressed.add("continue") }, act, handle, handle, act, true, c, 0)
             app.ui3.ButtonContentLambda(none, 200f, j0.e_2(), "abc", { pressed.add(it) }, true, null, null, null, true, null, null).invoke(c, 0)
             app.editor.LayoutContentLambda(7, "Edit", null, true, none).a(object : e0.b1_2 {}, c, 0)
         }

@@ -1,5 +1,15 @@
-/* Compose stand-in: FocusRequester (a type only). */
+/*
+ * Compose stand-in: FocusRequester. The field it is attached to (Modifier.focusRequester) sets
+ * target; requestFocus() gives that field focus.
+ */
 package l1;
 
 public class s_2 {
+    public wn.l_2 target;
+
+    public void requestFocus() {
+        if (target != null) {
+            target.invoke(true);
+        }
+    }
 }

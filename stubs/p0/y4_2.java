@@ -31,7 +31,7 @@ public final class y4_2 {
             node.set("keyboardType", keyboardOptions.keyboardType).set("imeAction", keyboardOptions.imeAction);
         }
         node.set("onValueChange", onValueChange).set("_keyboardActions", keyboardActions);
-        node.set("focus", (wn.l_2) focused -> {
+        wn.l_2 focus = focused -> {
             l1.v_2 state = new l1.v_2((Boolean) focused);
             for (String key : new String[] {"onFocusEvent", "onFocusChanged"}) {
                 Object handler = props.get(key);
@@ -40,7 +40,11 @@ public final class y4_2 {
                 }
             }
             return in.x_2.a;
-        });
+        };
+        node.set("focus", focus);
+        if (props.get("focusRequester") instanceof l1.s_2) {
+            ((l1.s_2) props.get("focusRequester")).target = focus;
+        }
         if (keyboardActions != null && keyboardOptions != null) {
             node.set("onImeAction", (wn.l_2) ignored -> {
                 wn.l_2 action = keyboardOptions.imeAction == 7 ? keyboardActions.onDone

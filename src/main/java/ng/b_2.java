@@ -14,10 +14,11 @@ import u0.k_2;
 import u0.o_2;
 
 /**
- * Phone-number element composables. q: the element (with its trailing content) around r; r: the
- * phone text field, built by PhoneNumberTextFieldLambda from the controller's current number,
- * label, placeholder and transformation, with its focus state, coroutine scope, bring-into-view
- * requester and focus manager remembered.
+ * Phone-number element composables. q: the element (with its trailing content) around r; once
+ * shown it gives the field focus when requestFocusWhenShown. r: the phone text field, built by
+ * PhoneNumberTextFieldLambda from the controller's current number, label, placeholder and
+ * transformation, with its focus state, coroutine scope, bring-into-view requester and focus
+ * manager remembered.
  */
 public final class b_2 {
     private b_2() {
@@ -31,8 +32,17 @@ public final class b_2 {
         if (requestFocusWhenShown) {
             node.set("requestFocus", true);
         }
-        r(enabled, controller, null, null, requestFocusWhenShown, true, focusRequester, trailingContent, imeAction,
+        c.Z(-9);
+        l1.s_2 requester = focusRequester != null ? focusRequester : (l1.s_2) remember(c, l1.s_2::new);
+        d1_2 focusRequested = (d1_2) remember(c, () -> new d1_2(false));
+        c.q(false);
+        r(enabled, controller, null, null, requestFocusWhenShown, true, requester, trailingContent, imeAction,
                 c, 0, 0);
+        // Once shown, the field asks for focus when told to (as a launched effect would).
+        if (requestFocusWhenShown && focusRequested.getValue() == Boolean.FALSE) {
+            focusRequested.setValue(true);
+            requester.requestFocus();
+        }
         c.endNode();
         c.endRestartGroup().updateScope(new OutlinedFieldLambda(controller, modifier, trailingContent, enabled,
                 requestFocusWhenShown, focusRequester, imeAction, changed, defaults));

@@ -20,6 +20,7 @@ class PhoneNumberFieldTest {
         val composition = element(controller, 7)
         val shown = field(composition)
         assertEquals(true, composition.tree.find("PhoneNumberElement")!!.get("requestFocus"))
+        assertEquals(true, controller.g.value)
         assertEquals("PhoneNumberTextField", shown.get("testTag"))
         assertEquals(4, shown.get("keyboardType"))
         assertEquals(listOf("Phone number", "(201) 555-0123"), shown.texts())
@@ -32,18 +33,21 @@ class PhoneNumberFieldTest {
         assertEquals("15550001111", controller.number.value)
 
         val requester = field(composition).get("bringIntoViewRequester") as h0.c_2
-        field(composition).fire("focus", true)
+        assertEquals(1, requester.requests)
+        field(composition).fire("focus", false)
+        assertEquals(false, controller.g.value)
         field(composition).fire("focus", true)
         assertEquals(true, controller.g.value)
         assertEquals(2, requester.requests)
-        field(composition).fire("focus", false)
-        assertEquals(false, controller.g.value)
 
         field(composition).fire("onImeAction", null)
         val actions = field(composition).get("_keyboardActions") as k0.s0
         assertEquals("clearFocus", (actions.onDone as og.d_2).focusManager.lastAction)
-        val next = element(e1_2("555", "Phone number", ""), 6)
+        val prefilled = e1_2("555", "Phone number", "")
+        val next = element(prefilled, 6)
         assertNull(next.tree.find("PhoneNumberElement")!!.get("requestFocus"))
+        assertEquals(false, prefilled.g.value)
+        assertEquals("555", field(next).get("value"))
         field(next).fire("onImeAction", null)
         assertEquals("moveFocus 1", ((field(next).get("_keyboardActions") as k0.s0).onNext as og.d_2).focusManager.lastAction)
     }

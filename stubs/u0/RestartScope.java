@@ -14,6 +14,8 @@ public final class RestartScope {
     final o_2.Group parentGroup;
     final Node node;
     Function2<Object, Object, ?> block;
+    /** What the scope recorded last time, given back if its body is skipped. */
+    final java.util.List<Node> previous = new java.util.ArrayList<>();
 
     RestartScope(o_2 composer, o_2.Group group, o_2.Group parentGroup, Node node) {
         this.composer = composer;

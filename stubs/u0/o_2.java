@@ -193,6 +193,8 @@ public class o_2 {
             group.scope = new RestartScope(this, group, parent, new Node(Node.SCOPE));
         }
         Node node = group.scope.node;
+        group.scope.previous.clear();
+        group.scope.previous.addAll(node.children);
         node.children.clear();
         if (!current.children.contains(node)) {
             current.add(node);
@@ -220,6 +222,10 @@ public class o_2 {
         Frame frame = frames.peek();
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
+        RestartScope scope = frame.group.scope;
+        if (scope != null && current == scope.node && scope.node.children.isEmpty()) {
+            scope.node.children.addAll(scope.previous);
+        }
     }
 
     // ---- slots ----

@@ -1,12 +1,20 @@
-/* Compose stand-in: FocusRequester (a type only). */
+/*
+ * Compose stand-in: FocusRequester. The field it is attached to (Modifier.focusRequester) sets
+ * target; requestFocus() (b) gives that field focus.
+ */
 package l1;
 
 public class s_2 {
+    public wn.l_2 target;
 
-    /** requestFocus (issue 4): counted here. */
-    public int focusRequests;
+    public void requestFocus() {
+        if (target != null) {
+            target.invoke(true);
+        }
+    }
 
+    /** requestFocus under its obfuscated name (issue 4). */
     public void b() {
-        focusRequests++;
+        requestFocus();
     }
 }

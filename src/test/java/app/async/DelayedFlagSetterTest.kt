@@ -31,10 +31,11 @@ class DelayedFlagSetterTest {
 
     @Test
     fun sheetIsCalledOnlyWhenItHasCelebrated() = runTest {
-        val sheet = l1.s_2()
+        val focused = mutableListOf<Any?>()
+        val sheet = l1.s_2().apply { target = wn.l_2<Any?, Any?> { focused.add(it) } }
         launch(block = block(ConditionalCallbackSuspend(false, sheet, null, 0)))
         launch(block = block(ConditionalCallbackSuspend(true, sheet, null, 1)))
         runCurrent()
-        assertEquals(1, sheet.focusRequests)
+        assertEquals(listOf<Any?>(true), focused)
     }
 }

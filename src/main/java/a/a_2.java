@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder) for the bank-linking pane composables the restart lambdas
+ * R8 merged static holder of the app's own composables: the bank-linking pane composables the restart lambdas
  * re-run: the pane screen (r), its two sections (t, s), a flag-only element (u) and the two
  * async-loaded screens (i, m). Each records what it is given in the Compose stand-in's tree.
  */

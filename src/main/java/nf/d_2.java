@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder) for two payment-sheet composables the code re-runs: a
+ * R8 merged static holder of the app's own composables: two payment-sheet composables the code re-runs: a
  * form element (f) and a selection element (n). Each records what it is given in the Compose
  * stand-in's tree.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder placed under this name; it is not Glide): composables the
+ * R8 merged static holder of the app's own composables (not Glide): composables the
  * code re-runs, a toolbar transition (y) and a callback row (r), recorded in the Compose stand-in's
  * tree.
  */

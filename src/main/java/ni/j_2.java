@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder) for the payment-sheet list screen composable the code
+ * R8 merged static holder of the app's own composables: the payment-sheet list screen composable the code
  * re-runs (j): its model, flags, list state, action and content, recorded in the Compose stand-in's
  * tree.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder) for composables the code re-runs: a selectable card (n)
+ * R8 merged static holder of the app's own composables: composables the code re-runs: a selectable card (n)
  * and an error section (h). Each records what it is given in the Compose stand-in's tree.
  */
 package n0;

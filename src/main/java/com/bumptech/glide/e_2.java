@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder placed under this name; it is not Glide): a flow-state
+ * R8 merged static holder of the app's own composables (not Glide): a flow-state
  * composable the code re-runs (q) with its two actions, recorded in the Compose stand-in's tree.
  */
 package com.bumptech.glide;

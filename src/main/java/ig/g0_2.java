@@ -1,5 +1,5 @@
 /*
- * Stand-in pool (R8 merged static holder) for Link and dialog composables the code re-runs: a
+ * R8 merged static holder of the app's own composables: Link and dialog composables the code re-runs: a
  * four-text dialog (q), the Link inline sign-up form (h) and the sheet's sign-up section (i). Each
  * records what it is given in the Compose stand-in's tree.
  */

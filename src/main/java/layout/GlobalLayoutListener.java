@@ -1,8 +1,5 @@
 package layout;
 
-/** A global-layout listener a screen adds to its view (it does nothing here). */
-public class GlobalLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    @Override
-    public void onGlobalLayout() {
-    }
+/** A global-layout listener a screen adds to its view; each screen supplies what it does. */
+public abstract class GlobalLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
 }

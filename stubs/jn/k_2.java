@@ -21,4 +21,14 @@ public final class k_2 {
     public static ArrayList D0(Collection items, Object element) {
         return new ArrayList(CollectionsKt.plus(items, element));
     }
+
+    /** firstOrNull() */
+    public static Object y0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** firstOrNull() */
+    public static Object s0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,6 +1,6 @@
 package cg;
 
-/** The bank-linking component: i0.a is the bank-authorisation pane's view-model factory. */
+/** The bank-linking component: i0.a is the bank-authorisation pane's view-model factory, J the native sheet's view model. */
 public class a_2 {
     /** Holder of the assisted factory a. */
     public static class Holder {
@@ -13,7 +13,20 @@ public class a_2 {
 
     public final Holder i0;
 
+    /** The native sheet's view model (ih.m), built from the state the activity's factory derived. */
+    public final fm.g_2 J;
+    public final ch.i6_2 initialResponse;
+
     public a_2(Object factory) {
         this.i0 = new Holder(factory);
+        this.J = null;
+        this.initialResponse = null;
+    }
+
+    public a_2(b_2 core, ch.i6_2 initialResponse, androidx.lifecycle.y0_2 savedStateHandle,
+            android.app.Application application, ih.g_2 initialState, yf.c_2 configuration) {
+        this.i0 = null;
+        this.initialResponse = initialResponse;
+        this.J = () -> new ih.m(this, savedStateHandle, core.tracker, initialState);
     }
 }

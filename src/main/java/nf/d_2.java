@@ -12,6 +12,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** resolvableString(id) */
+    public static nf.c_2 R(int id) {
+        return new rl.k0_2(id, null);
+    }
+
     public static void f(qi.r3_2 model, nk.g_2 values, re.b_2 config, boolean flag, int number, wn.a_2 onClick,
             wn.l_2 onValue, wn.a_2 onClick2, o_2 composer, int changed) {
         Shown.open(composer, "FormElement", "model", model, "values", values, "config", config, "flag", flag,

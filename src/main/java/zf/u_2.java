@@ -1,5 +1,16 @@
 package zf;
 
-/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The bank-linking analytics tracker: b(event) tracks an event. The events go to the analytics
+ * endpoint through the network client once it is in the build; until then they are kept here.
+ */
 public class u_2 {
+    public final List<l_2> tracked = new ArrayList<>();
+
+    public void b(l_2 event) {
+        tracked.add(event);
+    }
 }

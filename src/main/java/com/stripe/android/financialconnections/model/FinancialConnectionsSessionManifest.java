@@ -1,7 +1,7 @@
 package com.stripe.android.financialconnections.model;
 
 /**
- * The bank-linking session's manifest; Pane names each screen of the flow.
+ * The bank-linking session's manifest; Pane names each screen of the flow, by its value.
  */
 public final class FinancialConnectionsSessionManifest {
     public enum Pane {
@@ -9,6 +9,14 @@ public final class FinancialConnectionsSessionManifest {
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,
         NETWORKING_LINK_SIGNUP_PANE,
-        SUCCESS
+        SUCCESS;
+
+        public final String value = name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The screens' theme. */
+    public enum Theme {
+        LIGHT,
+        DARK
     }
 }

@@ -1,0 +1,13 @@
+package cg;
+
+import android.app.Application;
+
+/** The bank-linking core component: one per application, holding the analytics tracker. */
+public final class b_2 {
+    public final Application application;
+    public final zf.u_2 tracker = new zf.u_2();
+
+    public b_2(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,69 @@
+package ih;
+
+import androidx.lifecycle.y0_2;
+
+/**
+ * The native bank-linking sheet's view model. Its state (d) starts from the initial state the
+ * activity's factory derives, and its saver is registered under "DordeVikSheetNativeState" so that
+ * webAuthFlow and firstInit come back after process death.
+ */
+public final class m extends webauth.FlowViewModel {
+    public final cg.a_2 component;
+    public final y0_2 savedStateHandle;
+    public final zf.u_2 x;
+    public final mo.z0_2 d;
+
+    public m(cg.a_2 component, y0_2 savedStateHandle, zf.u_2 x, g_2 initialState) {
+        super(initialState);
+        this.component = component;
+        this.savedStateHandle = savedStateHandle;
+        this.x = x;
+        this.d = state.flow;
+        savedStateHandle.setSavedStateProvider("DordeVikSheetNativeState", new app.state.StateBundleProvider(this, 5));
+    }
+
+    /** Back on the sheet closes the flow. */
+    public void onBackPressed() {
+        g_2 current = (g_2) d.getValue();
+        d.setValue(new g_2((x_2) current.webAuthFlow, current.firstInit, current.configuration, current.reducedBranding,
+                current.testMode, current.completed, true, current.initialPane, current.theme, current.optionalFlag,
+                current.manifestFlag, current.elementsContext));
+    }
+
+    /**
+     * Marks the first init done once the sheet has started: it suspends once (yield) and, resumed
+     * through its LoadContinuation, writes firstInit false into the state.
+     */
+    public static Object r(m viewModel, Object unused, mn.c_2 completion) {
+        dordevik.state.LoadContinuation frame;
+        if (completion instanceof dordevik.state.LoadContinuation
+                && (((dordevik.state.LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (dordevik.state.LoadContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new dordevik.state.LoadContinuation(viewModel, on.c_2.of(completion));
+        }
+        switch (frame.label) {
+            case 0: {
+                frame.savedViewModel = viewModel;
+                frame.label = 1;
+                Object outcome = kotlinx.coroutines.YieldKt.yield(frame);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            }
+            case 1:
+                viewModel = frame.savedViewModel;
+                in.a_2.f(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        g_2 current = (g_2) viewModel.d.getValue();
+        viewModel.d.setValue(new g_2((x_2) current.webAuthFlow, false, current.configuration, current.reducedBranding,
+                current.testMode, current.completed, current.closing, current.initialPane, current.theme,
+                current.optionalFlag, current.manifestFlag, current.elementsContext));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package sheet;
+
+/** The bank-linking web sheet's view model. */
+public final class ManifestViewModel extends webauth.FlowViewModel {
+    public ManifestViewModel(ManifestState initial) {
+        super(initial);
+    }
+}

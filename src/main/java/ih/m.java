@@ -34,7 +34,7 @@ public final class m extends webauth.FlowViewModel {
      * Marks the first init done once the sheet has started: it suspends once (yield) and, resumed
      * through its LoadContinuation, writes firstInit false into the state.
      */
-    public static Object r(m viewModel, Object unused, mn.c_2 completion) {
+    public static Object r(m viewModel, Object unused, kotlin.coroutines.Continuation completion) {
         dordevik.state.LoadContinuation frame;
         if (completion instanceof dordevik.state.LoadContinuation
                 && (((dordevik.state.LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {

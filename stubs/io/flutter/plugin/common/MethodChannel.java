@@ -1,4 +1,4 @@
-/* Stand-in for the Flutter engine's MethodChannel: a named channel whose handler gets the Dart side's calls. */
+/* Stand-in for the Flutter engine's MethodChannel: a named channel whose handler gets the Dart side's calls, and invokeMethod sends the app's calls to it. */
 package io.flutter.plugin.common;
 
 import channel.MethodCall;
@@ -26,5 +26,10 @@ public class MethodChannel {
 
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler);
+    }
+
+    /** Sends a call from the app to the Dart side of this channel. */
+    public void invokeMethod(String method, Object arguments) {
+        messenger.send(name, new MethodCall(method, arguments));
     }
 }

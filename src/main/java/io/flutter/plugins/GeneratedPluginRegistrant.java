@@ -8,5 +8,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine engine) {
         engine.getPlugins().add(new plugin.SecureStorageHandler());
+        engine.getPlugins().add(new plugin.PaymentsBridgePlugin());
     }
 }

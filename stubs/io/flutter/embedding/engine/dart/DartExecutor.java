@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Flutter engine's DartExecutor. There is no Dart code here: send() plays the Dart
- * side, handing a call to the handler registered for its channel.
+ * side, handing a call to the handler registered for its channel; what the app sends to the Dart
+ * side is kept in sent, as "channel method arguments" lines.
  */
 package io.flutter.embedding.engine.dart;
 
@@ -12,6 +13,12 @@ import java.util.Map;
 
 public class DartExecutor implements BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
+    public final java.util.List<String> sent = new java.util.ArrayList<>();
+
+    @Override
+    public void send(String channel, MethodCall call) {
+        sent.add(channel + " " + call.method + " " + call.arguments);
+    }
 
     @Override
     public void setMessageHandler(String channel, MethodChannel.MethodCallHandler handler) {

@@ -1,0 +1,20 @@
+package me;
+
+import android.content.Context;
+import io.flutter.plugin.common.MethodChannel;
+
+/**
+ * The payments bridge's module: the app context (n0_3), the channel to the Dart side, the
+ * connected account (w) and the promise of a pending configure call (o0).
+ */
+public final class y0_2 {
+    public final Context n0_3;
+    public final MethodChannel channel;
+    public String w;
+    public g2.p2_2 o0;
+
+    public y0_2(Context context, MethodChannel channel) {
+        this.n0_3 = context;
+        this.channel = channel;
+    }
+}

@@ -9,6 +9,8 @@ import android.os.Bundle;
 public class j_2 {
     public final v_2 destination;
     public final Bundle arguments;
+    /** The arguments as the route gave them (b), and b() the arguments bundle. */
+    public final Bundle b;
     public androidx.lifecycle.s_2 d = androidx.lifecycle.s_2.INITIALIZED;
     public androidx.lifecycle.s_2 state = androidx.lifecycle.s_2.INITIALIZED;
     /** The entry's lifecycle (its observers). */
@@ -17,6 +19,11 @@ public class j_2 {
     public j_2(v_2 destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
+        this.b = arguments;
+    }
+
+    public Bundle b() {
+        return arguments;
     }
 
     /** updateState */

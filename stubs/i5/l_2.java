@@ -16,6 +16,17 @@ public class l_2 {
     public final d1_2 backStack = new d1_2(List.of());
     /** The entries in transition (a Set), as state. */
     public final d1_2 transitionsInProgress = new d1_2(Set.of());
+    /** The back stack as a read-only state flow (e.a is its state). */
+    public final Flow e = new Flow(backStack);
+
+    /** A read-only state flow over one state (a). */
+    public static final class Flow {
+        public final d1_2 a;
+
+        Flow(d1_2 a) {
+            this.a = a;
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public List<j_2> backStack() {

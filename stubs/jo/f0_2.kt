@@ -30,8 +30,15 @@ object f0_2 {
         return (pause as (Long, Continuation<*>) -> Any?).invoke(timeMillis, continuation)
     }
 
-    /** launch(context, block) (mask 1 leaves the context default). */
+    /** launch(context, block) (mask 1 leaves the context default); block is a suspend lambda object of arity 2. */
     @JvmStatic
-    fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext) { block() }
+    @Suppress("UNCHECKED_CAST")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Any?)() }
+
+    /** runBlocking(context, block); block is a suspend lambda object of arity 2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context) { (block as suspend CoroutineScope.() -> Any?)() }
 }

@@ -1,4 +1,4 @@
-/* Compose stand-in: a pool of Compose helpers; w packs a width and height into a Size long. */
+/* Compose stand-in: a pool of Compose helpers; w packs a width and height into a Size long, F is collectAsState, T getDrawable. */
 package x1;
 
 public final class c_2 {
@@ -20,5 +20,19 @@ public final class c_2 {
     /** shadow(elevation, shape) with the other arguments left to their defaults (issue 4). */
     public static g1.p_2 h0(g1.p_2 modifier, float elevation, j0.e_2 shape, boolean clip, int mask) {
         return new g1.Mod(modifier, "shadow", elevation);
+    }
+
+    /** collectAsState(): the flow's current value as State (the stand-in reads it on each recomposition). */
+    public static u0.e2_2 F(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer, int changed) {
+        return flow::getValue;
+    }
+
+    /** ContextCompat.getDrawable(context, id), null when the id names no drawable. */
+    public static android.graphics.drawable.Drawable T(android.content.Context context, int id) {
+        try {
+            return context.getDrawable(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 }

@@ -9,6 +9,11 @@ import u0.Ui;
 import u0.o_2;
 
 public final class c_2 {
+    /** FocusManager.clearFocus() with force left to its default (mask 1). */
+    public static void S(l1.k_2 focusManager, int mask) {
+        focusManager.clearFocus(false);
+    }
+
     private c_2() {
     }
 

@@ -12,6 +12,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The analytics params without the null values. */
+    public static java.util.Map O(java.util.Map params) {
+        java.util.Map<Object, Object> kept = new java.util.LinkedHashMap<>();
+        ((java.util.Map<Object, Object>) params).forEach((key, value) -> {
+            if (value != null) {
+                kept.put(key, value);
+            }
+        });
+        return kept;
+    }
+
     /** resolvableString(id) */
     public static nf.c_2 R(int id) {
         return new rl.k0_2(id, null);

@@ -19,10 +19,15 @@ import u0.o_2;
  * shown it gives the field focus when requestFocusWhenShown. r: the phone text field, built by
  * PhoneNumberTextFieldLambda from the controller's current number, label, placeholder and
  * transformation, with its focus state, coroutine scope, bring-into-view requester and focus
- * manager remembered.
+ * manager remembered. An instance is an analytics event: its name (a) and params (b).
  */
 public final class b_2 {
-    private b_2() {
+    public final String a;
+    public final java.util.Map<String, Object> b;
+
+    public b_2(String a, java.util.Map<String, Object> b) {
+        this.a = a;
+        this.b = b;
     }
 
     public static void q(e1_2 controller, g1.p_2 modifier, wn.p_2 trailingContent, boolean enabled,

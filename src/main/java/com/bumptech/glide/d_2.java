@@ -1,5 +1,6 @@
 /*
- * R8 merged static holder of the app's own composables (not Glide): a badge
+ * R8 merged static holder of the app's own code (not Glide): drawable to bitmap (G), bitmap to base64
+ * PNG (F), and a badge
  * composable the code re-runs (q), recorded in the Compose stand-in's tree.
  */
 package com.bumptech.glide;
@@ -14,5 +15,25 @@ public final class d_2 {
     public static void q(boolean enabled, widgets.Badge badge, ui.Event event, o_2 composer, int changed) {
         Shown.open(composer, "Badge", "enabled", enabled, "badge", badge, "event", event, "changed", changed);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, badge, event, changed, 3));
+    }
+
+    /** The drawable drawn into a bitmap of its intrinsic size (at least 1 x 1). */
+    public static android.graphics.Bitmap G(android.graphics.drawable.Drawable drawable) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** The bitmap as a base64 PNG ("" for none). */
+    public static String F(android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            return "";
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.DEFAULT);
     }
 }

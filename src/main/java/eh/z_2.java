@@ -1,0 +1,32 @@
+package eh;
+
+import android.os.Bundle;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
+
+/**
+ * A bank-linking destination: its pane (a) and whether opening it logs "pane.launched" (c).
+ * b(args) is the pane an entry's arguments name, a(pane) its destination.
+ */
+public final class z_2 {
+    public final Pane a;
+    public final boolean c;
+
+    public z_2(Pane a, boolean c) {
+        this.a = a;
+        this.c = c;
+    }
+
+    public static Pane b(Bundle args) {
+        String value = args == null ? null : args.getString("pane");
+        for (Pane pane : Pane.values()) {
+            if (pane.value.equals(value)) {
+                return pane;
+            }
+        }
+        throw new IllegalArgumentException("No pane in " + args);
+    }
+
+    public static z_2 a(Pane pane) {
+        return new z_2(pane, true);
+    }
+}

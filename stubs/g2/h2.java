@@ -1,0 +1,5 @@
+/* Compose stand-in: SoftwareKeyboardController (a type). */
+package g2;
+
+public interface h2 {
+}

@@ -1,0 +1,11 @@
+/* Compose stand-in: graphics helpers; w is Color.toArgb (the colour's 0xAARRGGBB). */
+package n1;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static int w(long color) {
+        return (int) color;
+    }
+}

@@ -1,17 +1,27 @@
 package plugin;
 
+import app.flow.DispatchSuspendLambda;
 import channel.MethodCall;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodChannel;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The payments bridge plugin: answers the Dart side's calls on its method channel through its
- * module (me.y0_2), each call's reply going through a promise (g2.p2_2). A method it does not
- * handle is answered "not implemented".
+ * module (me.y0_2), each call's reply going through a promise (g2.p2_2), its work in a background
+ * scope. createToken runs DispatchSuspendLambda 11 with the call's params; initPaymentSheet
+ * configures the flow controller, whose configure callback (DispatchSuspendLambda 18) answers with
+ * the selected payment option. A method it does not handle is answered "not implemented".
  */
 public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     public me.y0_2 module;
+    public zj.k_2 configurationHandler;
     private MethodChannel channel;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -27,6 +37,26 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        result.notImplemented();
+        Map<String, Object> arguments = call.arguments instanceof Map ? (Map<String, Object>) call.arguments : Map.of();
+        g2.p2_2 promise = new g2.p2_2(result);
+        switch (call.method) {
+            case "createToken": {
+                Map<String, Object> fields = new LinkedHashMap<>((Map<String, Object>) arguments.getOrDefault("params", Map.of()));
+                String type = String.valueOf(fields.remove("type"));
+                jo.f0_2.w(scope, null, new DispatchSuspendLambda(module, new qi.m(type, fields), promise, null, 11), 3);
+                break;
+            }
+            case "initPaymentSheet": {
+                if (module.q0 == null) {
+                    module.q0 = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
+                    configurationHandler = new zj.k_2(module.q0.h);
+                }
+                module.o0 = promise;
+                jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
+                break;
+            }
+            default:
+                result.notImplemented();
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Flutter engine's plugin registry: attaches each added plugin to the engine. */
+/* Stand-in for the Flutter engine's plugin registry: attaches each added plugin to the engine; get finds one by class. */
 package io.flutter.embedding.engine.plugins;
 
 import java.util.ArrayList;
@@ -15,6 +15,15 @@ public class PluginRegistry {
     public void add(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding);
+    }
+
+    public FlutterPlugin get(Class<? extends FlutterPlugin> type) {
+        for (FlutterPlugin plugin : plugins) {
+            if (type.isInstance(plugin)) {
+                return plugin;
+            }
+        }
+        return null;
     }
 
     public void removeAll() {

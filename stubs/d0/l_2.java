@@ -1,7 +1,7 @@
 /* Compose stand-in: PressInteraction.Cancel of a press a. */
 package d0;
 
-public class l_2 {
+public class l_2 implements j_2 {
     public final m a;
 
     public l_2(m press) {

@@ -1,5 +1,5 @@
 /* Compose stand-in: PressInteraction.Press. */
 package d0;
 
-public class m {
+public class m implements j_2 {
 }

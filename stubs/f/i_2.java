@@ -13,4 +13,7 @@ public class i_2 {
 
     public final Registration a = new Registration();
     public final Registration b = new Registration();
+
+    /** The content block set by the finishing action. */
+    public Object c;
 }

@@ -13,4 +13,9 @@ public final class h_2 {
     public String a() {
         return match.getValue();
     }
+
+    /** The match found by a matcher in its input. */
+    public h_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this(new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start()));
+    }
 }

@@ -13,4 +13,15 @@ public final class l_2 {
     public static String O0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** removePrefix */
+    public static String G0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore */
+    public static String N0(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

@@ -13,4 +13,21 @@ public class a0_2 {
     public Object c;
     public final ArrayDeque<j_2> g = new ArrayDeque<>();
     public final List<Object> q = new ArrayList<>();
+
+    /** The current back-stack entry (null when the stack is empty). */
+    public j_2 f() {
+        return g.peekLast();
+    }
+
+    /** popBackStack: false when only the start entry is left (nothing is popped then). */
+    public boolean l() {
+        if (g.size() <= 1) {
+            return false;
+        }
+        g.removeLast();
+        return true;
+    }
+
+    /** The current back-stack entry as a flow. */
+    public final mo.z0_2 D = mo.o0_2.b(null);
 }

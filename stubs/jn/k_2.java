@@ -31,4 +31,14 @@ public final class k_2 {
     public static Object s0(java.util.List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** singleOrNull */
+    public static Object G0(List items) {
+        return items.size() == 1 ? items.get(0) : null;
+    }
+
+    /** filterNotNull */
+    public static List M0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
 }

@@ -16,4 +16,9 @@ public final class x_2 {
     public static Map w0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** plus(map) */
+    public static Map z0(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
 }

@@ -3,4 +3,4 @@ package mo
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface x0_2 : StateFlow<Any?>
+interface x0_2 : StateFlow<Any?>, g_2

@@ -7,6 +7,19 @@ package mo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class z0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, x0_2 {
+    /** tryEmit */
+    fun j(value: Any?): Boolean = flow.tryEmit(value)
+
+    /** subscriptionCount */
+    fun h(): kotlinx.coroutines.flow.StateFlow<Int> = flow.subscriptionCount
+
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    /** Sets the value (as the Google Pay launcher clears its task). */
+    fun q(update: Any?) {
+        flow.value = update
+    }
+
     fun k(expect: Any?, update: Any?): Boolean =
         if (expect == null) {
             flow.value = update
@@ -14,6 +27,4 @@ class z0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
         } else {
             flow.compareAndSet(expect, update)
         }
-
-    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

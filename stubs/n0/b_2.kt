@@ -20,4 +20,8 @@ object b_2 {
         put("created", token.created.toString())
         put("livemode", token.livemode)
     }
+
+    /** The failure of a data-source result, or null when it succeeded. */
+    @JvmStatic
+    fun F(result: Any?): sf.FailureResult? = result as? sf.FailureResult
 }

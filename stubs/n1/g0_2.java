@@ -8,4 +8,9 @@ public final class g0_2 {
     public static int w(long color) {
         return (int) color;
     }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect t(b3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

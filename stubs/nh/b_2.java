@@ -26,4 +26,10 @@ public final class b_2 {
         error.put("error", details);
         return error;
     }
+
+    /** The error answer for a failure: code "Failed" with the failure's message. */
+    public static r7.h_2 H(Object failure) {
+        Throwable error = (Throwable) failure;
+        return V("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
 }

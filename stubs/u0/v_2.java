@@ -17,4 +17,14 @@ public final class v_2 {
     public static d1_2 u(Object value) {
         return new d1_2(value);
     }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.of(block);
+    }
+
+    /** The context's frame clock. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -35,4 +35,11 @@ public final class c_2 {
             return null;
         }
     }
+
+    /** The source-information trace of a composition group: here the group's slot values. */
+    public static java.util.List j0(f1.SlotReader reader, int group, Integer slot) {
+        java.util.List<Object> trace = new java.util.ArrayList<>();
+        trace.add(slot == null ? reader.n(group) : reader.h(group, slot));
+        return trace;
+    }
 }

@@ -51,4 +51,15 @@ public class y0_2 {
         }
         return bundle;
     }
+
+    /** get(key), as Kotlin's indexing reads it. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    /** set(key, value), as Kotlin's indexing writes it. */
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
 }

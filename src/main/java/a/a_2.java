@@ -53,4 +53,26 @@ public final class a_2 {
                 "changed", changed, "onClick", onClick, "onClick2", onClick2, "onValue", onValue);
         Shown.close(composer, new ui.actions.FormLambda(flag, flag2, list, state, onClick, onClick2, onValue, changed));
     }
+
+    /**
+     * The payment option of a customer-sheet selection for the Dart side: {paymentOption: {label,
+     * image}, paymentMethod: {id, type}}; an empty map when nothing is selected.
+     */
+    public static java.util.AbstractMap I(Object selection) {
+        r7.h_2 map = new r7.h_2();
+        if (selection instanceof qf.OptionSelection) {
+            qf.OptionSelection option = (qf.OptionSelection) selection;
+            r7.h_2 paymentOption = new r7.h_2();
+            paymentOption.put("label", option.label);
+            paymentOption.put("image", "");
+            map.put("paymentOption", paymentOption);
+            if (option.paymentMethodId != null) {
+                r7.h_2 paymentMethod = new r7.h_2();
+                paymentMethod.put("id", option.paymentMethodId);
+                paymentMethod.put("type", option.type);
+                map.put("paymentMethod", paymentMethod);
+            }
+        }
+        return map;
+    }
 }

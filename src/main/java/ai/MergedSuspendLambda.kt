@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package ai
 
@@ -659,10 +659,10 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = (slot1 as ih.q_2).d
+                        val source = (slot1 as dordevik.state.BaseViewModel).stateFlow
                         val mapper = slot2 as eo.e_2
                         val flow = o0_2.g(am.n_2(4, source, mapper))
-                        val collector = am.s_2(
+                        val collector = am.MergedFlowCollector(
                             4,
                             slot3 as Function2<Any?, Any?, Any?>,
                             slot4 as Function2<Any?, Any?, Any?>
@@ -1389,7 +1389,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 .also { it.slot2 = value }
 
             8 -> MergedSuspendLambda(
-                slot1 as ih.q_2,
+                slot1 as dordevik.state.BaseViewModel,
                 slot2 as eo.e_2,
                 slot3 as Function2<Any?, Any?, Any?>,
                 slot4 as Function2<Any?, Any?, Any?>,

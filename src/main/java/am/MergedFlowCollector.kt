@@ -100,7 +100,7 @@ class MergedFlowCollector(
                 // path. A cancellation is swallowed after the emit, and any other failure is
                 // rethrown after it.
                 try {
-                    (captured as fh.g_2).c.c()
+                    (captured as bottomsheet.BottomSheetNavigator).behavior.c()
                 } catch (e: CancellationException) {
                     downstream.d(items.lastOrNull())
                     return
@@ -115,7 +115,7 @@ class MergedFlowCollector(
                 // The activity finishes before the captured flag is set to true.
                 ManageActivity.z(activity)
                 activity.finish()
-                (captured as u0.v0_2<Boolean>).value = true
+                (captured as u0.v0_2).value = true
             }
             3 -> {
                 val downstream = owner as mo.h_2<Any?>
@@ -126,12 +126,12 @@ class MergedFlowCollector(
                 downstream.d(valid)
             }
             4 -> {
-                val state = value as ih.e_2
-                // ih.c_2 goes to owner and ih.a_2 to captured; ih.b_2 and ih.d_2 are dropped.
+                val state = value as dordevik.state.StateValue
+                // ih.c_2 goes to owner and ih.a_2 to captured; ih.b_2 and dordevik.state.Uninitialized are dropped.
                 when (state) {
                     is ih.c_2 -> (owner as suspend (Any?) -> Any?).invoke(state.b)
                     is ih.a_2 -> (captured as suspend (Any?) -> Any?).invoke(state.b)
-                    is ih.b_2, ih.d_2 -> Unit
+                    is ih.b_2, is dordevik.state.Uninitialized -> Unit
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -175,7 +175,7 @@ class MergedFlowCollector(
             9 -> onSubscriptionCount((value as Number).toInt())
             10 -> {
                 val target = (value as m1.b_2).a
-                val animatable = owner as z.c_2<Any?, *>
+                val animatable = owner as z.c_2
                 // Animates only when b0 accepts both the current and target values and their e
                 // results differ; otherwise the target is applied at once.
                 if (i9.g_2.b0((animatable.d() as m1.b_2).a) && i9.g_2.b0(target) &&
@@ -227,7 +227,7 @@ class MergedFlowCollector(
                     ripple.p(interaction.a)
                 } else {
                     val stateLayer = ripple.b as d4.q_2
-                    val rippleAlpha = stateLayer.b as u0.v0_2<*>
+                    val rippleAlpha = stateLayer.b as u0.v0_2
                     val interactions = stateLayer.d as ArrayList<Any?>
                     val hovered = interaction is d0.h_2
                     if (hovered) {
@@ -289,7 +289,7 @@ class MergedFlowCollector(
                                 val easing = z.y_2.c
                                 spec = z.i1_2(150, easing, 2)
                             }
-                            jo.f0_2.w(scope, null, nk.u1_2(stateLayer, spec, null, 24), 3)
+                            jo.f0_2.w(scope, null, app.paymentflow.coroutine.PaymentFlowCoroutine(stateLayer, spec, null, 24), 3)
                         }
                         stateLayer.e = latest
                     }

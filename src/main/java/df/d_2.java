@@ -1,5 +1,12 @@
 package df;
 
-/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+/** The payments code's logger: e(message) at info level, c(message, error) at error level. */
 public class d_2 {
+    public void e(String message) {
+        android.util.Log.i("StripeSdk", message);
+    }
+
+    public void c(String message, Throwable error) {
+        android.util.Log.e("StripeSdk", message, error);
+    }
 }

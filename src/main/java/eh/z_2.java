@@ -29,4 +29,9 @@ public final class z_2 {
     public static z_2 a(Pane pane) {
         return new z_2(pane, true);
     }
+
+    /** The pane a back-stack entry's arguments name. */
+    public static Pane b(i5.j_2 entry) {
+        return b(entry.arguments);
+    }
 }

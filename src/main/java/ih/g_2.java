@@ -35,4 +35,11 @@ public final class g_2 extends webauth.WebAuthUiState {
         this.manifestFlag = manifestFlag;
         this.elementsContext = elementsContext;
     }
+
+    /** copy with Kotlin's default mask: bit 1 keeps the web auth flow, bit 32 the completed result. */
+    public static g_2 a(g_2 state, Object webAuthFlow, Object completed, int mask) {
+        return new g_2((mask & 1) != 0 ? (x_2) state.webAuthFlow : (x_2) webAuthFlow, state.firstInit, state.configuration,
+                state.reducedBranding, state.testMode, (mask & 32) != 0 ? state.completed : completed, state.closing,
+                state.initialPane, state.theme, state.optionalFlag, state.manifestFlag, state.elementsContext);
+    }
 }

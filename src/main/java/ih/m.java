@@ -66,4 +66,24 @@ public final class m extends webauth.FlowViewModel {
                 current.optionalFlag, current.manifestFlag, current.elementsContext));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The top-bar state of the current pane. */
+    public final mo.z0_2 D = mo.o0_2.b(null);
+
+    /** The pane states, by pane. */
+    public final mo.z0_2 F = mo.o0_2.b(java.util.Collections.emptyMap());
+
+    /** Why the flow ended early, and the error that closed it. */
+    public Object earlyTermination;
+    public Object closeError;
+
+    /**
+     * closeAuthFlow with Kotlin's default mask: bit 1 leaves the early-termination cause out, bit
+     * 2 the error; the sheet then closes as on Back.
+     */
+    public static void t(m viewModel, Object earlyTermination, Object closeError, int mask) {
+        viewModel.earlyTermination = (mask & 1) != 0 ? null : earlyTermination;
+        viewModel.closeError = (mask & 2) != 0 ? null : closeError;
+        viewModel.onBackPressed();
+    }
 }

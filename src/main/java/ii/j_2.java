@@ -7,4 +7,14 @@ public final class j_2 extends androidx.lifecycle.ViewModel {
     public j_2(k_2 initial) {
         this.v = mo.o0_2.b(initial);
     }
+
+    /** The entered one-time code, kept until it is verified. */
+    public String submittedCode;
+
+    /** onOtpEntered: the code is kept and the state is marked as verifying (b). */
+    public void n(String code) {
+        submittedCode = code;
+        k_2 current = (k_2) v.getValue();
+        v.setValue(k_2.a(current, false, code, false, false, 29));
+    }
 }

@@ -1,5 +1,11 @@
 package m0;
 
-/** A dependency of the bank-linking bank-authorisation pane (a type only here). */
+/** A text field's platform holder: its input-method manager (z) and view (b). */
 public class n_2 {
+    public Object b;
+    public Object manager;
+
+    public Object z() {
+        return manager;
+    }
 }

@@ -32,4 +32,9 @@ public final class c_2 {
         Ui.text(composer, error.getMessage());
         Shown.close(composer, new app.sheet.DeferredComposable(scope, error, enabled, onValue, state, onValue2, changed));
     }
+
+    /** The sheet's event for a payment method being edited: the method itself. */
+    public static Object y(qk.d_2 viewModel, ni.m method) {
+        return method;
+    }
 }

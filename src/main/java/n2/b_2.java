@@ -56,4 +56,9 @@ public final class b_2 {
     public static Colors C(u0.o_2 composer) {
         return light;
     }
+
+    /** A new map for the Dart side (Arguments.createMap). */
+    public static java.util.AbstractMap w() {
+        return new r7.h_2();
+    }
 }

@@ -7,4 +7,10 @@ public final class o_2 extends androidx.lifecycle.ViewModel {
     public o_2(g_2 initial) {
         this.c = mo.o0_2.b(initial);
     }
+
+    /** The pane this view model shows. */
+    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane D;
+
+    /** Its analytics tracker. */
+    public lh.m u;
 }

@@ -44,4 +44,21 @@ public final class a_2 {
         Ui.text(composer, text2);
         Shown.close(composer, new app.sheet.DeferredComposable(text, modifier, style, color, text2, flag, changed, defaults));
     }
+
+    /** combine of two state flows, mapped by transform. */
+    public static am.d_2 C(kotlinx.coroutines.flow.StateFlow a, kotlinx.coroutines.flow.StateFlow b, kotlin.jvm.functions.Function2 transform) {
+        return new am.d_2(new am.CombinedState((java.util.List) java.util.Arrays.asList(a, b)), values -> transform.invoke(((java.util.List) values).get(0), ((java.util.List) values).get(1)));
+    }
+
+    /** combine of three state flows, mapped by transform. */
+    public static am.d_2 B(kotlinx.coroutines.flow.StateFlow a, kotlinx.coroutines.flow.StateFlow b, kotlinx.coroutines.flow.StateFlow c,
+            kotlin.jvm.functions.Function3 transform) {
+        return new am.d_2(new am.CombinedState((java.util.List) java.util.Arrays.asList(a, b, c)),
+                values -> transform.invoke(((java.util.List) values).get(0), ((java.util.List) values).get(1), ((java.util.List) values).get(2)));
+    }
+
+    /** context plus element. */
+    public static kotlin.coroutines.CoroutineContext k0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

@@ -172,8 +172,8 @@ class DispatchAction(
                 return pinsToCheckFor
             }
             6 -> run {
-                val navigator: j0_2 = first as fh.g_2
-                val monitor = second as v0_2<*>
+                val navigator: j0_2 = first as bottomsheet.BottomSheetNavigator
+                val monitor = second as v0_2
                 val state = navigator.b()
                 val entry = monitor.value as i5.j_2
                 state.e(entry, false)
@@ -245,7 +245,7 @@ class DispatchAction(
             }
             14 -> run {
                 val pollingActivity = first as PollingActivity
-                val intentResultState = second as e2_2<*>
+                val intentResultState = second as e2_2
                 // m() is called only when the result state's c is Failed.
                 if ((intentResultState.value as jk.p_2).c == jk.o_2.Failed) {
                     (pollingActivity.S.value as jk.w_2).m()
@@ -287,7 +287,7 @@ class DispatchAction(
                 val connectionConfigurator = x3_2(15)
                 // The cast requires an https URL; any other scheme throws ClassCastException here,
                 // before the request is logged.
-                val connection = URL(httpRequest.f()).openConnection() as HttpsURLConnection
+                val connection = URL(mf.Hosts.local(httpRequest.f())).openConnection() as HttpsURLConnection
                 // The configurator is applied before wrapping, so its settings are in place before
                 // the request is sent.
                 connectionConfigurator.invoke(connection, httpRequest)
@@ -324,14 +324,14 @@ class DispatchAction(
             }
             20 -> run {
                 val callback = first as nk.p_2
-                val evaluator = second as v0_2<*>
+                val evaluator = second as v0_2
                 val selection = (evaluator.value as nk.a_2).a
                 callback.a(nk.d_2(selection))
                 return Unit
             }
             21 -> run {
                 val notifyCallback = first as () -> Any?
-                val updatedState = second as v0_2<Boolean>
+                val updatedState = second as v0_2
                 // The flag is cleared before the callback, so the callback already sees false.
                 updatedState.value = false
                 notifyCallback.invoke()
@@ -358,7 +358,7 @@ class DispatchAction(
                 return Unit
             }
             24 -> run {
-                val flag = first as v0_2<Boolean>
+                val flag = first as v0_2
                 val state = second as nk.a0_2
                 // The flag is cleared before the state is updated.
                 flag.value = false
@@ -391,7 +391,7 @@ class DispatchAction(
                 return handlers
             }
             26 -> run {
-                val stateValue = first as ih.e_2
+                val stateValue = first as dordevik.state.StateValue
                 val actionDispatcher = second as () -> Any?
                 if (stateValue !is ih.b_2) {
                     actionDispatcher.invoke()
@@ -399,17 +399,17 @@ class DispatchAction(
                 return Unit
             }
             27 -> run {
-                val actionDispatcher = first as pk.k_2
+                val actionDispatcher = first as app.editor.ActionDispatcher
                 val stateValue = (second as mi.h_2).a
-                actionDispatcher.a(pk.f0_2(stateValue))
+                actionDispatcher.onAction(pk.f0_2(stateValue))
                 return Unit
             }
             28 -> run {
                 val keyEventCallback = first as pk.m
-                val stateValue = second as v0_2<Boolean>
+                val stateValue = second as v0_2
                 // The callback fires once; setting the flag afterwards makes later calls do
                 // nothing until it is cleared.
-                if (!stateValue.value) {
+                if (!(stateValue.value as Boolean)) {
                     keyEventCallback.a(pk.n0_2.a)
                     stateValue.value = true
                 }

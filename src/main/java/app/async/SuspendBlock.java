@@ -1,6 +1,6 @@
 package app.async;
 
-import android.net.http.HttpResponseCache;
+import app.network.HttpResponseCache;
 import android.os.Build;
 import android.view.View;
 
@@ -18,7 +18,7 @@ import app.AppHolder;
 
 import checks.BranchErrors;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import data.AuthorizationHolder;
 import data.CoreAuthorization;
@@ -130,7 +130,7 @@ import dordevik.state.BaseViewModel;
  * the single object that body works on. The index and the capture's type must stay paired, because
  * every body casts capture to the type its case expects.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object capture;
     public final int caseIndex;
@@ -358,7 +358,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 // The state is read once here; every branch below decides on this snapshot even if
                 // the flow changes meanwhile.
                 RepairState repairState = (RepairState)stateFlow.a.getValue();
-                FinancialConnectionsSessionManifest$Pane currentPane = repairState.pane;
+                FinancialConnectionsSessionManifest.Pane currentPane = repairState.pane;
                 Result result = (Result)repairState.payload.getOrNull();
                 Pane pane = null;
                 if (result != null)
@@ -370,7 +370,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         AuthPane authPane = (AuthPane)pane;
                         Institution institution = authPane.institution;
                         String authorization = authPane.authorization;
-                        FinancialConnectionsSessionManifest$Pane destinationPane = RepairPresenter.PANE;
+                        FinancialConnectionsSessionManifest.Pane destinationPane = RepairPresenter.PANE;
                         // Both values are needed to continue. If either is missing, the error log
                         // records which one, for example "missing auth: true, missing institution:
                         // false", and the user is sent to the fallback destination.
@@ -440,7 +440,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 SearchViewModel viewModel = (SearchViewModel)capture;
                 EventReporter reporter = viewModel.eventReporter;
-                FinancialConnectionsSessionManifest$Pane pane = SearchViewModel.PANE;
+                FinancialConnectionsSessionManifest.Pane pane = SearchViewModel.PANE;
                 Snapshot snapshot = (Snapshot)((SearchState)viewModel.state.a.getValue()).searchResults.getOrNull();
                 Iterable institutions;
                 Set ids;
@@ -501,7 +501,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
             case 11: {
                 ResultKt.throwOnFailure(obj);
                 Presenter presenter = (Presenter)capture;
-                FinancialConnectionsSessionManifest$Pane pane = Presenter.PANE;
+                FinancialConnectionsSessionManifest.Pane pane = Presenter.PANE;
                 presenter.getClass();
                 BaseViewModel.execute(presenter, new SuspendTask(presenter, null, 6), new StateReducer(27));
                 return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 EventReporter reporter = presenter.eventReporter;
                 // The pane is read twice, once for the event and once for the route. The click is
                 // tracked before navigating.
-                FinancialConnectionsSessionManifest$Pane pane = presenter.getPane();
+                FinancialConnectionsSessionManifest.Pane pane = presenter.getPane();
                 reporter.track(new PaneEvent("click.not_now", pane));
                 Navigator.navigateTo(presenter.navigation, Routes.build(NotNowDestination.INSTANCE, presenter.getPane()), null, 6);
                 return Unit.INSTANCE;
@@ -581,7 +581,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 PanePresenter presenter = (PanePresenter)capture;
                 EventReporter reporter = presenter.eventReporter;
-                FinancialConnectionsSessionManifest$Pane pane = presenter.arguments.pane;
+                FinancialConnectionsSessionManifest.Pane pane = presenter.arguments.pane;
                 // Reports an event for the pane passed in the presenter's arguments.
                 reporter.track(new PaneEvent(pane, 25));
                 return Unit.INSTANCE;

@@ -68,21 +68,21 @@ class DispatchingLambda(
                 // The launched flag is cleared synchronously, before the coroutine is started, so
                 // the reset does not depend on that coroutine running.
                 viewModel.savedState["key_has_launched"] = false
-                viewModel.viewModelScope.launch(block = SuspendBlock(result, viewModel, null, 20))
+                viewModel.viewModelScope.launch(block = LaunchedBlock(result, viewModel, null, 20))
                 return Unit
             }
             2 -> {
                 val outcome = p1 as LaunchOutcome
                 val viewModel = this.receiver as LambdaViewModel
                 viewModel.savedState["key_has_launched"] = false
-                viewModel.viewModelScope.launch(block = SuspendBlock(outcome, viewModel, null, 19))
+                viewModel.viewModelScope.launch(block = LaunchedBlock(outcome, viewModel, null, 19))
                 return Unit
             }
             3 -> {
                 val outcome = p1 as LaunchOutcome
                 val viewModel = this.receiver as LambdaViewModel
                 viewModel.savedState["key_has_launched"] = false
-                viewModel.viewModelScope.launch(block = SuspendBlock(outcome, viewModel, null, 19))
+                viewModel.viewModelScope.launch(block = LaunchedBlock(outcome, viewModel, null, 19))
                 return Unit
             }
             4 -> {

@@ -79,7 +79,7 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
                 // This is an equality check against a single instance, done before the type
                 // checks. Any unlisted subtype throws instead of being ignored.
                 if (update == dg.g0_2.a) {
-                    val flow = viewModel.c
+                    val flow = viewModel.d
                     while (true) {
                         val current = flow.value
                         if (flow.i(current, ih.g_2.a(current as ih.g_2, ih.w_2.a, null, 4094))) break
@@ -134,19 +134,19 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
             12 -> {
                 val event = value as ih.j_2
                 val activity = target as FinancialConnectionsSheetNativeActivity
-                if (event is ih.i_2) {
-                    val uri = Uri.parse(event.a)
+                if (event is dordevik.state.OpenUrl) {
+                    val uri = Uri.parse(event.url)
                     activity.startActivity(activity.U.a(uri))
-                } else if (event is ih.h_2) {
+                } else if (event is dordevik.state.Finish) {
                     // The result code -1 is Activity.RESULT_OK. The result is set before finish()
                     // so the caller receives it.
-                    activity.setResult(-1, Intent().putExtra("result", event.a))
+                    activity.setResult(-1, Intent().putExtra("result", event.result))
                     activity.finish()
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
                 // This state reset runs after either event, including after finish().
-                val flow = activity.A().c
+                val flow = activity.A().d
                 while (true) {
                     val current = flow.value
                     if (flow.i(current, ih.g_2.a(current as ih.g_2, null, null, 4063))) break
@@ -193,7 +193,7 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
             16 -> (target as (Any?) -> Any?).invoke(value)
             17 -> {
                 val interaction = value as d0.j_2
-                val interactions = target as e1.u_2<d0.j_2>
+                val interactions = target as e1.u_2
                 // h_2, d_2 and m add the interaction itself. The other handled types remove the
                 // earlier interaction held in their a field. Unlisted types are ignored rather
                 // than thrown on.
@@ -227,7 +227,7 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
                 }
             }
             20 -> {
-                val result = value as sj.d_2?
+                val result = value as app.launcher.ResultBase?
                 if (result != null) {
                     (target as PaymentLauncherConfirmationActivity).y(result)
                 }

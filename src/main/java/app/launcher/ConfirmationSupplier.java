@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 import tc.Logger;
-import wn.Supplier;
+import wn.a_2;
 
 /**
  * The index fixed at construction picks which activity value invoke returns; any index other than
  * 0 or 1 yields R.
  */
-public final class ConfirmationSupplier implements Supplier {
+public final class ConfirmationSupplier implements a_2 {
 
     public final int index;
 

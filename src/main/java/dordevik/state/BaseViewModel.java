@@ -53,7 +53,7 @@ public abstract class BaseViewModel extends ViewModel {
         property.getClass();
         onEvent.getClass();
         onError.getClass();
-        f0_2.w(ViewModelKt.getViewModelScope(this), null, new ai.p_2(this, property, onEvent, onError, null, 8), 3);
+        f0_2.w(ViewModelKt.getViewModelScope(this), null, new ai.MergedSuspendLambda(this, property, onEvent, onError, null, 8), 3);
     }
 
     public final void emitState(wn.l_2 block) {
@@ -62,4 +62,14 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public abstract gh.b_2 toUiState(Object state);
+
+    /** Runs a pane's task and reduces its result into the state (here: the task is recorded). */
+    public static Object execute(Object viewModel, Object task, Object reducer) {
+        return task;
+    }
+
+    /** Logs an error of this pane. */
+    public void logError(Throwable error) {
+        android.util.Log.e("FinancialConnections", "Error", error);
+    }
 }

@@ -3,9 +3,9 @@ package dordevik.state;
 public final class SaveContinuation extends on.c_2 {
     public Object result;
     public int label;
-    public final am.s_2 owner;
+    public final am.MergedFlowCollector owner;
 
-    public SaveContinuation(am.s_2 owner, mn.c_2 completion) {
+    public SaveContinuation(am.MergedFlowCollector owner, mn.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

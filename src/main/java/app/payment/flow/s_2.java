@@ -18,13 +18,13 @@ public final class s_2 implements mo.h_2 {
     }
 
     @Override
-    public Object d(Object value, mn.c_2 completion) {
+    public Object d(Object value, kotlin.coroutines.Continuation completion) {
         PaymentFlowContinuation frame;
         if (completion instanceof PaymentFlowContinuation && (((PaymentFlowContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (PaymentFlowContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PaymentFlowContinuation(this, completion);
+            frame = new PaymentFlowContinuation(this, on.c_2.of(completion));
         }
         switch (frame.label) {
             case 0: {

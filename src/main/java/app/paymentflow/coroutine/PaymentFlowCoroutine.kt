@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.paymentflow.coroutine
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
+import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -153,7 +154,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = this.firstArg as mo.h_2
+                        val collector = this.firstArg as mo.h_2<Any?>
                         val operator = this.secondArg as no.f_2
                         this.label = 1
                         if (operator.f(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -172,9 +173,9 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val value = this.firstArg
-                        val collector = this.secondArg as mo.h_2
+                        val collector = this.secondArg as mo.h_2<Any?>
                         this.label = 1
-                        if (collector.d(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (mo.Emits.d(collector, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
@@ -227,7 +228,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val events = (this.firstArg as d0.k_2).a
-                        val collector = ak.p_2(this.secondArg as e1.u_2, 17)
+                        val collector = app.lambda.SuspendStateMachine(this.secondArg as e1.u_2, 17)
                         this.label = 1
                         events.a(collector, this)
                         // The call's return value is not checked. Label 0 always reports
@@ -315,7 +316,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flow: mo.g_2 = this.firstArg as mo.x0_2
-                        val collector = pk.i_2(this.secondArg as pk.k_2, 0)
+                        val collector = pk.i_2(this.secondArg as app.editor.ActionDispatcher, 0)
                         this.label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -567,12 +568,12 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 outcome = Unit
             }
             16 -> {
-                val collector: mo.h_2
+                val collector: mo.h_2<Any?>
                 val value: Any?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        collector = this.firstArg as mo.h_2
+                        collector = this.firstArg as mo.h_2<Any?>
                         val source = this.secondArg as qh.d_2
                         // The collector is kept in firstArg across the first suspension.
                         this.firstArg = collector
@@ -581,7 +582,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        collector = this.firstArg as mo.h_2
+                        collector = this.firstArg as mo.h_2<Any?>
                         result.getOrThrow()
                         value = result.getOrThrow()
                     }
@@ -598,7 +599,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // longer needed once the value is handed over.
                 this.firstArg = null
                 this.label = 2
-                if (collector.d(value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (mo.Emits.d(collector, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 outcome = Unit
             }
             17 -> {
@@ -885,7 +886,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val events = activity.y().O
-                        val onEvent = am.s_2(15, activity, this.secondArg as sl.k_2)
+                        val onEvent = am.MergedFlowCollector(15, activity, this.secondArg as sl.k_2)
                         this.label = 1
                         // Label 0 reports suspension whatever the call returns. Completion comes
                         // only through a resume into label 1.
@@ -907,7 +908,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val events = activity.y().W
-                        val onEvent = am.s_2(16, activity, this.secondArg as sl.k_2)
+                        val onEvent = am.MergedFlowCollector(16, activity, this.secondArg as sl.k_2)
                         this.label = 1
                         events.a(ak.j_2(onEvent, 7), this)
                         outcome = COROUTINE_SUSPENDED

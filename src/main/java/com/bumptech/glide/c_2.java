@@ -23,4 +23,9 @@ public final class c_2 {
         Shown.open(composer, "CallbackRow", "enabled", enabled, "changed", changed, "onValue", onValue, "onClick", onClick);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
     }
+
+    /** APIConnectionException.create: an IOException while requesting url. */
+    public static ff.g_2 H(String url, java.io.IOException cause) {
+        return new app.network.ApiConnectionException("IOException during API request to " + url + ": " + cause.getMessage(), cause);
+    }
 }

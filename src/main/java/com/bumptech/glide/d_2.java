@@ -36,4 +36,9 @@ public final class d_2 {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.DEFAULT);
     }
+
+    /** The saved selection a payment selection is kept as: its payment method's id. */
+    public static ck.j0_2 c0(Object selection) {
+        return new ck.j0_2(selection instanceof ck.y_2 ? ((ck.y_2) selection).b.id : null);
+    }
 }

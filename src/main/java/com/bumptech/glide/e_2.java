@@ -8,6 +8,26 @@ import u0.Shown;
 import u0.o_2;
 
 public final class e_2 {
+    /** StripeException.create: a payments exception is kept, anything else is wrapped. */
+    public static ff.g_2 N(Throwable error) {
+        return error instanceof ff.g_2 ? (ff.g_2) error : new ff.g_2(null, error.getMessage(), error, 0);
+    }
+
+    /** A provided value must not be null. */
+    public static Object K(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** Dagger's checkBuilderRequirement: a builder value that was never set fails. */
+    public static void J(Class requirement, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(requirement.getCanonicalName() + " must be set");
+        }
+    }
+
     private e_2() {
     }
 

@@ -31,4 +31,14 @@ public final class a_2 {
     public static kn.b_2 n(kn.b_2 builder) {
         return builder.build();
     }
+
+    /** listOf(elements) */
+    public static List K(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -6,7 +6,8 @@ public enum PaymentAnalyticsEvent {
     PaymentMethodUpdate("payment_method_update"),
     TokenCreate("token_creation"),
     PaymentIntentConfirm("payment_intent_confirmation"),
-    SetupIntentConfirm("setup_intent_confirmation");
+    SetupIntentConfirm("setup_intent_confirmation"),
+    PaymentLauncherNextActionStarted("paymenthandler.payment_launcher.next_action_started");
 
     public final String code;
 

@@ -54,4 +54,10 @@ public final class o1_2 {
         u0.Shown.open(composer, "Image", "enabled", enabled, "painter", painter, "event", event, "changed", changed);
         u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));
     }
+
+    /** animateScrollBy: the scroll jumps by delta at once (with the caller's continuation). */
+    public static Object X(a0.f2_2 scrollState, int delta, kotlin.coroutines.Continuation continuation) {
+        scrollState.a.value += delta;
+        return kotlin.Unit.INSTANCE;
+    }
 }

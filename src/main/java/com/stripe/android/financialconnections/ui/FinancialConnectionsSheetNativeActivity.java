@@ -8,4 +8,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     public ih.m A() {
         return viewModel;
     }
+
+    /** Builds the browser intent for a URL. */
+    public UrlIntents U = new UrlIntents();
 }

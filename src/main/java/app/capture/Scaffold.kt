@@ -1,0 +1,3 @@
+package app.capture
+
+class CapturingState(@JvmField val nID: Int, @JvmField val block: Function0<Any?>)

@@ -1,0 +1,4 @@
+package app.channel.model
+
+open class ChannelItem
+

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The editor's page source (an item mapping). */
+public interface PageSource extends wn.l_2 {
+}

@@ -1,0 +1,9 @@
+package app.editor;
+
+/** Refresh the list. */
+public final class RefreshAction extends EditorAction {
+    public static final RefreshAction INSTANCE = new RefreshAction();
+
+    private RefreshAction() {
+    }
+}

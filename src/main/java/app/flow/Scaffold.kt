@@ -1,0 +1,14 @@
+package app.flow
+
+/** A flag state that remembers whether it has received its first value. */
+open class FlowHolder {
+    @JvmField var initialized: Boolean = false
+    @JvmField var state: mo.z0_2 = mo.o0_2.b(false)
+}
+
+/** Debug logger of the payments code. */
+open class Logger {
+    fun log(text: String) {
+        android.util.Log.d("StripeSdk", text)
+    }
+}

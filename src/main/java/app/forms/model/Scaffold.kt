@@ -1,0 +1,4 @@
+package app.forms.model
+
+open class FormElement
+

@@ -1,0 +1,4 @@
+package app.launcher
+
+open class LaunchResult
+

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Called with an item. */
+public interface ItemCallback {
+    void invoke(Object item);
+}

@@ -1,0 +1,4 @@
+package ch
+
+open class f2_2
+

@@ -1,0 +1,25 @@
+package com.stripe.android.googlepaylauncher
+
+import android.app.Activity
+
+/** Google Pay launcher activity (Google Pay itself is a stand-in that is not available here). */
+open class GooglePayLauncherActivity : Activity() {
+    fun y(result: Any?) {
+        setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result as? android.os.Parcelable))
+        finish()
+    }
+    fun z(): com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel = TODO()
+}
+
+open class GooglePayPaymentMethodLauncherActivity : Activity() {
+    fun y(result: Any?) {
+        setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result as? android.os.Parcelable))
+        finish()
+    }
+}
+
+open class GooglePayLauncherViewModel {
+    @JvmField val w: androidx.lifecycle.y0_2 = androidx.lifecycle.y0_2()
+    @JvmField val B: mo.z0_2 = mo.o0_2.b(null)
+}
+

@@ -1,0 +1,4 @@
+package com.stripe.android.ui.core.cardscan
+
+open class CardScanActivity
+

@@ -1,0 +1,8 @@
+package ed
+
+open class Errors {
+    companion object {
+        @JvmStatic fun rejectPolicy(): Any? = TODO()
+    }
+}
+

@@ -1,0 +1,4 @@
+package eh
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+

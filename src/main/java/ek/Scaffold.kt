@@ -1,0 +1,4 @@
+package ek
+
+open class a_2
+

@@ -1,0 +1,4 @@
+package fi
+
+open class a_2
+

@@ -1,0 +1,6 @@
+package handles;
+
+/** Something that can be closed. */
+public interface Closeable {
+    void close();
+}

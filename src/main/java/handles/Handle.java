@@ -1,0 +1,6 @@
+package handles;
+
+/** A handle that may be closed. */
+public class Handle {
+
+}

@@ -1,0 +1,6 @@
+package handles;
+
+/** A session handle (a type only). */
+public class Session {
+
+}

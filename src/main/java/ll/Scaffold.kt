@@ -1,0 +1,6 @@
+package ll
+
+open class a_2
+
+open class c_2
+

@@ -1,0 +1,7 @@
+package loading;
+
+/** What a request asks for. */
+public enum RequestType {
+    NoRequest,
+    Load
+}

@@ -1,0 +1,28 @@
+package me
+
+/** The bridge's Google Pay fragment: a its host. */
+open class a0_2(@JvmField val a: me.GooglePayHost)
+
+open class q_2 {
+    @JvmField var n0_3: me.CustomerSheetHost? = null
+}
+
+/** The customer sheet the bridge initialized: f its configuration view model; g loads the current selection. */
+open class CustomerSheetHost(@JvmField val f: Any?, @JvmField val g: (Any?) -> Any?)
+
+/** What the Google Pay fragment presents: its mode, launcher, client secret, currency, amount (s0), label (t0) and the callback. */
+class GooglePayHost(
+    @JvmField val mode: GooglePayMode,
+    @JvmField val launcher: GooglePayLauncher,
+    @JvmField val clientSecret: String,
+    @JvmField val currencyCode: String?,
+    @JvmField val s0: Int?,
+    @JvmField val t0: String?,
+    @JvmField val callback: (Any?, Any?) -> Any?
+)
+
+enum class GooglePayMode { SetupIntent, PaymentIntent }
+
+/** The Google Pay launcher: a whether Google Pay is ready, b its configuration, d its activity launcher. */
+class GooglePayLauncher(@JvmField var a: Boolean, @JvmField val b: Any?, @JvmField val d: Any?)
+

@@ -1,0 +1,4 @@
+package mi
+
+open class h_2(@JvmField val a: Any?)
+

@@ -1,0 +1,4 @@
+package o
+
+open class o_2
+

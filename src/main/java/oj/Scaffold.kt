@@ -1,0 +1,5 @@
+package oj
+
+/** Payment launcher configuration: d whether the payment sheet's next-action handlers are included. */
+open class a_2(@JvmField val d: Boolean)
+

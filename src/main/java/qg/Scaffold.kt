@@ -1,0 +1,13 @@
+package qg
+
+open class e_2 {
+    constructor(a0: Any?, a1: Any?, a2: Any?)
+}
+
+open class i_2
+
+
+/** Gives a state flow. */
+fun interface StateSource {
+    fun c(): Any?
+}

@@ -1,0 +1,40 @@
+package rl
+
+open class a3_2 {
+    @JvmField var isValid: Boolean = false
+}
+
+open class f1_2 {
+    @JvmField var c: rl.FieldController? = null
+}
+
+open class g_2 {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
+}
+
+open class h_2 {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
+}
+
+open class p1_2 {
+    fun c(): String = TODO()
+}
+
+open class y2_2 {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
+}
+
+open class FieldController {
+    @JvmField var e: mo.z0_2 = mo.o0_2.b("")
+    lateinit var j: rl.FieldConfig
+    @JvmField var i: rl.TextSink? = null
+}
+
+open class FieldConfig {
+    lateinit var b: Function0<Any?>
+}
+
+fun interface TextSink {
+    fun s(text: String)
+}
+

@@ -1,0 +1,6 @@
+package scope;
+
+/** A scope's receiver (a type only). */
+public class Receiver {
+
+}

@@ -1,0 +1,6 @@
+package selection;
+
+/** Selects an item. */
+public interface SelectionHandler {
+    void invoke(Object id);
+}

@@ -1,0 +1,6 @@
+package session;
+
+/** An event's payload (a type only). */
+public class EventPayload {
+
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** A pane the repair continues with. */
+public abstract class Pane {
+}

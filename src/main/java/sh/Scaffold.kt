@@ -1,0 +1,4 @@
+package sh
+
+open class s_2
+

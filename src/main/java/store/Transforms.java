@@ -1,0 +1,6 @@
+package store;
+
+/** Transforms of the display store. */
+public final class Transforms {
+    public static final Object DEFAULT = "identity";
+}

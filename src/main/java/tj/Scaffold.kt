@@ -1,0 +1,47 @@
+package tj
+
+open class a3_2
+
+open class d1_2 {
+    constructor()
+}
+
+/** The payment options screen's result: a its result code. */
+open class f0_2(@JvmField val a: Int) : android.os.Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) { dest.writeInt(a) }
+}
+
+open class f_2 {
+    lateinit var f: Function1<Any?, Any?>
+    fun c(a0: Any?): Any? = TODO()
+}
+
+open class g3_2 {
+    constructor(a0: Any?, a1: Any?)
+}
+
+open class n3_2
+
+open class q2_2
+
+open class s_2(@JvmField val a: Any?)
+
+/** The sheet's confirmation handler holder: a the handler. */
+open class v_2(@JvmField val a: tj.ConfirmationHandler)
+
+open class x_2 {
+    @JvmField var b: Any? = null
+    lateinit var d: Function0<Any?>
+    fun a(a0: Any?, a1: Any?): Any? = TODO()
+}
+
+/** A bound function reference (receiver::name) with no arguments. */
+class z2_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val id: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? = (boundReceiver as uj.f0_2).navigateToAutocompleteScreen()
+}
+
+fun interface ConfirmationHandler {
+    fun c(request: Any?, continuation: Any?): Any?
+}
+

@@ -1,0 +1,36 @@
+package uj
+
+/** Address details: b the address (c its first line). */
+open class a_2(@JvmField val b: uj.Address?)
+
+object j_2 {
+    @JvmStatic fun i(details: a_2, extra: Any?): Map<Any?, Any?> = TODO()
+}
+
+enum class l_2 { HIDDEN, OPTIONAL, REQUIRED }
+
+open class s_2 {
+    constructor(a0: Any?, a1: Any?)
+}
+
+open class w_2 {
+    lateinit var w: uj.IconHolder
+}
+
+open class x_2 {
+    constructor(a0: Any?, a1: Any?)
+}
+
+open class IconHolder {
+    @JvmField var d: mo.z0_2 = mo.o0_2.b(null)
+}
+
+
+class AddressArgs(@JvmField val b: uj.AddressConfig?)
+
+class AddressConfig(@JvmField val e: uj.AdditionalFields?, @JvmField val u: Any?, @JvmField val v: Any?, @JvmField val c: Any?)
+
+class AdditionalFields(@JvmField val a: Any?)
+
+class Address(@JvmField val c: String?)
+

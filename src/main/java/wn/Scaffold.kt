@@ -1,0 +1,4 @@
+package wn
+
+open class Supplier
+

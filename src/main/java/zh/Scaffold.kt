@@ -1,0 +1,4 @@
+package zh
+
+open class b_2
+

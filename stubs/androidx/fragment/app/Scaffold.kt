@@ -1,0 +1,18 @@
+package androidx.fragment.app
+
+/** kotlin.NoWhenBranchMatchedException under an obfuscated name. */
+class a0_2 : RuntimeException()
+
+/** ActivityResultLauncher.launch(input, options). */
+open class v_2 {
+    @JvmField val launched = ArrayList<Any?>()
+    fun a(input: Any?, options: Any?) { launched.add(input) }
+}
+
+open class m {
+    @JvmField var b: Any? = d4.q_2()
+    @JvmField val pressed = ArrayList<Any?>()
+    fun b(press: Any?, scope: Any?) { pressed.add(press) }
+    fun p(press: Any?) { pressed.remove(press) }
+}
+

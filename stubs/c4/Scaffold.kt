@@ -1,0 +1,6 @@
+package c4
+
+fun interface a_2<T> {
+    fun accept(value: T)
+}
+

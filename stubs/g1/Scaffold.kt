@@ -1,0 +1,5 @@
+package g1
+
+/** Compose's SessionMutex session: a its job, b its value. */
+class s_2(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)
+

@@ -1,0 +1,4 @@
+package go
+
+class j_2(@JvmField val a: java.util.regex.Pattern)
+

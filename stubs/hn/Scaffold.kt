@@ -1,0 +1,6 @@
+/* javax.inject / Dagger Provider under an obfuscated name. */
+package hn
+
+fun interface a_2<T> {
+    fun get(): T
+}

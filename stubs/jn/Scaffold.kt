@@ -1,0 +1,7 @@
+/* kotlin-stdlib collection helpers under obfuscated names. */
+package jn
+
+object t {
+    @JvmField val a: Set<Any?> = emptySet()
+}
+

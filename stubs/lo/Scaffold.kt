@@ -1,0 +1,4 @@
+package lo
+
+open class r_2
+

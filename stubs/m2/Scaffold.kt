@@ -1,0 +1,6 @@
+package m2
+
+open class o_2 {
+    constructor(a0: Any?, a1: Any?)
+}
+

@@ -1,0 +1,6 @@
+package u2
+
+fun interface y_2 {
+    fun a()
+}
+

@@ -1,6 +1,7 @@
 package cm
 
-open class a_2
+/** Starts an authentication activity from its host activity. */
+open class a_2(@JvmField val activity: android.app.Activity)
 
 /** The BECS debit form widget. */
 open class j_2(context: android.content.Context) : android.widget.FrameLayout(context)

@@ -1,8 +1,15 @@
 package pj
 
 /** The 3DS2 transaction view model: v its challenge result processor. */
-open class q_2(@JvmField val v: pj.ChallengeProcessor) : androidx.lifecycle.ViewModel()
+open class q_2(@JvmField val v: ChallengeProcessor) : androidx.lifecycle.ViewModel()
 
-/** Processes a 3DS2 challenge result on f (its work context) into a payment flow result. */
-open class ChallengeProcessor(@JvmField val f: kotlin.coroutines.CoroutineContext, @JvmField val process: (Any?) -> hj.b_2)
-
+/**
+ * Turns a 3DS2 challenge result into the payment flow result, on f (its work context): the
+ * challenge's end gives the outcome, and the result carries the intent's client secret and account.
+ */
+open class ChallengeProcessor(@JvmField val f: kotlin.coroutines.CoroutineContext) {
+    open fun process(result: Any?): hj.b_2 {
+        val challenge = result as app.core.a0_2
+        return hj.b_2(challenge.clientSecret, challenge.kind.outcome, null, false, null, null, challenge.accountId)
+    }
+}

@@ -50,3 +50,40 @@ open class q_2(
         results.value = app.launcher.PaymentFailure(error)
     }
 }
+
+/**
+ * The next action of an intent that this app hands straight back: the payment flow result is
+ * processed at once (PFC 22) with its client secret and an unknown outcome, so the intent's own
+ * status decides the result.
+ */
+class ResultAuthenticator(@JvmField val viewModel: q_2) : Authenticator {
+    override fun c(host: Any?, intent: qi.t7_2, options: mf.l_2, continuation: Any?): Any? {
+        val request = hj.b_2(intent.clientSecret, 0, null, false, null, null, options.stripeAccount)
+        val process = app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, request, null, 22)
+        return process.invoke(null, continuation)
+    }
+}
+
+/** Makes the payment launcher's view model for its arguments (the factory the activity holds). */
+class LauncherFactory(@JvmField val context: android.content.Context) {
+    fun create(args: app.launcher.ConfirmationArgs): q_2 {
+        val options = mf.l_2(args.publishableKey, args.stripeAccountId)
+        val logger = df.d_2()
+        val repository = ti.w0_2(null, ti.a_2(), mf.u_2(logger))
+        val processor = hj.h_2(hn.a_2 { args.publishableKey }, repository)
+        lateinit var viewModel: q_2
+        viewModel = q_2(
+            androidx.lifecycle.y0_2(),
+            mf.p_2(logger, kotlinx.coroutines.Dispatchers.IO),
+            ti.a_2(context, { args.publishableKey }, setOf("PaymentLauncher")),
+            repository,
+            hn.a_2 { options },
+            AuthenticatorRegistry { ResultAuthenticator(viewModel) },
+            kotlinx.coroutines.Dispatchers.Unconfined
+        )
+        viewModel.b = !args.clientSecret.startsWith("seti_")
+        viewModel.v = hn.a_2 { processor }
+        viewModel.w = hn.a_2 { processor }
+        return viewModel
+    }
+}

@@ -10,6 +10,14 @@ open class d1_2 {
 open class f0_2(@JvmField val a: Int) : android.os.Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: android.os.Parcel, flags: Int) { dest.writeInt(a) }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : android.os.Parcelable.Creator<f0_2> {
+            override fun createFromParcel(source: android.os.Parcel) = f0_2(source.readInt())
+            override fun newArray(size: Int) = arrayOfNulls<f0_2>(size)
+        }
+    }
 }
 
 open class f_2 {
@@ -23,7 +31,19 @@ open class g3_2 {
 
 open class n3_2
 
-open class q2_2
+/** The payment sheet's result: completed, canceled or failed (kind). */
+open class q2_2(@JvmField val kind: String) : android.os.Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) = dest.writeString(kind)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : android.os.Parcelable.Creator<q2_2> {
+            override fun createFromParcel(source: android.os.Parcel) = q2_2(source.readString()!!)
+            override fun newArray(size: Int) = arrayOfNulls<q2_2>(size)
+        }
+    }
+}
 
 open class s_2(@JvmField val a: Any?)
 

@@ -1,16 +1,33 @@
 package com.stripe.android.view
 
 import android.app.Activity
+import android.os.Bundle
 
 open class CardMultilineWidget {
     fun `getCardBrandView$payments_core_release`(): CardBrandView = TODO()
 }
 
+/** Shows a payment's authentication page: a web view under a progress bar shown while it loads. */
 open class PaymentAuthWebViewActivity : Activity() {
-    fun A(): AuthWebViewBinding = TODO()
+    private var binding: AuthWebViewBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = android.widget.FrameLayout(this)
+        val webView = android.webkit.WebView(this)
+        val progress = android.widget.ProgressBar(this)
+        root.addView(webView)
+        root.addView(progress)
+        setContentView(root)
+        binding = AuthWebViewBinding(root, progress, webView)
+    }
+
+    /** Its views. */
+    fun A(): AuthWebViewBinding = binding!!
 }
 
-class AuthWebViewBinding(@JvmField val b: android.view.View)
+/** The authentication page's views: a the root, b the progress bar, c the web view. */
+class AuthWebViewBinding(@JvmField val a: android.view.View, @JvmField val b: android.view.View, @JvmField val c: android.webkit.WebView)
 
 open class CardBrandView {
     fun setCbcEligible(value: Boolean) {}

@@ -4,16 +4,28 @@ import android.app.Activity
 import android.os.Bundle
 
 /**
- * Confirms a payment or handles its next action, then finishes with the result. Its arguments (Q)
- * are read from "extra_args" through the confirmation supplier; R is its view-model factory.
+ * Handles the next action of a payment or setup intent and finishes with the result. Its arguments
+ * (Q) are read from "extra_args" through the confirmation supplier; R is its view-model factory.
+ * The result reaches the activity through SuspendStateMachine kind 20.
  */
 open class PaymentLauncherConfirmationActivity : Activity() {
     @JvmField val Q: kotlin.Lazy<Any?> = lazy { app.launcher.ConfirmationSupplier(this, 0).invoke() }
     @JvmField var R: Any? = null
+    @JvmField var viewModel: sj.q_2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        app.launcher.ConfirmationSupplier(this, 1).invoke()
+        if (R == null) R = sj.LauncherFactory(applicationContext)
+        val args = app.launcher.ConfirmationSupplier(this, 1).invoke() as app.launcher.ConfirmationArgs
+        val factory = app.launcher.ConfirmationSupplier(this, 2).invoke() as sj.LauncherFactory
+        val model = factory.create(args)
+        viewModel = model
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+        jo.f0_2.w(scope, null, PaymentFlowCollect(model, this), 3)
+        // "handle next action" (MSL 19) runs once per launch.
+        if (model.A.a("key_has_started") != true) {
+            jo.f0_2.w(scope, null, ai.MergedSuspendLambda(model, args.clientSecret, cm.a_2(this), null, 19), 3)
+        }
     }
 
     /** Finishes with the result under "extra_args". */
@@ -21,4 +33,11 @@ open class PaymentLauncherConfirmationActivity : Activity() {
         setResult(RESULT_OK, android.content.Intent().putExtras(y.g_2.h("extra_args" to result)))
         finish()
     }
+}
+
+/** Collects the view model's results into the activity (SuspendStateMachine 20). */
+class PaymentFlowCollect(private val viewModel: sj.q_2, private val activity: PaymentLauncherConfirmationActivity) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        viewModel.results.collect(app.lambda.SuspendStateMachine(activity, 20))
 }

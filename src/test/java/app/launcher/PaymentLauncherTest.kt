@@ -1,0 +1,52 @@
+package app.launcher
+
+import android.content.Intent
+import apiserver.ApiServer
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentLauncherTest {
+    private val server = ApiServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun launch(args: ConfirmationArgs?): PaymentLauncherConfirmationActivity {
+        val intent = Intent().apply { if (args != null) putExtra("extra_args", args) }
+        return Robolectric.buildActivity(PaymentLauncherConfirmationActivity::class.java, intent).create().get()
+    }
+
+    @Test
+    fun nextActionRetrievesTheIntentAndFinishesWithItsResult() {
+        val intent = server.call("POST", "/v1/payment_intents", "amount=500&currency=usd&payment_method=pm_1&confirm=true")
+        val activity = launch(ConfirmationArgs("pk_test_1", null, intent["client_secret"] as String))
+
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity).resultIntent.getParcelableExtra<ResultBase>("extra_args") as PaymentCompleted
+        assertEquals(intent["id"], result.intentId)
+        assertEquals(true, activity.viewModel!!.A.a("key_has_started"))
+        val fetch = server.requests().first { it.path.startsWith("/v1/") }
+        assertEquals("/v1/payment_intents/" + intent["id"], fetch.path)
+        assertEquals(intent["client_secret"], fetch.params["client_secret"])
+    }
+
+    @Test
+    fun blankClientSecretIsRefusedAndMissingArgsThrow() {
+        val viewModel = sj.LauncherFactory(org.robolectric.RuntimeEnvironment.getApplication())
+            .create(ConfirmationArgs("pk_test_1", null, "pi_1_secret_2"))
+        app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, hj.b_2(" ", 1, null, false, null, null, null), null, 22)
+            .invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+        val refused = viewModel.results.value as PaymentFailure
+        assertEquals("Invalid client_secret value in result Intent.", refused.cause.message)
+        val missing = runCatching { launch(null) }.exceptionOrNull()
+        assertEquals("Required value was null.", missing?.message)
+    }
+}

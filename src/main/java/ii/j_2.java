@@ -11,10 +11,10 @@ public final class j_2 extends androidx.lifecycle.ViewModel {
     /** The entered one-time code, kept until it is verified. */
     public String submittedCode;
 
-    /** onOtpEntered: the code is kept and the state is marked as verifying (b). */
+    /** onOtpEntered: the code is kept for verification, and the state shows it processing with no error. */
     public void n(String code) {
         submittedCode = code;
         k_2 current = (k_2) v.getValue();
-        v.setValue(k_2.a(current, false, code, false, false, 29));
+        v.setValue(k_2.a(current, true, null, false, false, 12));
     }
 }

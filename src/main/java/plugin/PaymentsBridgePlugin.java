@@ -15,11 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * module (me.y0_2), each call's reply going through a promise (g2.p2_2), its work in a background
  * scope. createToken runs DispatchSuspendLambda 11 with the call's params; initPaymentSheet
  * configures the flow controller, whose configure callback (DispatchSuspendLambda 18) answers with
- * the selected payment option. A method it does not handle is answered "not implemented".
+ * the selected payment option; retrieveCustomerSheetPaymentOptionSelection answers with the customer
+ * sheet's selection (MergedSuspendLambda 14). A method it does not handle is answered "not
+ * implemented".
  */
 public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     public me.y0_2 module;
     public zj.k_2 configurationHandler;
+    /** The customer sheet the Dart side initialized (its host stays null until then). */
+    public final me.q_2 customerSheet = new me.q_2();
     private MethodChannel channel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -55,6 +59,9 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                 jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
                 break;
             }
+            case "retrieveCustomerSheetPaymentOptionSelection":
+                jo.f0_2.w(scope, null, new ai.MergedSuspendLambda(customerSheet, promise, null, 14), 3);
+                break;
             default:
                 result.notImplemented();
         }

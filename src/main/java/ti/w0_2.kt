@@ -71,7 +71,7 @@ class w0_2 @JvmOverloads constructor(
     /** Retrieves the elements session for a customer sheet. */
     fun elementsSession(params: Map<String, *>, options: mf.l_2): qi.v1_2 {
         val json = call("GET", "/v1/elements/sessions", params, options)
-        val types = json.optJSONArray("payment_method_types")
+        val types = json.optJSONObject("payment_method_preference")?.optJSONArray("ordered_payment_method_types")
         return qi.v1_2((0 until (types?.length() ?: 0)).map { types!!.getString(it) }, json)
     }
 }

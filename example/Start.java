@@ -27,7 +27,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app's start under Robolectric. The Dart side is not here, so this plays its part:
  *   call CHANNEL METHOD [JSON-ARGUMENTS]   sends a method-channel call to MainActivity's engine
- *   activity CLASS [KEY=VALUE ...]          starts an activity with string, int or boolean extras
+ *   activity CLASS [KEY=VALUE ...]          starts an activity with string, int or boolean extras, or
+ *                                           a Parcelable: KEY=parcel:CLASS(ARG,...) (string args, empty = null)
+ *   api METHOD PATH [FORM]                  sends a request to the local payments API stand-in (started
+ *                                           on first use); later arguments may name its answer's
+ *                                           fields as {field}
  * Several commands may follow each other; each reply or screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,9 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    static apiserver.ApiServer server;
+    static Map<String, Object> answer = new HashMap<>();
+
     @Test
     public void run() throws Exception {
         String joined = System.getProperty("start.args", "");
@@ -48,10 +55,16 @@ public class Start {
         for (int i = 0; i < args.size(); ) {
             String command = args.get(i++);
             int end = i;
-            while (end < args.size() && !args.get(end).equals("call") && !args.get(end).equals("activity")) {
+            while (end < args.size() && !List.of("call", "activity", "api").contains(args.get(end))) {
                 end++;
             }
-            List<String> words = args.subList(i, end);
+            List<String> words = new ArrayList<>();
+            for (String word : args.subList(i, end)) {
+                for (Map.Entry<String, Object> field : answer.entrySet()) {
+                    word = word.replace("{" + field.getKey() + "}", String.valueOf(field.getValue()));
+                }
+                words.add(word);
+            }
             i = end;
             if (command.equals("call")) {
                 Object arguments = words.size() > 2 ? fromJson(new JSONTokener(words.get(2)).nextValue()) : null;
@@ -62,6 +75,12 @@ public class Start {
                 sent.clear();
             } else if (command.equals("activity")) {
                 show(words);
+            } else if (command.equals("api")) {
+                if (server == null) {
+                    server = apiserver.ApiServer.start();
+                }
+                answer = server.call(words.get(0), words.get(1), words.size() > 2 ? words.get(2) : "");
+                System.out.println("api " + words.get(0) + " " + words.get(1) + " -> " + answer);
             } else {
                 System.out.println("unknown command: " + command);
             }
@@ -94,12 +113,14 @@ public class Start {
         return reply[0] == null ? "no reply" : reply[0];
     }
 
-    static void show(List<String> words) throws ClassNotFoundException {
+    static void show(List<String> words) throws ReflectiveOperationException {
         Intent intent = new Intent();
         for (String extra : words.subList(1, words.size())) {
             String key = extra.substring(0, extra.indexOf('='));
             String value = extra.substring(extra.indexOf('=') + 1);
-            if (value.equals("true") || value.equals("false")) {
+            if (value.startsWith("parcel:")) {
+                intent.putExtra(key, parcel(value.substring("parcel:".length())));
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d+")) {
                 intent.putExtra(key, Integer.parseInt(value));
@@ -126,6 +147,19 @@ public class Start {
             System.out.println("  result " + Shadows.shadowOf(activity).getResultCode()
                     + (data != null && data.getExtras() != null ? " " + data.getExtras() : ""));
         }
+    }
+
+    /** CLASS(ARG,...): the Parcelable made by its constructor of that many string arguments (empty = null). */
+    static android.os.Parcelable parcel(String spec) throws ReflectiveOperationException {
+        String name = spec.substring(0, spec.indexOf('('));
+        String[] values = spec.substring(spec.indexOf('(') + 1, spec.lastIndexOf(')')).split(",", -1);
+        Object[] arguments = new Object[values.length];
+        Class<?>[] types = new Class<?>[values.length];
+        for (int k = 0; k < values.length; k++) {
+            arguments[k] = values[k].isEmpty() ? null : values[k];
+            types[k] = String.class;
+        }
+        return (android.os.Parcelable) Class.forName(name).getConstructor(types).newInstance(arguments);
     }
 
     static void texts(View view, List<String> out) {

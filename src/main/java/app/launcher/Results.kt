@@ -6,6 +6,7 @@ import android.os.Parcel
 class PaymentCompleted(@JvmField val intentId: String?) : ResultBase() {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(intentId)
+    override fun toString() = "PaymentCompleted(intentId=$intentId)"
 
     companion object {
         @JvmField
@@ -20,6 +21,7 @@ class PaymentCompleted(@JvmField val intentId: String?) : ResultBase() {
 class PaymentCanceled : ResultBase() {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {}
+    override fun toString() = "PaymentCanceled"
 
     companion object {
         @JvmField

@@ -6,11 +6,8 @@ object g0_2 : l0_2() {
 
 class h0_2(@JvmField val a: Any?) : l0_2()
 
-open class i0_2 {
-    companion object {
-        @JvmField var USER_INITIATED_WITH_CUSTOM_MANUAL_ENTRY: Any? = null
-    }
-}
+/** Why the flow ended early. */
+enum class i0_2 { USER_INITIATED_WITH_CUSTOM_MANUAL_ENTRY }
 
 class j0_2(@JvmField val a: Any?) : l0_2()
 

@@ -19,7 +19,11 @@ open class h_2
 
 open class i_2
 
-open class l_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
+/** The native sheet's onBackClick: tracks the back click of the pane on the view model's tracker (x). */
+class l_2(private val pane: Any?, private val viewModel: m, private val completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.x.b(zf.l_2("click.nav_bar.back", mapOf("pane" to analytics.PaneParams.encode(pane)), true))
+        return Unit
+    }
 }
 

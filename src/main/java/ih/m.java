@@ -68,7 +68,7 @@ public final class m extends webauth.FlowViewModel {
     }
 
     /** The top-bar state of the current pane. */
-    public final mo.z0_2 D = mo.o0_2.b(null);
+    public final mo.z0_2 D = mo.o0_2.b(new gh.a_2());
 
     /** The pane states, by pane. */
     public final mo.z0_2 F = mo.o0_2.b(java.util.Collections.emptyMap());

@@ -9,7 +9,8 @@ public final class o_2 extends androidx.lifecycle.ViewModel {
     }
 
     /** The pane this view model shows. */
-    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane D;
+    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane D =
+            com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT;
 
     /** Its analytics tracker. */
     public lh.m u;

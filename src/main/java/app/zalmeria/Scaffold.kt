@@ -1,6 +1,4 @@
 package app.zalmeria
 
-open class m0_2 {
-    fun getClass(): Any? = TODO()
-}
+open class m0_2
 

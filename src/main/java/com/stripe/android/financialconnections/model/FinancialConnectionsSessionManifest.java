@@ -6,6 +6,8 @@ package com.stripe.android.financialconnections.model;
 public final class FinancialConnectionsSessionManifest {
     public enum Pane {
         BANK_AUTH_REPAIR,
+        CONSENT,
+        INSTITUTION_PICKER,
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,
         NETWORKING_LINK_SIGNUP_PANE,

@@ -1,9 +1,11 @@
 package f
 
+/** ActivityResultLauncher: a(input, options) launches (the inputs are kept in launched). */
 open class l_2 {
+    @JvmField val launched = ArrayList<Any?>()
     constructor(a0: Any?, a1: Any?)
     constructor(a0: Any?, a1: Any?, a2: Any?)
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?)
-    fun a(a0: Any?, a1: Any?): Any? = TODO()
+    fun a(input: Any?, options: Any?): Any? { launched.add(input); return Unit }
 }
 

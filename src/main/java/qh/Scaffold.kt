@@ -1,10 +1,21 @@
 package qh
 
-/** The Google Pay repository: b() its readiness flow; a(repo, cont) whether it is ready. */
-open class d_2(@JvmField val ready: Boolean) {
-    fun b(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(ready)
+/**
+ * The Google Pay repository of an environment: b() its readiness flow (PaymentFlowCoroutine 16
+ * emits what a() answers); a(repo, cont) asks Google Pay's payments client whether it is ready.
+ */
+open class d_2(@JvmField val context: Any?, @JvmField val environment: Any?, billingAddress: Any?, existingPaymentMethodRequired: Any?,
+               allowCreditCards: Any?, logger: Any?, errorReporter: Any?, mask: Int) {
+    @JvmField val client = com.google.android.gms.wallet.PaymentsClient()
+
+    @Suppress("UNCHECKED_CAST")
+    fun b(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        val collector = this
+        (app.paymentflow.coroutine.PaymentFlowCoroutine(this@d_2, null, 16) as suspend (Any?) -> Any?)(mo.h_2<Any?> { collector.emit(it) })
+    }
+
     companion object {
-        @JvmStatic fun a(repository: d_2, continuation: Any?): Any? = repository.ready
+        @JvmStatic fun a(repository: d_2, continuation: Any?): Any? = repository.client.isReadyToPay(repository.environment).result
     }
 }
 

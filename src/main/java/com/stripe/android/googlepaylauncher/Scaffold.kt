@@ -2,13 +2,41 @@ package com.stripe.android.googlepaylauncher
 
 import android.app.Activity
 
-/** Google Pay launcher activity (Google Pay itself is a stand-in that is not available here). */
+/**
+ * Google Pay launcher activity (Google Pay itself is a stand-in that is not available here). Its
+ * view model's payment-data task (B) is made once and launched through MergedFlowCollector 12.
+ */
 open class GooglePayLauncherActivity : Activity() {
+    @JvmField var viewModel: GooglePayLauncherViewModel? = null
+    @JvmField val launcher = i.h_2()
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val model = viewModel ?: GooglePayLauncherViewModel().also { viewModel = it }
+        if (model.w.a("has_launched") != true) {
+            model.B.q(com.google.android.gms.wallet.PaymentsClient().loadPaymentData(intent?.extras))
+        }
+        jo.f0_2.w(scope, null, LaunchTask(model, this), 3)
+    }
+
+    override fun onDestroy() {
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        super.onDestroy()
+    }
+
     fun y(result: Any?) {
         setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result as? android.os.Parcelable))
         finish()
     }
-    fun z(): com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel = TODO()
+    fun z(): com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel = viewModel!!
+}
+
+/** Collects the view model's task into the launcher (MergedFlowCollector 12). */
+class LaunchTask(private val viewModel: GooglePayLauncherViewModel, private val activity: GooglePayLauncherActivity) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        viewModel.B.collect(am.MergedFlowCollector(12, activity.launcher, activity))
 }
 
 open class GooglePayPaymentMethodLauncherActivity : Activity() {

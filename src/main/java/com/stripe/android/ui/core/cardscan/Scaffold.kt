@@ -1,4 +1,13 @@
 package com.stripe.android.ui.core.cardscan
 
-open class CardScanActivity
-
+/**
+ * The card-scan screen. The camera is a device this build does not have: the scan finds no card,
+ * so the screen finishes at once, canceled.
+ */
+open class CardScanActivity : android.app.Activity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        setResult(RESULT_CANCELED)
+        finish()
+    }
+}

@@ -22,4 +22,14 @@ public final class d_2 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** overlaps(other) */
+    public boolean h(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center, packed as Offset: x's float bits high, y's low. */
+    public long a() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL);
+    }
 }

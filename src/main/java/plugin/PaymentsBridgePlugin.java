@@ -15,11 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * module (me.y0_2), each call's reply going through a promise (g2.p2_2), its work in a background
  * scope. createToken runs DispatchSuspendLambda 11 with the call's params; initPaymentSheet
  * configures the flow controller, whose configure callback (DispatchSuspendLambda 18) answers with
- * the selected payment option. A method it does not handle is answered "not implemented".
+ * the selected payment option. addressSheetSubmit plays the address sheet's submit (SwitchingFunction2
+ * 22), which sends "topSubmitAction" with the collected details to the Dart side, or
+ * "topErrorAction" when nothing was collected. A method it does not handle is answered "not
+ * implemented".
  */
 public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     public me.y0_2 module;
     public zj.k_2 configurationHandler;
+    public nativeviews.SubmitEventView addressSheet;
     private MethodChannel channel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -28,6 +32,8 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
         channel = new MethodChannel(binding.getBinaryMessenger(), "flutter.stripe/payments");
         module = new me.y0_2(binding.getApplicationContext(), channel);
         channel.setMethodCallHandler(this);
+        addressSheet = new nativeviews.SubmitEventView(
+                new bridge.BridgeContext(new events.EventTarget(new emitters.EventEmitter(channel))), 1);
     }
 
     @Override
@@ -53,6 +59,21 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                 }
                 module.o0 = promise;
                 jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
+                break;
+            }
+            case "addressSheetSubmit": {
+                sheetresults.ContactDetails details = null;
+                if (!arguments.isEmpty()) {
+                    Map<String, Object> address = (Map<String, Object>) arguments.get("address");
+                    details = new sheetresults.ContactDetails((String) arguments.get("name"), address == null ? null
+                            : new qi.c_2((String) address.get("city"), (String) address.get("country"), (String) address.get("line1"),
+                                    (String) address.get("line2"), (String) address.get("postalCode"), (String) address.get("state")),
+                            (String) arguments.get("phone"), (Boolean) arguments.get("isCheckboxSelected"));
+                }
+                addressSheet.awaitingResult = true;
+                new app.dispatch2.SwitchingFunction2(addressSheet, 22).invoke(
+                        details == null ? new bridge.BridgeFailure("The address sheet was closed.") : null, details);
+                result.success(null);
                 break;
             }
             default:

@@ -58,4 +58,15 @@ class PaymentsBridgeTest {
         assertFalse(plugin.configurationHandler.g)
         assertEquals("notImplemented", call("presentPaymentSheet", null))
     }
+
+    @Test
+    fun addressSheetSubmitSendsTheDetailsToTheDartSide() {
+        val sent = main.flutterEngine.dartExecutor.sent
+        call("addressSheetSubmit", mapOf("name" to "Ann", "address" to mapOf("city" to "Berlin"), "phone" to "1"))
+        assertEquals("flutter.stripe/payments topSubmitAction {isCheckboxSelected=false, address={country=null, city=Berlin, " +
+            "postalCode=null, state=null, line2=null, line1=null}, phone=1, name=Ann}", sent.single())
+        call("addressSheetSubmit", emptyMap<String, Any>())
+        assertEquals("flutter.stripe/payments topErrorAction {error=The address sheet was closed.}", sent.last())
+        assertFalse(plugin.addressSheet.awaitingResult)
+    }
 }

@@ -23,4 +23,10 @@ public final class c_2 {
         Shown.open(composer, "CallbackRow", "enabled", enabled, "changed", changed, "onValue", onValue, "onClick", onClick);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
     }
+
+    /** A page, re-run through SwitchingFunction2 kind 12. */
+    public static void f(pagemodels.PageState state, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Page", "value", state, "changed", changed);
+        u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(state, 12));
+    }
 }

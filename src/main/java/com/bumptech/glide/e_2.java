@@ -16,4 +16,10 @@ public final class e_2 {
                 "onClick2", onClick2);
         Shown.close(composer, new app.async.ComposeLambda(state, ready, onClick, onClick2, changed));
     }
+
+    /** A detail view, re-run through SwitchingFunction2 kind 16. */
+    public static void F(detailmodels.DetailState state, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Detail", "value", state, "changed", changed);
+        u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(state, 16));
+    }
 }

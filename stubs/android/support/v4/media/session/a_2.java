@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     /** listOf(element) */
+    /** listOf(elements) */
+    public static List K(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }

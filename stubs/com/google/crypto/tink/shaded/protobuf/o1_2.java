@@ -54,4 +54,10 @@ public final class o1_2 {
         u0.Shown.open(composer, "Image", "enabled", enabled, "painter", painter, "event", event, "changed", changed);
         u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));
     }
+
+    /** A choice, re-run through SwitchingFunction2 kind 20. */
+    public static void j(choicemodels.Choice choice, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Choice", "value", choice, "changed", changed);
+        u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(choice, 20));
+    }
 }

@@ -1,0 +1,4 @@
+package itemmodels
+
+/** A list item's state: the text it shows. */
+data class ItemState(@JvmField val text: String)

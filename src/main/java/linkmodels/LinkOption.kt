@@ -1,0 +1,4 @@
+package linkmodels
+
+/** A link option: where its request goes (target). */
+class LinkOption(@JvmField val target: Any?)

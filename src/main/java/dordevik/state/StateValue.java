@@ -14,4 +14,9 @@ public abstract class StateValue {
     public Object getValue() {
         return this.value;
     }
+
+    /** The value, or null while there is none. */
+    public Object valueOrNull() {
+        return this.value;
+    }
 }

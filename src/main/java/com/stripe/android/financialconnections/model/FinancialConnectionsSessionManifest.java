@@ -5,6 +5,7 @@ package com.stripe.android.financialconnections.model;
  */
 public final class FinancialConnectionsSessionManifest {
     public enum Pane {
+        ACCOUNT_PICKER,
         BANK_AUTH_REPAIR,
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,

@@ -1,0 +1,26 @@
+package app.analytics
+
+/** The payment flows' analytics events that these screens report. */
+enum class AnalyticsEvent { EXPANDED, PAY_ANOTHER_WAY }
+
+/**
+ * Reports analytics events with their params. The events go to the analytics endpoint through
+ * the network client once it is in the build; until then they are kept here.
+ */
+class Reporter {
+    @JvmField val reported = mutableListOf<Pair<AnalyticsEvent, Map<String, Any?>?>>()
+
+    fun report(event: AnalyticsEvent, params: Map<String, Any?>?) {
+        reported += event to params
+    }
+}
+
+/** Logs what went wrong, keeping each message. */
+class ErrorLogger {
+    @JvmField val errors = mutableListOf<String>()
+
+    fun error(message: String, error: Throwable?) {
+        errors += message
+        android.util.Log.e("payments", message, error)
+    }
+}

@@ -1,4 +1,4 @@
-/* Compose stand-in: graphics helpers; w is Color.toArgb (the colour's 0xAARRGGBB). */
+/* Compose stand-in: graphics helpers; w is Color.toArgb (the colour's 0xAARRGGBB), y RectF.toComposeRect. */
 package n1;
 
 public final class g0_2 {
@@ -12,5 +12,9 @@ public final class g0_2 {
     /** IntRect.toAndroidRect */
     public static android.graphics.Rect t(b3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static m1.d_2 y(android.graphics.RectF rect) {
+        return new m1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     /** listOf(element) */
+    /** listOf(elements) */
+    public static List K(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -30,11 +35,6 @@ public final class a_2 {
     /** build(builder) */
     public static kn.b_2 n(kn.b_2 builder) {
         return builder.build();
-    }
-
-    /** listOf(elements) */
-    public static List K(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** throwIndexOverflow */

@@ -3,9 +3,6 @@ package com.stripe.android.view
 import android.app.Activity
 import android.os.Bundle
 
-open class CardMultilineWidget {
-    fun `getCardBrandView$payments_core_release`(): CardBrandView = TODO()
-}
 
 /** Shows a payment's authentication page: a web view under a progress bar shown while it loads. */
 open class PaymentAuthWebViewActivity : Activity() {
@@ -29,6 +26,10 @@ open class PaymentAuthWebViewActivity : Activity() {
 /** The authentication page's views: a the root, b the progress bar, c the web view. */
 class AuthWebViewBinding(@JvmField val a: android.view.View, @JvmField val b: android.view.View, @JvmField val c: android.webkit.WebView)
 
+/** The card-brand view: whether card-brand choice is offered. */
 open class CardBrandView {
-    fun setCbcEligible(value: Boolean) {}
+    @JvmField var cbcEligible = false
+    fun setCbcEligible(value: Boolean) {
+        cbcEligible = value
+    }
 }

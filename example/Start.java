@@ -43,9 +43,8 @@ public class Start {
     public void run() throws Exception {
         String joined = System.getProperty("start.args", "");
         List<String> args = joined.isEmpty() ? new ArrayList<>() : List.of(joined.split("\u0001"));
-        apiserver.ApiServer api = apiserver.ApiServer.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("started " + main.getClass().getName() + ", payments API stand-in at " + api.url);
+        System.out.println("started " + main.getClass().getName());
         for (int i = 0; i < args.size(); ) {
             String command = args.get(i++);
             int end = i;
@@ -67,8 +66,6 @@ public class Start {
                 System.out.println("unknown command: " + command);
             }
         }
-        api.requests().forEach(r -> System.out.println("to the API: " + r.method() + " " + r.path() + " " + r.params()));
-        api.stop();
     }
 
     /** Sends one call as the Dart side would and waits for the reply on the main thread. */

@@ -1,13 +1,14 @@
 /*
  * Compose stand-in: FontFamilyResolverImpl, with the parts the resolve lambda reads: a the platform
  * font loader (a = Context), d the async adapter (a its typeface cache, b its coroutine scope),
- * e the platform resolver (b = PlatformTypefaces), f the fallback (a Function1 of the request).
+ * e the platform resolver (b = PlatformTypefaces), f the fallback (a Function1 of the request);
+ * b resolves a typeface.
  */
 package t2;
 
 import android.content.Context;
 
-public final class j_2 {
+public final class j_2 implements h_2 {
     public static final class Loader {
         public final Context a;
 
@@ -44,5 +45,11 @@ public final class j_2 {
         this.a = new Loader(context);
         this.d = new Adapter(scope);
         this.f = fallback;
+    }
+
+    /** resolve(family, weight, style, synthesis): the platform typeface of that weight and style, as state. */
+    public u0.e2_2 b(Object fontFamily, s_2 weight, int style, int synthesis) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.a, style == 1);
+        return () -> typeface;
     }
 }

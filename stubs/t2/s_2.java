@@ -1,9 +1,11 @@
-/* Compose stand-in: FontWeight (a is the weight; a(other) compares; b is W400, c is W500). */
+/* Compose stand-in: FontWeight (a is the weight; a(other) compares; b and u are W400, c is W500). */
 package t2;
 
 public final class s_2 {
     public static final s_2 b = new s_2(400);
     public static final s_2 c = new s_2(500);
+    /** Normal (W400). */
+    public static final s_2 u = b;
 
     public final int a;
 

@@ -174,9 +174,37 @@ public class o_2 {
         startGroup(key);
     }
 
-    /** end(isNode): ends the innermost group. */
+    /** end(isNode): ends the innermost group; for a layout node's group, the node ends too. */
     public void q(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
         endGroup();
+    }
+
+    /** startReusableNode: the group of a layout node that k (createNode) or l0 (useNode) records. */
+    public void c0() {
+        startGroup(125);
+    }
+
+    /** createNode: records the factory's layout node; what follows goes under it until q(true). */
+    public void k(Object factory) {
+        startNode(String.valueOf(factory));
+    }
+
+    /** useNode: on recomposition the layout node is recorded again. */
+    public void l0() {
+        startNode("Layout");
+    }
+
+    /** currentCompositionLocalMap (no providers here). */
+    public c1.j_2 l() {
+        return c1.j_2.a;
+    }
+
+    /** shouldExecute: a body runs unless it is skipped (B()) and its parameters did not change. */
+    public boolean P(int flags, boolean parametersChanged) {
+        return parametersChanged || !B();
     }
 
     /** startRestartGroup: a group whose body can be re-run through the scope endRestartGroup gives. */

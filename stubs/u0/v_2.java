@@ -17,4 +17,14 @@ public final class v_2 {
     public static d1_2 u(Object value) {
         return new d1_2(value);
     }
+
+    /** Updater.set: the setter applies the value to the node being built. */
+    public static void A(Object value, o_2 composer, f2.h_2 setter) {
+        setter.apply(composer.current(), value);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread's unconfined dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope n(o_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
 }

@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     /** listOf(element) */
+    /** coerceIn(value, min, max) */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** listOf(elements) */
     public static List K(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -1,0 +1,5 @@
+/* Compose stand-in: WindowInsets (a type). */
+package e0;
+
+public class h1_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: TextFieldSelectionManager as the magnifier reads it (a type). */
+package o0;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: a scroll state the measure-as-is layout places for (a type). */
+package y;
+
+public class u_2 {
+}

@@ -12,4 +12,7 @@ public final class g0_2 {
     public static m1.d_2 y(android.graphics.RectF rect) {
         return new m1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** RectangleShape */
+    public static final Object a = "RectangleShape";
 }

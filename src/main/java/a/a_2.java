@@ -11,6 +11,11 @@ import u0.Shown;
 import u0.o_2;
 
 public final class a_2 {
+    /** painterResource(id): the drawable's painter, named by its resource id. */
+    public static n1.f_2 V(int id, o_2 composer, int changed) {
+        return new n1.f_2("drawable/" + id);
+    }
+
     private a_2() {
     }
 

@@ -32,4 +32,15 @@ public final class c_2 {
         Ui.text(composer, error.getMessage());
         Shown.close(composer, new app.sheet.DeferredComposable(scope, error, enabled, onValue, state, onValue2, changed));
     }
+
+    /** A checkbox row (a): its label, checked and enabled states; a click hands the new value on. */
+    public static void a(g1.p_2 modifier, Object colors, boolean checked, String label, boolean enabled,
+            wn.l_2 onCheckedChange, o_2 composer, int changed, int defaults) {
+        u0.Shown.open(composer, "CheckboxRow", "modifier", modifier, "text", label, "checked", checked, "enabled", enabled,
+                "changed", changed, "onClick", (wn.a_2) () -> onCheckedChange.invoke(!checked));
+        u0.Shown.close(composer, (c, flags) -> {
+            a(modifier, colors, checked, label, enabled, onCheckedChange, (o_2) c, (Integer) flags, defaults);
+            return null;
+        });
+    }
 }

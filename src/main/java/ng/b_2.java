@@ -96,4 +96,14 @@ public final class b_2 {
         Ui.content(footer, null, composer);
         Shown.close(composer, new ui.actions.ActionLambda(flag, padding, arrangement, body, modifier, style, footer, changed));
     }
+
+    /** The phone number's country picker (e): the controller and whether it is enabled. */
+    public static void e(e1_2 controller, boolean enabled, o_2 composer, int changed) {
+        Shown.leaf(composer, "CountryPicker", null, null, "value", controller.a, "enabled", enabled);
+    }
+
+    /** A vertical spacer (p) of the given height (the default 8 when the mask names it). */
+    public static void p(float height, o_2 composer, int changed, int defaults) {
+        Shown.leaf(composer, "Spacer", null, null, "height", (defaults & 1) != 0 ? 8f : height);
+    }
 }

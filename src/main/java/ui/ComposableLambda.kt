@@ -68,7 +68,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             flowHolder = content.c()
             composer.i0(flowHolder)
           }
-          val valueFlow = flowHolder as x0_2<*>
+          val valueFlow = flowHolder as x0_2
           composer.q(false)
           val value = x1.c_2.F(valueFlow, composer, 0).getValue() as nf.c_2?
           composer.Y(-2083997053)
@@ -219,7 +219,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             callbackHolder = lg.b_2(0, viewModel, ih.m::class.java, "onBackPressed", "onBackPressed()V", 0, 4)
             composer.i0(callbackHolder)
           }
-          val onBackPressed = callbackHolder as eo.d_2<*>
+          val onBackPressed = callbackHolder as eo.d_2
           composer.q(false)
           i9.g_2.s(
             sheetState,
@@ -342,7 +342,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
           composer.S()
         } else {
           i5_2.b(
-            (target as e2_2<*>).getValue() as String?,
+            (target as e2_2).getValue() as String?,
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131070
           )
@@ -412,7 +412,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
           val coroutineScope = (scopeHolder as u0.y_2).a
           // navController is written into the view model's b.a on every pass, not only when it is
           // first created.
-          val navController = yn.a_2.m0(arrayOf<i5.j0_2<*>>(), composer)
+          val navController = yn.a_2.m0(arrayOf<i5.j0_2>(), composer)
           (viewModelLazy.getValue() as uj.k_2).b.a = navController
           val sheetState = n4.f_2.f0(null, composer, 0, 3)
           composer.Y(-897740247)

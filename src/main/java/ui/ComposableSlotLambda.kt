@@ -19,7 +19,7 @@ class ComposableSlotLambda(
   @JvmField val second: Any?,
   @JvmField val third: Any?,
   @JvmField val kind: Int
-) : wn.q_2<Any?, Any?, Any?, Any?> {
+) : wn.q_2 {
   /**
    * The scope argument is never read; every kind returns unit, except one path in kind 0 that
    * returns null.
@@ -157,7 +157,7 @@ class ComposableSlotLambda(
         val composer = composerArg as u0.o_2
         val changed = (changedArg as Number).toInt()
         val onValueChange = third as wn.l_2<*, *>
-        val textState = second as u0.v0_2<*>
+        val textState = second as u0.v0_2
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
         } else {
@@ -221,8 +221,8 @@ class ComposableSlotLambda(
             }
           }
           if (label != null) {
-            val checkedState = second as e2_2<*>
-            val enabledState = third as e2_2<*>
+            val checkedState = second as e2_2
+            val enabledState = third as e2_2
             val modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0f, 4f, 1)
             val checked = checkedState.getValue() as Boolean
             val enabled = enabledState.getValue() as Boolean

@@ -44,4 +44,14 @@ public final class a_2 {
         Ui.text(composer, text2);
         Shown.close(composer, new app.sheet.DeferredComposable(text, modifier, style, color, text2, flag, changed, defaults));
     }
+
+    /** rememberNavController(navigators): a nav controller, remembered. */
+    public static i5.a0_2 m0(i5.j0_2[] navigators, o_2 composer) {
+        Object controller = composer.M();
+        if (controller == u0.k_2.a) {
+            controller = new i5.a0_2();
+            composer.i0(controller);
+        }
+        return (i5.a0_2) controller;
+    }
 }

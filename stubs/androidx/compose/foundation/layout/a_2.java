@@ -18,4 +18,20 @@ public final class a_2 {
         }
         return new Mod(modifier, "padding", java.util.Arrays.toString(sides));
     }
+
+    /** padding(horizontal, vertical) with the defaults (0) the mask names. */
+    public static p_2 l(p_2 modifier, float horizontal, float vertical, int mask) {
+        return n(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical,
+                (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static p_2 k(p_2 modifier, float horizontal, float vertical) {
+        return l(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(paddingValues) */
+    public static p_2 i(p_2 modifier, e0.v0_2 padding) {
+        return new Mod(modifier, "padding", padding);
+    }
 }

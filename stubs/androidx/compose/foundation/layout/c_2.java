@@ -1,4 +1,4 @@
-/* Compose stand-in: size modifiers (d = fillMaxWidth(fraction)). */
+/* Compose stand-in: size modifiers (d = fillMaxWidth(fraction), k = size). */
 package androidx.compose.foundation.layout;
 
 import g1.Mod;
@@ -20,5 +20,10 @@ public final class c_2 {
     /** width(dp). */
     public static p_2 n(p_2 modifier, float width) {
         return new Mod(modifier, "width", width);
+    }
+
+    /** size(size) */
+    public static p_2 k(p_2 modifier, float size) {
+        return new g1.Mod(modifier, "size", size);
     }
 }

@@ -29,4 +29,14 @@ public final class c_2 {
         u0.Shown.open(composer, "Page", "value", state, "changed", changed);
         u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(state, 12));
     }
+
+    /** stringResource(id) */
+    public static String m0(int id, o_2 composer) {
+        return u0.Shown.context.getString(id);
+    }
+
+    /** stringResource(id, args) */
+    public static String n0(int id, Object[] args, o_2 composer) {
+        return u0.Shown.context.getString(id, args);
+    }
 }

@@ -22,4 +22,9 @@ public final class e_2 {
         u0.Shown.open(composer, "Detail", "value", state, "changed", changed);
         u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(state, 16));
     }
+
+    /** A pane's title (s). */
+    public static void s(String text, g1.p_2 modifier, boolean flag, o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "PaneTitle", null, null, "text", text, "modifier", modifier);
+    }
 }

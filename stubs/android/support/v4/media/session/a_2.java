@@ -41,4 +41,15 @@ public final class a_2 {
     public static kn.b_2 n(kn.b_2 builder) {
         return builder.build();
     }
+
+    /** dimensionResource(id), in dp. */
+    public static float B(int id, u0.o_2 composer) {
+        android.content.res.Resources resources = u0.Shown.context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** A screen title (h), in the app's own composables. */
+    public static void h(String text, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "ScreenTitle", null, null, "text", text, "modifier", modifier);
+    }
 }

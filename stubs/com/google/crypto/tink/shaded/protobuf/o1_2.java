@@ -60,4 +60,9 @@ public final class o1_2 {
         u0.Shown.open(composer, "Choice", "value", choice, "changed", changed);
         u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(choice, 20));
     }
+
+    /** Modifier.clip(shape) */
+    public static g1.p_2 I(g1.p_2 modifier, Object shape) {
+        return new g1.Mod(modifier, "clip", shape);
+    }
 }

@@ -1,0 +1,9 @@
+package ui;
+
+/** The Link primary button's states: enabled, disabled, processing (a spinner) and completed (a check). */
+public enum v0_2 {
+    Enabled,
+    Disabled,
+    Processing,
+    Completed
+}

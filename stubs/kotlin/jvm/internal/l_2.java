@@ -1,0 +1,11 @@
+/* kotlin-stdlib's Intrinsics.areEqual under an obfuscated name (a). */
+package kotlin.jvm.internal;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

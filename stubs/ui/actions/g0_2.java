@@ -17,4 +17,14 @@ public final class g0_2 {
     public static long V(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The app's sign-up terms text (i), in the app's own composables pool. */
+    public static void i(int kind, int changed, g1.p_2 modifier, u0.o_2 composer, boolean flag, boolean flag2) {
+        u0.Shown.leaf(composer, "SignupTerms", null, null, "modifier", modifier);
+    }
+
+    /** The app's loading screen (b). */
+    public static void b(g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "Loading", null, null);
+    }
 }

@@ -1,7 +1,7 @@
 package hi;
 
-/**
- * Values of a Link sign-up form section.
- */
-public class c_2 {
+/** The Link sign-up section's step: verifying the email, or filling in the remaining fields. */
+public enum c_2 {
+    VerifyingEmail,
+    InputtingRemainingFields
 }

@@ -43,4 +43,11 @@ public final class c_2 {
             return null;
         });
     }
+
+    /** A labelled field (k): its label, value and hint; a change hands the value to onValue. */
+    public static void k(String label, Object value, boolean enabled, wn.l_2 onValue, Object hint, g1.p_2 modifier,
+            o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "LabelledField", null, null, "label", label, "value", value, "enabled", enabled,
+                "onValueChange", onValue);
+    }
 }

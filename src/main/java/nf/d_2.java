@@ -41,4 +41,14 @@ public final class d_2 {
                 "flag2", flag2, "modifier", modifier, "navigation", navigation, "changed", changed, "onClick", onClick);
         Shown.close(composer, new ui.actions.FormLambda(flag, selection, payload, flag2, onClick, modifier, navigation, changed));
     }
+
+    /** The OTP element (v): its controller's code, enabled while not processing; typing goes to the controller. */
+    public static void v(boolean enabled, app.flow2.t0_2 controller, g1.p_2 modifier, Object a, Object b, float c, float d,
+            Object e, Object colors, l1.s_2 focusRequester, o_2 composer, int changed, int defaults) {
+        Shown.leaf(composer, "OtpElement", null, null, "value", controller.code.getValue(), "enabled", enabled, "modifier", modifier,
+                "onValueChange", (wn.l_2) code -> {
+                    controller.code.setValue(code);
+                    return null;
+                });
+    }
 }

@@ -54,4 +54,9 @@ public final class a_2 {
         }
         return (i5.a0_2) controller;
     }
+
+    /** A list row with its image and text (m). */
+    public static void m(ui.actions.j_2 item, s1.b_2 image, String text, o_2 composer, int changed) {
+        Shown.leaf(composer, "ImageRow", null, null, "text", text, "painter", image);
+    }
 }

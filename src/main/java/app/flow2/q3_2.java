@@ -58,4 +58,15 @@ public final class q3_2 {
         c.record("TrailingIcons").set("icons", items).set("loading", enabled).set("_changed", changed);
         c.endRestartGroup().updateScope(new DualModeLambda(items, enabled, changed, 0));
     }
+
+    /** The sign-up section's expandable part (e): its content under the given controller. */
+    public static void e(g1.p_2 modifier, u2_2 controller, boolean flag, c1.e_2 content, o_2 composer, int changed,
+            int defaults) {
+        u0.Shown.open(composer, "SignupDetails", "modifier", modifier, "changed", changed);
+        u0.Ui.content(content, null, composer);
+        u0.Shown.close(composer, (c, flags) -> {
+            e(modifier, controller, flag, content, (o_2) c, (Integer) flags, defaults);
+            return null;
+        });
+    }
 }

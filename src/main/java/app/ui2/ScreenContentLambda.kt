@@ -53,13 +53,13 @@ class ScreenContentLambda(
     val arg2: Any?,
     val arg3: Any?,
     val caseId: Int,
-) : p_2 {
+) : p_2<Any?, Any?, Any?> {
 
     /**
      * arg2 receives secondCallback and arg3 receives firstCallback; case 10 reads them back in
      * that crossed order, so the two must change together.
      */
-    constructor(state: r1_2, firstCallback: l_2, secondCallback: l_2) : this(state, secondCallback, firstCallback, 10)
+    constructor(state: r1_2, firstCallback: l_2<*, *>, secondCallback: l_2<*, *>) : this(state, secondCallback, firstCallback, 10)
 
     /**
      * Stores text as arg1, item as arg2 and image as arg3, which is the layout case 4 casts back.
@@ -85,7 +85,7 @@ class ScreenContentLambda(
                 } else {
                     val label = arg1 as String
                     val config = arg2 as d_2
-                    n0.c_2.k(label, config.a, true, arg3 as l_2, config.b, null, composer, 448, 32)
+                    n0.c_2.k(label, config.a, true, arg3 as l_2<*, *>, config.b, null, composer, 448, 32)
                 }
             }
 
@@ -120,7 +120,7 @@ class ScreenContentLambda(
                         rememberedAction = g_2(activity, 3)
                         composer.i0(rememberedAction)
                     }
-                    val onAction = rememberedAction as wn.a_2
+                    val onAction = rememberedAction as wn.a_2<*>
                     composer.q(false)
                     ne.c_2.n(0.0f, 384, value, composer, onAction, enabled, true)
                 }
@@ -286,8 +286,8 @@ class ScreenContentLambda(
                     n4.f_2.b(
                         state.e is ih.b_2, state.d is ih.b_2,
                         if (state.f) R.string.stripe_networking_link_login_warmup_cta_cancel else R.string.stripe_networking_link_login_warmup_cta_skip,
-                        arg2 as wn.a_2,
-                        arg3 as wn.a_2, composer, 0
+                        arg2 as wn.a_2<*>,
+                        arg3 as wn.a_2<*>, composer, 0
                     )
                 }
             }
@@ -299,8 +299,8 @@ class ScreenContentLambda(
                 } else {
                     val animatedModifier: g1.p_2 = androidx.compose.animation.b_2.a(modifier, null, 3)
                     val state = arg1 as r1_2
-                    val firstCallback = arg3 as l_2
-                    val secondCallback = arg2 as l_2
+                    val firstCallback = arg3 as l_2<*, *>
+                    val secondCallback = arg2 as l_2<*, *>
                     composer.Z(-483455358)
                     val measurePolicy: y_2 = w_2.a(e0.k_2.c, g1.c_2.A, composer, 0)
                     composer.Z(-1323940314)
@@ -371,7 +371,7 @@ class ScreenContentLambda(
                         rememberedListener = di.n_2(focused, 9)
                         composer.i0(rememberedListener)
                     }
-                    val onFocusChanged = rememberedListener as l_2
+                    val onFocusChanged = rememberedListener as l_2<*, *>
                     composer.q(false)
                     val focusModifier: g1.p_2 = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged)
                     // The focus flag is read fresh from focused on each call, while the listener
@@ -411,7 +411,7 @@ class ScreenContentLambda(
                         )
                         composer.i0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as wn.a_2
+                    val onDismiss = rememberedDismiss as wn.a_2<*>
                     composer.q(false)
                     i9.g_2.r(
                         state, null, onDismiss,

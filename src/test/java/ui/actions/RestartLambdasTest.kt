@@ -60,7 +60,7 @@ class RestartLambdasTest {
             Triple(ContentWrapperLambda(true, false, e0.v0_2(), null, none, null, 2, 1), "ContentPanel", 3),
             Triple(TextContentLambda(true, false, 1, "T", TextAppearance(), "S", "H", "L", true, act, none, DisplayStyle(), 2, 4), "ItemRow", 3),
             Triple(ToolbarLambda(DisplayStyle(), true, false, 4f, none, null, act, null, 2), "Toolbar", 3),
-            Triple(ComposableInvoker(true, null as app.flow2.u2_2?, hi.c_2(), 1, l1.s_2(), null, 2, 0), "SignupField", 3),
+            Triple(ComposableInvoker(true, null as app.flow2.u2_2?, hi.c_2.VerifyingEmail, 1, l1.s_2(), null, 2, 0), "SignupField", 3),
             Triple(ComposableInvoker(true, app.flow2.b2_2(), setOf<Any>(), app.flow2.o0_2("email"), none, 1, 2, 4), "FormSection", 5),
             Triple(DeferredComposable(SingleFieldState("a@b.c"), sh.o0_2(), sh.v_2(), SaveCheckboxPlacement.values()[0], true, handle, 2), "LinkSignup", 3),
             Triple(DeferredComposable("a", none, ig.j_2(), n1.k0_2(), "b", true, 0, 6), "TextPair", 24577),
@@ -84,7 +84,7 @@ class RestartLambdasTest {
             Triple(app.async.DispatchingFunction2(ui.Event(), true, false, "to", act, 6), "EsimRender", 1),
             Triple(app.async.DispatchingFunction2("to", app.paymentflow.coroutine.Job(), true, false, act, 6), "JobLaunch", 1),
             Triple(app.async.DispatchingFunction2(ui.Event(), content.Content(), true, false, handle, 0), "Item", 7),
-            Triple(FormComposable(1, null, null, null, hi.c_2(), true, false, false, di.j_2(), false, act, none, l1.s_2(), l1.s_2(), l1.s_2(), 2, 4, 0), "SignupForm", 3),
+            Triple(FormComposable(1, null, null, null, hi.c_2.VerifyingEmail, true, false, false, di.j_2(), false, act, none, l1.s_2(), l1.s_2(), l1.s_2(), 2, 4, 0), "SignupForm", 3),
         )
         for ((lambda, type, changed) in cases) {
             assertEquals(type, changed, show(lambda).tree.find(type).get("changed"))

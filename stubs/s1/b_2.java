@@ -1,0 +1,5 @@
+/* Compose stand-in: a Painter (a type). */
+package s1;
+
+public class b_2 {
+}

@@ -65,21 +65,7 @@ open class m1_2(
     }
 }
 
-/** The add-payment-method form state. */
-open class n1_2(e: Any?, @JvmField val error: Any?) : r1_2(e) {
-    companion object {
-        /** copy: only the error is set here (the other arguments keep their values). */
-        @JvmStatic fun c(s: n1_2, a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, error: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, mask: Int): r1_2 = n1_2(s.e, error)
-    }
-}
-
-/** The select-payment-method screen. */
-object p1_2
-
 open class p_2(@JvmField val v: Boolean)
-
-/** A form state of the customer sheet. */
-open class r1_2(@JvmField val e: Any?)
 
 open class v_2(@JvmField val b: androidx.lifecycle.y0_2)
 

@@ -26,11 +26,8 @@ open class IconHolder {
 }
 
 
-class AddressArgs(@JvmField val b: uj.AddressConfig?)
 
-class AddressConfig(@JvmField val e: uj.AdditionalFields?, @JvmField val u: Any?, @JvmField val v: Any?, @JvmField val c: Any?)
 
-class AdditionalFields(@JvmField val a: Any?)
 
 class Address(@JvmField val c: String?)
 

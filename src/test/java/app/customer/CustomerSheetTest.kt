@@ -47,7 +47,7 @@ class CustomerSheetTest {
         val created = (viewModel.F.value as qf.x1_2).a as qi.h4_2
         assertEquals("card", created.e!!.a)
 
-        viewModel.D.value = listOf(qf.n1_2(null, null))
+        viewModel.D.value = listOf(qf.n1_2("Add"))
         run<Any?>(app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, qi.x4_2(null, null), null, 12))
         assertEquals("Missing required param: type.", ((viewModel.D.value as List<*>)[0] as qf.n1_2).error)
 

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in a0 (f2_2, i_2, ScrollValue): only the members the payments code calls. */
 package a0
 
 /** ScrollState: a its value. */

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in c0 (d_2, e2_2, i2_2, j_2, k_2, l_2, RequestQueue, ScrollLogic): only the members the payments code calls. */
 package c0
 
 open class d_2

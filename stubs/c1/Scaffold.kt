@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in c1 (d_2): only the members the payments code calls. */
 package c1
 
 open class d_2 {

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in d4 (q_2): only the members the payments code calls. */
 package d4
 
 open class q_2 {

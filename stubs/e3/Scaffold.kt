@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in e3 (h_2): only the members the payments code calls. */
 package e3
 
 open class h_2 {

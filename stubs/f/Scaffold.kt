@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in f (l_2): only the members the payments code calls. */
 package f
 
 open class l_2 {

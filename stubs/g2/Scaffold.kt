@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in g2 (o0_2, q0, u1_2, y1_2, FloatSink): only the members the payments code calls. */
 package g2
 
 open class o0_2

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in h0 (f_2): only the members the payments code calls. */
 package h0
 
 open class f_2 {

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in jo (z1_2, JobOf, o0_2): only the members the payments code calls. */
 package jo
 
 /** kotlinx-coroutines' Job under an obfuscated name. */

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in l2 (d_2): only the members the payments code calls. */
 package l2
 
 open class d_2 {

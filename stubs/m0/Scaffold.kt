@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in m0 (c_2, e_2, o_2): only the members the payments code calls. */
 package m0
 
 open class c_2

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in mo (f_2, FlowOf, g_2, i_2, j0_2, q0, Emits): only the members the payments code calls. */
 package mo
 
 /** kotlinx-coroutines Flow under its obfuscated name; a(collector, continuation) is collect. */

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in n4 (h0_2, x_2, StoreState): only the members the payments code calls. */
 package n4
 
 open class h0_2

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in p0 (k2_2, p2_2): only the members the payments code calls. */
 package p0
 
 open class k2_2

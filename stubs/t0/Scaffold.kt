@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in t0 (e_2, m, q_2): only the members the payments code calls. */
 package t0
 
 /** RippleAlpha (dragged a, focused b, hovered c). */

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in u0 (p1_2, w1_2): only the members the payments code calls. */
 package u0
 
 /** RememberObserverHolder: a the wrapped value. */

@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in w2 (c_2, LocaleList, Locale): only the members the payments code calls. */
 package w2
 
 /** Compose's Locale.current chain: a.h() the locale list, a() its first, a the java Locale. */

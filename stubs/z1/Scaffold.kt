@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in z1 (h0_2): only the members the payments code calls. */
 package z1
 
 open class h0_2 {

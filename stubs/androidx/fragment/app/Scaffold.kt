@@ -1,3 +1,4 @@
+/* Stand-ins for library code under obfuscated names in androidx.fragment.app (a0_2, v_2, m): only the members the payments code calls. */
 package androidx.fragment.app
 
 /** kotlin.NoWhenBranchMatchedException under an obfuscated name. */

@@ -1,4 +1,0 @@
-package eh
-
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
-

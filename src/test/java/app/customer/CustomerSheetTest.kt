@@ -50,6 +50,7 @@ class CustomerSheetTest {
         viewModel.D.value = listOf(qf.n1_2("Add"))
         run<Any?>(app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, qi.x4_2(null, null), null, 12))
         assertEquals("Missing required param: type.", ((viewModel.D.value as List<*>)[0] as qf.n1_2).error)
+        assertEquals(true, org.robolectric.shadows.ShadowLog.getLogs().any { it.msg == "Failed to create payment method for null" })
 
         run<Any?>(app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, ck.x_2(created, null, null), null, 13))
         assertEquals(created.id, source.savedSelection!!.paymentMethodId)

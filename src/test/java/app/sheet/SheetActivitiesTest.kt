@@ -44,6 +44,16 @@ class SheetActivitiesTest {
     }
 
     @Test
+    fun manageScreenFinishesWithItsResultThenMarksItself() {
+        val manage = Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity::class.java).create().get()
+        val done = u0.d1_2(false)
+        kotlinx.coroutines.runBlocking { am.MergedFlowCollector(2, manage, done).d(Unit) }
+        assertTrue(manage.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)
+        assertEquals(true, done.value)
+    }
+
+    @Test
     fun shownSheetReportsOnlyASwipeDown() {
         var reported = 0
         val swiped = sl.k_2().apply { closeReason = sl.f_2.SwipedDownByUser }

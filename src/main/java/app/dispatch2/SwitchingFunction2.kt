@@ -155,7 +155,7 @@ class SwitchingFunction2(
                     val added: Collection<*> = when (x) {
                         // With nothing stored yet, the incoming set is stored as it is.
                         null -> source
-                        is Set<*> -> android.support.v4.media.session.a_2.K(arrayOf<Set<*>>(x, source))
+                        is Set<*> -> android.support.v4.media.session.a_2.K(*arrayOf<Set<*>>(x, source))
                         is List<*> -> x + android.support.v4.media.session.a_2.J(source)
                         else -> {
                             u0.p_2.d("Unexpected notification")

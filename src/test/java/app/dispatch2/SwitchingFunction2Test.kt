@@ -58,4 +58,17 @@ class SwitchingFunction2Test {
         assertEquals(rowmodels.RowState("Row 1"), row.get("value"))
         assertEquals(1, row.get("changed"))
     }
+
+    @Test
+    fun snapshotChangesAccumulateAsAListOfSets() {
+        val notifications = mutableListOf<Any?>()
+        val observer = e1.a0_2 { notifications += it; Unit }
+        val merge = SwitchingFunction2(observer, 6)
+        observer.b.set(setOf("a"))
+        merge.invoke(setOf("b"), e1.h_2())
+        observer.b.set(listOf(setOf("c")))
+        merge.invoke(setOf("d"), e1.h_2())
+        assertEquals(listOf(listOf(setOf("a"), setOf("b")), listOf(setOf("c"), setOf("d"))), observer.drained)
+        assertEquals(2, notifications.size)
+    }
 }

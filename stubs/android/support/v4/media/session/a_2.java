@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** listOf(elements) */
-    public static List K(Object[] elements) {
+    public static List K(Object... elements) {
         return java.util.Arrays.asList(elements);
     }
 

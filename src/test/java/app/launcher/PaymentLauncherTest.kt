@@ -39,6 +39,27 @@ class PaymentLauncherTest {
     }
 
     @Test
+    fun canceledRedirectCancelsItsSourceAndSucceededOneIsRefreshed() {
+        val viewModel = sj.LauncherFactory(org.robolectric.RuntimeEnvironment.getApplication())
+            .create(ConfirmationArgs("pk_test_1", null, "pi_1_secret_2"))
+        val process = { result: hj.b_2 ->
+            app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, result, null, 22)
+                .invoke(null, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+            viewModel.results.value
+        }
+        val redirected = server.call("POST", "/v1/payment_intents", "amount=500&currency=usd&payment_method=pm_1&next_action[type]=redirect_to_url")
+        val secret = redirected["client_secret"] as String
+        assertTrue(process(hj.b_2(secret, 3, null, true, "src_1", null, null)) is PaymentCanceled)
+        val cancel = server.requests().last()
+        assertEquals("/v1/payment_intents/" + redirected["id"] + "/source_cancel", cancel.path)
+        assertEquals("src_1", cancel.params["source"])
+
+        val authenticated = server.call("POST", "/v1/payment_intents", "amount=500&currency=usd&payment_method=pm_1&next_action[type]=use_stripe_sdk")
+        assertTrue(process(hj.b_2(authenticated["client_secret"] as String, 1, null, false, null, null, null)) is PaymentCompleted)
+        assertEquals("/v1/payment_intents/" + authenticated["id"] + "/refresh", server.requests().last().path)
+    }
+
+    @Test
     fun blankClientSecretIsRefusedAndMissingArgsThrow() {
         val viewModel = sj.LauncherFactory(org.robolectric.RuntimeEnvironment.getApplication())
             .create(ConfirmationArgs("pk_test_1", null, "pi_1_secret_2"))

@@ -36,6 +36,11 @@ class PaymentLauncherTest {
         val fetch = server.requests().first { it.path.startsWith("/v1/") }
         assertEquals("/v1/payment_intents/" + intent["id"], fetch.path)
         assertEquals(intent["client_secret"], fetch.params["client_secret"])
+        val started = (0 until 200).firstNotNullOfOrNull {
+            server.requests().firstOrNull { r -> r.params["event"] == "paymenthandler.payment_launcher.next_action_started" }
+                ?: null.also { Thread.sleep(10) }
+        }
+        assertEquals(intent["id"], started!!.params["intent_id"])
     }
 
     @Test

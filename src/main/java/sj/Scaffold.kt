@@ -64,6 +64,30 @@ class ResultAuthenticator(@JvmField val viewModel: q_2) : Authenticator {
     }
 }
 
+/**
+ * Starts the activity that performs an intent's next action from the host activity: the 3DS2
+ * transaction for "use the SDK", the authentication web page for a redirect (its URL).
+ */
+class ActivityAuthenticator(private val target: Class<*>) : Authenticator {
+    override fun c(host: Any?, intent: qi.t7_2, options: mf.l_2, continuation: Any?): Any? {
+        val activity = (host as cm.a_2).activity
+        val start = android.content.Intent(activity, target).putExtra("extra_client_secret", intent.clientSecret)
+        val redirect = (intent.nextAction as? org.json.JSONObject)?.optJSONObject("redirect_to_url")?.optString("url")
+        if (redirect != null) start.putExtra("extra_url", redirect)
+        activity.startActivity(start)
+        return Unit
+    }
+}
+
+/** Picks an intent's authenticator by its next action: none, "use the SDK" (3DS2) or a redirect. */
+class Authenticators(private val viewModel: q_2) : AuthenticatorRegistry {
+    override fun b(intent: qi.t7_2): Authenticator = when (intent.nextAction) {
+        null -> ResultAuthenticator(viewModel)
+        is qi.m7_2 -> ActivityAuthenticator(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity::class.java)
+        else -> ActivityAuthenticator(com.stripe.android.view.PaymentAuthWebViewActivity::class.java)
+    }
+}
+
 /** Makes the payment launcher's view model for its arguments (the factory the activity holds). */
 class LauncherFactory(@JvmField val context: android.content.Context) {
     fun create(args: app.launcher.ConfirmationArgs): q_2 {
@@ -78,7 +102,7 @@ class LauncherFactory(@JvmField val context: android.content.Context) {
             ti.a_2(context, { args.publishableKey }, setOf("PaymentLauncher")),
             repository,
             hn.a_2 { options },
-            AuthenticatorRegistry { ResultAuthenticator(viewModel) },
+            AuthenticatorRegistry { Authenticators(viewModel).b(it) },
             kotlinx.coroutines.Dispatchers.Unconfined
         )
         viewModel.b = !args.clientSecret.startsWith("seti_")

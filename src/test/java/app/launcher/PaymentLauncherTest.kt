@@ -44,6 +44,18 @@ class PaymentLauncherTest {
     }
 
     @Test
+    fun nextActionStartsItsAuthenticator() {
+        val redirect = server.call("POST", "/v1/payment_intents", "amount=500&currency=usd&payment_method=pm_1&next_action[type]=redirect_to_url&next_action[redirect_to_url][url]=https://bank.example/auth")
+        val activity = launch(ConfirmationArgs("pk_test_1", null, redirect["client_secret"] as String))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(com.stripe.android.view.PaymentAuthWebViewActivity::class.java.name, started.component!!.className)
+        assertEquals("https://bank.example/auth", started.getStringExtra("extra_url"))
+        val sdk = server.call("POST", "/v1/payment_intents", "amount=500&currency=usd&payment_method=pm_1&next_action[type]=use_stripe_sdk")
+        val threeDs = shadowOf(launch(ConfirmationArgs("pk_test_1", null, sdk["client_secret"] as String))).nextStartedActivity
+        assertEquals(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity::class.java.name, threeDs.component!!.className)
+    }
+
+    @Test
     fun canceledRedirectCancelsItsSourceAndSucceededOneIsRefreshed() {
         val viewModel = sj.LauncherFactory(org.robolectric.RuntimeEnvironment.getApplication())
             .create(ConfirmationArgs("pk_test_1", null, "pi_1_secret_2"))

@@ -3,21 +3,8 @@ package ih
 /** Fail. */
 class a_2(@JvmField val b: Throwable) : dordevik.state.StateValue(null)
 
-/** Loading. */
-class b_2(value: Any?) : dordevik.state.StateValue(value)
-
 /** Success. */
 class c_2(@JvmField val b: Any?) : dordevik.state.StateValue(b)
-
-open class d_2
-
-open class e_2 {
-    @JvmField var b: Any? = null
-}
-
-open class h_2
-
-open class i_2
 
 /** The native sheet's onBackClick: tracks the back click of the pane on the view model's tracker (x). */
 class l_2(private val pane: Any?, private val viewModel: m, private val completion: Any?) : (Any?, Any?) -> Any? {

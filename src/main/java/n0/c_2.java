@@ -37,4 +37,22 @@ public final class c_2 {
     public static Object y(qk.d_2 viewModel, ni.m method) {
         return method;
     }
+
+    /** A checkbox row (a): its label, checked and enabled states; a click hands the new value on. */
+    public static void a(g1.p_2 modifier, Object colors, boolean checked, String label, boolean enabled,
+            wn.l_2 onCheckedChange, o_2 composer, int changed, int defaults) {
+        u0.Shown.open(composer, "CheckboxRow", "modifier", modifier, "text", label, "checked", checked, "enabled", enabled,
+                "changed", changed, "onClick", (wn.a_2) () -> onCheckedChange.invoke(!checked));
+        u0.Shown.close(composer, (c, flags) -> {
+            a(modifier, colors, checked, label, enabled, onCheckedChange, (o_2) c, (Integer) flags, defaults);
+            return null;
+        });
+    }
+
+    /** A labelled field (k): its label, value and hint; a change hands the value to onValue. */
+    public static void k(String label, Object value, boolean enabled, wn.l_2 onValue, Object hint, g1.p_2 modifier,
+            o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "LabelledField", null, null, "label", label, "value", value, "enabled", enabled,
+                "onValueChange", onValue);
+    }
 }

@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers;
  * scope. createToken runs DispatchSuspendLambda 11 with the call's params; initPaymentSheet
  * configures the flow controller, whose configure callback (DispatchSuspendLambda 18) answers with
  * the selected payment option; retrieveCustomerSheetPaymentOptionSelection answers with the customer
- * sheet's selection (MergedSuspendLambda 14). A method it does not handle is answered "not
+ * sheet's selection (MergedSuspendLambda 14). addressSheetSubmit plays the address sheet's submit
+ * (SwitchingFunction2 22), which sends "topSubmitAction" with the collected details to the Dart
+ * side, or "topErrorAction" when nothing was collected. A method it does not handle is answered "not
  * implemented".
  */
 public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
@@ -24,6 +26,7 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
     public zj.k_2 configurationHandler;
     /** The customer sheet the Dart side initialized (its host stays null until then). */
     public final me.q_2 customerSheet = new me.q_2();
+    public nativeviews.SubmitEventView addressSheet;
     private MethodChannel channel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -32,6 +35,8 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
         channel = new MethodChannel(binding.getBinaryMessenger(), "flutter.stripe/payments");
         module = new me.y0_2(binding.getApplicationContext(), channel);
         channel.setMethodCallHandler(this);
+        addressSheet = new nativeviews.SubmitEventView(
+                new bridge.BridgeContext(new events.EventTarget(new emitters.EventEmitter(channel))), 1);
     }
 
     @Override
@@ -62,6 +67,21 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
             case "retrieveCustomerSheetPaymentOptionSelection":
                 jo.f0_2.w(scope, null, new ai.MergedSuspendLambda(customerSheet, promise, null, 14), 3);
                 break;
+            case "addressSheetSubmit": {
+                sheetresults.ContactDetails details = null;
+                if (!arguments.isEmpty()) {
+                    Map<String, Object> address = (Map<String, Object>) arguments.get("address");
+                    details = new sheetresults.ContactDetails((String) arguments.get("name"), address == null ? null
+                            : new qi.c_2((String) address.get("city"), (String) address.get("country"), (String) address.get("line1"),
+                                    (String) address.get("line2"), (String) address.get("postalCode"), (String) address.get("state")),
+                            (String) arguments.get("phone"), (Boolean) arguments.get("isCheckboxSelected"));
+                }
+                addressSheet.awaitingResult = true;
+                new app.dispatch2.SwitchingFunction2(addressSheet, 22).invoke(
+                        details == null ? new bridge.BridgeFailure("The address sheet was closed.") : null, details);
+                result.success(null);
+                break;
+            }
             default:
                 result.notImplemented();
         }

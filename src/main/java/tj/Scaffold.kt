@@ -1,7 +1,5 @@
 package tj
 
-open class a3_2
-
 open class d1_2 {
     constructor()
 }

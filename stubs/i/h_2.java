@@ -1,8 +1,13 @@
-/* androidx stand-in: ActivityResultLauncher of the other kind; b() unregisters it. */
+/* androidx stand-in: ActivityResultLauncher of the other kind; a(input, options) launches, b() unregisters it. */
 package i;
 
 public class h_2 {
     public boolean unregistered;
+    public java.util.function.Consumer<Object> onLaunch;
+
+    public void a(Object input, Object options) {
+        onLaunch.accept(input);
+    }
 
     public void b() {
         unregistered = true;

@@ -1,6 +1,7 @@
 /*
  * Navigation stand-in: NavController, with the fields the code reads: r the host lifecycle state,
- * c the graph (non-null once set), g the back stack entries, q the destination listeners.
+ * c the graph (non-null once set), g the back stack entries, q the destination listeners, f() the
+ * current entry, s its lifecycle observer, o the owner.
  */
 package i5;
 
@@ -13,4 +14,12 @@ public class a0_2 {
     public Object c;
     public final ArrayDeque<j_2> g = new ArrayDeque<>();
     public final List<Object> q = new ArrayList<>();
+    /** The lifecycle observer it moves between owners, and the owner it is on. */
+    public final Object s = new Object();
+    public androidx.lifecycle.b0_2 o;
+
+    /** The current back stack entry (null when empty). */
+    public j_2 f() {
+        return g.peekLast();
+    }
 }

@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 public class j_2 {
     public final v_2 destination;
+    /** The destination, as b. */
+    public final v_2 b;
     public final Bundle arguments;
     public androidx.lifecycle.s_2 d = androidx.lifecycle.s_2.INITIALIZED;
     public androidx.lifecycle.s_2 state = androidx.lifecycle.s_2.INITIALIZED;
@@ -16,6 +18,7 @@ public class j_2 {
 
     public j_2(v_2 destination, Bundle arguments) {
         this.destination = destination;
+        this.b = destination;
         this.arguments = arguments;
     }
 

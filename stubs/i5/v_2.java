@@ -3,6 +3,9 @@ package i5;
 
 public class v_2 {
     public final j0_2 navigator;
+    /** The graph it is in, and its id. */
+    public x_2 parent;
+    public int f;
 
     public v_2(j0_2 navigator) {
         this.navigator = navigator;

@@ -21,4 +21,19 @@ public final class k_2 {
     public static ArrayList D0(Collection items, Object element) {
         return new ArrayList(CollectionsKt.plus(items, element));
     }
+
+    /** sortedWith(comparator) */
+    public static List H0(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** firstOrNull() */
+    public static Object s0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** toList() */
+    public static List m0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

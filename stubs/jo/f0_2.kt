@@ -34,4 +34,9 @@ object f0_2 {
     @JvmStatic
     fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { block() }
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun I(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
 }

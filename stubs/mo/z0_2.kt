@@ -1,6 +1,6 @@
 /*
  * kotlinx-coroutines type under an obfuscated name: MutableStateFlow, delegating to a real one.
- * k(expect, update) is its updateState: with expect null it sets the value.
+ * k(expect, update) is its updateState: with expect null it sets the value; i is compareAndSet.
  */
 package mo
 
@@ -14,4 +14,9 @@ class z0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
         } else {
             flow.compareAndSet(expect, update)
         }
+
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    @JvmName("currentValue")
+    fun getValue(): Any? = flow.value
 }

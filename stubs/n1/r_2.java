@@ -6,6 +6,8 @@ package n1;
 
 public class r_2 {
     public final long a;
+    /** The companion (class initialisation only). */
+    public static final Object l = new Object();
 
     public r_2(long a) {
         this.a = a;

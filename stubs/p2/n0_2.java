@@ -11,6 +11,16 @@ public final class n0_2 {
     public static final float LINE_HEIGHT = 20f;
 
     public final String text;
+    /** The measured paragraph: e(position) is the character offset at a position. */
+    public final Paragraph b = new Paragraph();
+
+    /** The measured text as one paragraph. */
+    public class Paragraph {
+        public int e(long position) {
+            int offset = (int) (Float.intBitsToFloat((int) (position >> 32)) / CHAR_WIDTH);
+            return Math.max(0, Math.min(text.length(), offset));
+        }
+    }
 
     public n0_2(String text) {
         this.text = text;

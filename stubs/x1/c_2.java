@@ -21,4 +21,16 @@ public final class c_2 {
     public static g1.p_2 h0(g1.p_2 modifier, float elevation, j0.e_2 shape, boolean clip, int mask) {
         return new g1.Mod(modifier, "shadow", elevation);
     }
+
+    /** addPointerInputChange(tracker, change): the change's x and y go to the two trackers. */
+    public static void z(a2.e_2 tracker, z1.t change) {
+        tracker.b.add(change.a, change.x);
+        tracker.c.add(change.a, change.y);
+        tracker.a = change.a;
+    }
+
+    /** getType(event): 2 for a key down, 1 for a key up. */
+    public static int Y(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -37,4 +37,9 @@ public final class g0_2 {
         Shown.leaf(composer, "SignupSection", null, null, "modifier", modifier, "flag", flag, "flag2", flag2,
                 "changed", changed);
     }
+
+    /** TextUnit(value, type): the type bits over the float's raw bits (a Compose helper R8 moved here). */
+    public static long V(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -27,4 +27,9 @@ public final class c_2 {
         Ui.text(composer, error.getMessage());
         Shown.close(composer, new app.sheet.DeferredComposable(scope, error, enabled, onValue, state, onValue2, changed));
     }
+
+    /** The Link wallet's payment-screen arguments for the selected account. */
+    public static Object y(qk.d_2 model, ni.m account) {
+        return account;
+    }
 }

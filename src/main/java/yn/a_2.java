@@ -44,4 +44,13 @@ public final class a_2 {
         Ui.text(composer, text2);
         Shown.close(composer, new app.sheet.DeferredComposable(text, modifier, style, color, text2, flag, changed, defaults));
     }
+
+    /** findStartDestination: the start destination of a graph, following nested graphs (a navigation helper R8 moved here). */
+    public static i5.v_2 I(Object graph) {
+        i5.v_2 destination = (i5.v_2) graph;
+        while (destination instanceof i5.x_2) {
+            destination = ((i5.x_2) destination).start;
+        }
+        return destination;
+    }
 }

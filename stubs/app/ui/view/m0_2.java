@@ -1,4 +1,4 @@
-/* androidx-core stand-in (ViewCompat pool): c sets a view's window-insets listener. */
+/* androidx-core stand-in (ViewCompat pool, also called d4.m0_2): c sets a view's window-insets listener. */
 package app.ui.view;
 
 public final class m0_2 {

@@ -6,14 +6,11 @@ import app.paymentflow.coroutine.Outcome;
 
 import sheet.SheetValue;
 
-import runtime.SnapshotState;
 
 import display.Visibility;
 import drawing.Defaults;
 import drawing.DrawScope;
 import drawing.DrawScopes;
-import functions.ValueCallback;
-import lang.Unit;
 import sheetmodel.Sheet;
 import sheetmodel.SheetPhase;
 import status.Idle;
@@ -25,11 +22,11 @@ import units.Size;
  * Each call reads the current value of the shared state, so results follow its latest value rather
  * than one captured at construction.
  */
-public final class StateLambda implements ValueCallback {
+public final class StateLambda implements wn.l_2 {
     public final int kind;
-    public final SnapshotState state;
+    public final u0.e2_2 state;
 
-    public StateLambda(SnapshotState state, int kind) {
+    public StateLambda(u0.e2_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,10 +36,10 @@ public final class StateLambda implements ValueCallback {
         switch (this.kind) {
             case 0: {
                 MeasureScope valueArgument = (MeasureScope) lastPosition;
-                SnapshotState state = this.state;
+                u0.e2_2 state = this.state;
                 valueArgument.setScaleX(((Number) state.getValue()).floatValue());
                 valueArgument.setScaleY(((Number) state.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 1: {
                 // Returns a new Size holding the same packed value, not the stored instance.
@@ -64,13 +61,13 @@ public final class StateLambda implements ValueCallback {
                 float scale = ((Scale) this.state.getValue()).value;
                 // Alpha is the density scale times the state value. With 2.0 and 0.5 it is 1.0.
                 scope.setAlpha(scope.density.scale() * scale);
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 6: {
                 DrawScope scope = (DrawScope) lastPosition;
                 DrawScopes.setRole(scope, 0);
                 Outcome outcome = (Outcome) this.state.getValue();
-                Unit unit = Unit.INSTANCE;
+                in.x_2 unit = in.x_2.a;
                 // A null outcome is treated like one that is not ready, and both mark the scope
                 // hidden.
                 if (outcome == null || !outcome.ready) {
@@ -82,7 +79,7 @@ public final class StateLambda implements ValueCallback {
                 MeasureScope scope = (MeasureScope) lastPosition;
                 float scale = ((Scale) this.state.getValue()).value;
                 scope.setAlpha(scope.density.scale() * scale);
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 8:
                 // A null state value throws NullPointerException when it is unboxed.

@@ -10,10 +10,7 @@ import collections.Lists;
 import collections.SetOps;
 
 import com.bumptech.glide.e_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-
-import composition.Scope;
-import composition.Slots;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import dordevik.state.StateValue;
 
@@ -166,16 +163,16 @@ public final class SwitchFunction implements p_2 {
                 break;
             }
             case 21: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                Sheets.content(Slots.get(1), scope);
+                Sheets.content(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 20: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                ActionHandler.content(Slots.get(1), scope);
+                ActionHandler.content(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
@@ -189,9 +186,9 @@ public final class SwitchFunction implements p_2 {
                 return new Wrapper(stateValue);
             }
             case 18: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                LayoutHelpers.content(Slots.get(1), scope);
+                LayoutHelpers.content(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
@@ -200,7 +197,7 @@ public final class SwitchFunction implements p_2 {
                 final StateValue stateValue = (StateValue)p1;
                 paneState.getClass();
                 stateValue.getClass();
-                final FinancialConnectionsSessionManifest$Pane pane = paneState.pane;
+                final FinancialConnectionsSessionManifest.Pane pane = paneState.pane;
                 // Keeps the old pane and replaces only the state value.
                 return new PaneState(pane, stateValue);
             }
@@ -229,44 +226,44 @@ public final class SwitchFunction implements p_2 {
                 return Screens.copy$default(screens, stateValue, null, null, null, null, 62);
             }
             case 13: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                Sheets.show(Slots.get(1), scope);
+                Sheets.show(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 12: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                LayoutHelpers.layout(Slots.get(1), scope);
+                LayoutHelpers.layout(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 11: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                e_2.w(Slots.get(1), scope);
+                e_2.w(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 10: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                Renderer.hide(Slots.get(1), scope);
+                Renderer.hide(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 9: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                Renderer.show(Slots.get(1), scope);
+                Renderer.show(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
             case 8: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                Renderer.render(Slots.get(1), scope);
+                Renderer.render(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }
@@ -396,9 +393,9 @@ public final class SwitchFunction implements p_2 {
                 return Reducer.reduce$default(reducer, stateValue, null, 2);
             }
             case 0: {
-                final Scope scope = (Scope)p0;
+                final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
-                e_2.C(Slots.get(1), scope);
+                e_2.C(u0.v_2.D(1), scope);
                 invoke = x_2.a;
                 break;
             }

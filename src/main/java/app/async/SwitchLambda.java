@@ -22,8 +22,6 @@ import drawing.Slot;
 import events.Listeners;
 import events.Message;
 import functions.Action;
-import functions.ValueCallback;
-import lang.Unit;
 import lookup.Lookup;
 import options.Options;
 import payloads.Payload;
@@ -35,7 +33,7 @@ import selection.Choice;
 import session.Session;
 
 // Each instance runs one of several single-argument lambdas, picked by kind.
-public final class SwitchLambda implements ValueCallback {
+public final class SwitchLambda implements wn.l_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 goes to the default branch, which
      * expects a DrawScope.
@@ -56,18 +54,18 @@ public final class SwitchLambda implements ValueCallback {
                 // argument throws NullPointerException on unboxing.
                 return ((Integer) obj).intValue() / 4;
             case 1:
-                return Unit.INSTANCE;
+                return in.x_2.a;
             case 2:
-                return Unit.INSTANCE;
+                return in.x_2.a;
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopeMarkers.mark(drawScope);
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 4: {
                 Options options = (Options) obj;
                 options.enabled = true;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 5: {
                 Options options = (Options) obj;
@@ -75,41 +73,41 @@ public final class SwitchLambda implements ValueCallback {
                 options.pressed = true;
                 options.focused = true;
                 options.enabled = true;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 6: {
                 Request nextState = (Request) obj;
                 int ignored = BecsDebitBsbEditText.N;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 7: {
                 Session session = (Session) obj;
                 int ignored = CardNumberEditText.e0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 8: {
                 Session session = (Session) obj;
                 int ignored = CardNumberEditText.e0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 9: {
                 List list = (List) obj;
                 int ignored = CardNumberEditText.e0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 10: {
                 int ignored = CardNumberEditText.e0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 11: {
                 Item item = (Item) obj;
                 Property[] properties = CountryTextInputLayout.X0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 12: {
                 Entry entry = (Entry) obj;
                 Property[] properties = CountryTextInputLayout.X0;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 13: {
                 Map map = (Map) obj;
@@ -122,14 +120,14 @@ public final class SwitchLambda implements ValueCallback {
             case 15: {
                 Action action = (Action) obj;
                 // Replacing the argument makes the final return yield Unit for kind 15.
-                obj = Unit.INSTANCE;
+                obj = in.x_2.a;
                 break;
             }
             case 16: {
                 DrawScope drawScope = (DrawScope) obj;
                 Property[] properties = DrawScopes.properties;
                 Slot slot = Defaults.markerSlot;
-                Unit unit = Unit.INSTANCE;
+                in.x_2 unit = in.x_2.a;
                 // Stores Unit in the marker slot and returns the same Unit instance.
                 drawScope.set(slot, unit);
                 return unit;
@@ -138,12 +136,12 @@ public final class SwitchLambda implements ValueCallback {
                 DrawScope drawScope = (DrawScope) obj;
                 // The tag text is the only difference between kinds 17, 18 and the default branch.
                 DrawScopes.setTag(drawScope, "CircularProgressIndicator");
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 18: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopes.setTag(drawScope, "CompletedIcon");
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 19: {
                 List list = (List) obj;
@@ -175,18 +173,18 @@ public final class SwitchLambda implements ValueCallback {
                     // dispatch is not called in this pass.
                     int size = ((Collection) listeners).size();
                     for (int i = 0; i < size; i++) {
-                        ((ValueCallback) ((List) listeners).get(i)).invoke(obj);
+                        ((wn.l_2) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
-                return Unit.INSTANCE;
+                return in.x_2.a;
             case 24: {
                 Message message = (Message) obj;
                 SwitchLambda callback = Listeners.instance;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 25: {
                 Payload payload = (Payload) obj;
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
             case 26: {
                 Candidate candidate = (Candidate) obj;
@@ -214,7 +212,7 @@ public final class SwitchLambda implements ValueCallback {
             default: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopes.setTag(drawScope, "LinkLogoIcon");
-                return Unit.INSTANCE;
+                return in.x_2.a;
             }
         }
         // Only kinds 14 and 15 reach this return.

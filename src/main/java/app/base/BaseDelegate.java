@@ -1,6 +1,7 @@
 package app.base;
 
 import jf.Lifecycled;
+import state.StateStore;
 
 public abstract class BaseDelegate implements Lifecycled {
 

@@ -569,7 +569,7 @@ class MultiTypeHolder(
     override fun b(child: View): Boolean {
         val b = value as SwipeDismissBehavior<*>
         if (b.s()) {
-            d4.u0_2.a
+            app.ui.view.u0_2.a
             // Start-to-end in RTL, or end-to-start in LTR, moves the child one width to the left.
             // Every other case moves it one width to the right, so it ends up fully off screen and
             // invisible.

@@ -10,6 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.o1_2
 import g2.a3_2
 import g2.n2_2
 import g2.z2_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Single-argument callback whose behaviour is selected by [caseIndex];
@@ -188,17 +189,17 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 val listener = insetsHolder.t
                 // Only the first user attaches the listener to the view
                 if (insetsHolder.s == 0) {
-                    d4.m0_2.c(view, listener)
+                    app.ui.view.m0_2.c(view, listener)
                     // Insets are requested again only when the view is already attached; otherwise
                     // the attach listener covers it.
                     if (view.isAttachedToWindow) {
                         view.requestApplyInsets()
                     }
                     view.addOnAttachStateChangeListener(listener)
-                    d4.u0_2.p(view, listener)
+                    app.ui.view.u0_2.p(view, listener)
                 }
                 insetsHolder.s++
-                return di.p_2(1, insetsHolder, view)
+                return ui.DeferredCleanup(1, insetsHolder, view)
             }
             10 -> {
                 (first as f2.h0_2).g0((arg as g1.p_2).g(second as g1.p_2))
@@ -217,7 +218,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : La
             13 -> {
                 val registry = first as g0.s0
                 registry.c.remove(second)
-                return di.p_2(5, registry, second)
+                return ui.DeferredCleanup(5, registry, second)
             }
             14 -> {
                 (arg as d2.z0_2).f(first as d2.a1_2, 0, 0, (second as g1.t).C)
@@ -227,13 +228,13 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 val context = first as Context
                 val callbacks = second as g2.l0_2
                 context.applicationContext.registerComponentCallbacks(callbacks)
-                return di.p_2(6, context, callbacks)
+                return ui.DeferredCleanup(6, context, callbacks)
             }
             16 -> {
                 val context = first as Context
                 val callbacks = second as g2.m0_2
                 context.applicationContext.registerComponentCallbacks(callbacks)
-                return di.p_2(7, context, callbacks)
+                return ui.DeferredCleanup(7, context, callbacks)
             }
             17 -> {
                 return g2.v1_2(first as m0.s_2, a_2(second as g2.o0_2, 12))
@@ -386,7 +387,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 return j5.q_2(0)
             }
             25 -> {
-                return di.p_2(9, first as u0.e2_2, second as j5.i_2)
+                return ui.DeferredCleanup(9, first as u0.e2_2, second as j5.i_2)
             }
             26 -> {
                 val index = (arg as Number).toInt()

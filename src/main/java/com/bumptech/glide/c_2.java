@@ -23,4 +23,9 @@ public final class c_2 {
         Shown.open(composer, "CallbackRow", "enabled", enabled, "changed", changed, "onValue", onValue, "onClick", onClick);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
     }
+
+    /** The icon of a saved payment option: its kind's name. */
+    public static Object S(payments.SavedOption option) {
+        return option.getClass().getSimpleName();
+    }
 }

@@ -15,4 +15,11 @@ public final class d_2 {
         Shown.open(composer, "Badge", "enabled", enabled, "badge", badge, "event", event, "changed", changed);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, badge, event, changed, 3));
     }
+
+    /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

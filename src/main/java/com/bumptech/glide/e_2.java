@@ -1,6 +1,6 @@
 /*
  * R8 merged static holder of the app's own composables (not Glide): a flow-state
- * composable the code re-runs (q) with its two actions, recorded in the Compose stand-in's tree.
+ * composable the code re-runs (q) with its two actions, and two the code restarts (w, C), recorded in the Compose stand-in's tree.
  */
 package com.bumptech.glide;
 
@@ -15,5 +15,15 @@ public final class e_2 {
         Shown.open(composer, "FlowStateContent", "state", state, "ready", ready, "changed", changed, "onClick", onClick,
                 "onClick2", onClick2);
         Shown.close(composer, new app.async.ComposeLambda(state, ready, onClick, onClick2, changed));
+    }
+
+    public static void w(int changed, o_2 composer) {
+        Shown.open(composer, "e_2.w", "changed", changed);
+        Shown.close(composer, new app.async.SwitchFunction(11));
+    }
+
+    public static void C(int changed, o_2 composer) {
+        Shown.open(composer, "e_2.C", "changed", changed);
+        Shown.close(composer, new app.async.SwitchFunction(0));
     }
 }

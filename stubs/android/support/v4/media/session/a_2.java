@@ -31,4 +31,14 @@ public final class a_2 {
     public static kn.b_2 n(kn.b_2 builder) {
         return builder.build();
     }
+
+    /** mutableListOf(elements) */
+    public static List O(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** listOf(a, b) */
+    public static List K(Object a, Object b) {
+        return CollectionsKt.listOf(a, b);
+    }
 }

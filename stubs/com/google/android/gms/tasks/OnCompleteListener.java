@@ -1,6 +1,6 @@
 /* Stand-in for Google Play services' OnCompleteListener. */
 package com.google.android.gms.tasks;
 
-public interface OnCompleteListener {
-    void onComplete(Task task);
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
 }

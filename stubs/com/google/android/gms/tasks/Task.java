@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task {
+public class Task<T> {
     private boolean complete;
     private Object result;
     private final List<Runnable> pending = new ArrayList<>();

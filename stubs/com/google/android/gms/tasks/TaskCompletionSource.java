@@ -1,7 +1,7 @@
 /* Stand-in for Google Play services' TaskCompletionSource: completes its Task once. */
 package com.google.android.gms.tasks;
 
-public class TaskCompletionSource {
+public class TaskCompletionSource<T> {
     private final Task task = new Task();
 
     public Task getTask() {

@@ -54,4 +54,9 @@ public final class o1_2 {
         u0.Shown.open(composer, "Image", "enabled", enabled, "painter", painter, "event", event, "changed", changed);
         u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));
     }
+
+    /** Velocity(x, y), packed. */
+    public static long z(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,42 @@
+package com.stripe.android.payments.bankaccount.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import app.core.MultiTypeHolder;
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForInstantDebitsContract;
+
+/**
+ * Collects a bank account for Instant Debits: at start it registers the bank-linking sheet
+ * (MultiTypeHolder kind 2), presents it for the session secret and publishable key of its extras,
+ * and finishes with the sheet's result (extra "result").
+ */
+public class CollectBankAccountActivity extends Activity {
+    private FinancialConnectionsSheetForInstantDebitsContract contract;
+    private bh.k_2 callback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MultiTypeHolder launcher = new MultiTypeHolder(this, result -> {
+            setResult(RESULT_OK, new Intent().putExtra("result", String.valueOf(result)));
+            finish();
+        });
+        Intent intent = getIntent();
+        launcher.d(new yf.c_2(intent.getStringExtra("client_secret"), intent.getStringExtra("publishable_key")), null);
+    }
+
+    /** registerForActivityResult: a launcher that starts the contract's intent for a result. */
+    public i.h_2 i(FinancialConnectionsSheetForInstantDebitsContract contract, bh.k_2 callback) {
+        this.contract = contract;
+        this.callback = callback;
+        i.h_2 launcher = new i.h_2();
+        launcher.onLaunch = input -> startActivityForResult(contract.createIntent(this, (bh.b_2) input), 1);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        callback.a(contract.parseResult(resultCode, data));
+    }
+}

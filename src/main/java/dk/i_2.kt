@@ -1,0 +1,4 @@
+package dk
+
+/** A Link wallet destination: the closed state. */
+object i_2

@@ -1,0 +1,18 @@
+package drawing;
+
+/** Semantics setters: role and test tag. */
+public class DrawScopes {
+    public static final reflect.Property[] properties = new reflect.Property[0];
+    public static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    private DrawScopes() {
+    }
+
+    public static void setRole(DrawScope scope, int role) {
+        scope.properties.put("role", ROLES[role]);
+    }
+
+    public static void setTag(DrawScope scope, String tag) {
+        scope.properties.put("testTag", tag);
+    }
+}

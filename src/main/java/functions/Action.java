@@ -1,0 +1,5 @@
+package functions;
+
+/** An action (a type only here). */
+public class Action {
+}

@@ -1,0 +1,5 @@
+package graph;
+
+/** A registry of components (a type only here). */
+public class Registry {
+}

@@ -1,0 +1,6 @@
+package graph;
+
+/** Gives an instance. */
+public interface Supplier {
+    Object get();
+}

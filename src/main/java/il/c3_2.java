@@ -1,0 +1,6 @@
+package il;
+
+/** A mandate spec naming the merchant twice. */
+public class c3_2 extends l2_2 {
+    public final MandateSpec c = new MandateSpec();
+}

@@ -1,0 +1,5 @@
+package il;
+
+/** A text field configuration (a plain text). */
+public class q2_2 {
+}

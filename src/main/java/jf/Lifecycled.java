@@ -1,0 +1,5 @@
+package jf;
+
+/** Something tied to a lifecycle (a type only here). */
+public interface Lifecycled {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** A layout policy (a type only here). */
+public class LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Options a component loads with. */
+public class LoadOptions {
+}

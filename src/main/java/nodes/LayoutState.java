@@ -1,0 +1,8 @@
+package nodes;
+
+/** A layout node's layout state. */
+public enum LayoutState {
+    Measuring,
+    LayingOut,
+    Idle
+}

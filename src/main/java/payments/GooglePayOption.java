@@ -1,0 +1,9 @@
+package payments;
+
+/** Google Pay as a saved option (one shared instance). */
+public final class GooglePayOption implements SavedOption {
+    public static final GooglePayOption instance = new GooglePayOption();
+
+    private GooglePayOption() {
+    }
+}

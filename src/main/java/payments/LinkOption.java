@@ -1,0 +1,5 @@
+package payments;
+
+/** Link as a saved option. */
+public class LinkOption implements SavedOption {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** A payment option the customer can pick from the saved list. */
+public interface SavedOption {
+}

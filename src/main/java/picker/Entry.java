@@ -1,0 +1,5 @@
+package picker;
+
+/** A country picker entry (a type only here). */
+public class Entry {
+}

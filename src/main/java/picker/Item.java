@@ -1,0 +1,5 @@
+package picker;
+
+/** A country picker item (a type only here). */
+public class Item {
+}

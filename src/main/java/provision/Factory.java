@@ -1,0 +1,6 @@
+package provision;
+
+/** Makes an instance. */
+public interface Factory {
+    Object get();
+}

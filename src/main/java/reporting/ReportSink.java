@@ -1,0 +1,5 @@
+package reporting;
+
+/** Where error reports go (a type only here). */
+public interface ReportSink {
+}

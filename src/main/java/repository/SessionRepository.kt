@@ -1,0 +1,6 @@
+package repository
+
+/** Fetches a session payload by id. */
+interface SessionRepository {
+    suspend fun fetch(id: String): Any?
+}

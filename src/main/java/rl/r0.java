@@ -1,0 +1,5 @@
+package rl;
+
+/** A one-time-code controller. */
+public class r0 {
+}

@@ -1,0 +1,5 @@
+package saved;
+
+/** The owner a saver saves for (a type only here). */
+public class Owner {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Settings of a session (a type only here). */
+public class SessionSettings {
+}

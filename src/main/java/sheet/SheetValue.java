@@ -1,0 +1,8 @@
+package sheet;
+
+/** The values a bottom sheet moves between. */
+public enum SheetValue {
+    Hidden,
+    HalfExpanded,
+    Expanded
+}

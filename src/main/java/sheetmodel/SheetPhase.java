@@ -1,0 +1,7 @@
+package sheetmodel;
+
+/** The phase of a sheets work. */
+public enum SheetPhase {
+    Idle,
+    Active
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The store of a feature state (a type only here). */
+public class StateStore {
+}

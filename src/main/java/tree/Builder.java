@@ -1,0 +1,5 @@
+package tree;
+
+/** A tree builder (a type only here). */
+public class Builder {
+}

@@ -1,0 +1,5 @@
+package tree;
+
+/** A group node. */
+public class Group extends Node {
+}

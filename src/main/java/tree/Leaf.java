@@ -1,0 +1,5 @@
+package tree;
+
+/** A leaf node. */
+public class Leaf extends Node {
+}

@@ -1,0 +1,5 @@
+package tree;
+
+/** A node of a tree. */
+public class Node {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** A unit scope (a type only). */
+public class Scope {
+}

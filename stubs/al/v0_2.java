@@ -1,0 +1,6 @@
+/* Compose stand-in: the bring-into-view node, b its queue of requests. */
+package al;
+
+public class v0_2 {
+    public final w0.e_2 b = new w0.e_2(new Object[16]);
+}

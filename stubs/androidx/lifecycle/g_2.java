@@ -1,0 +1,10 @@
+/* Stand-in for androidx's CoroutineLiveData: LiveData whose k() clears its source. */
+package androidx.lifecycle;
+
+public class g_2 extends j0_2 {
+    public Object source;
+
+    public void k() {
+        source = null;
+    }
+}

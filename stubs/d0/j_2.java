@@ -1,0 +1,5 @@
+/* Compose stand-in: Interaction (a type only). */
+package d0;
+
+public class j_2 {
+}

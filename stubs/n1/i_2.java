@@ -1,0 +1,5 @@
+/* Compose stand-in: Path (a type only). */
+package n1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: Brush (a type only). */
+package n1;
+
+public class n_2 {
+}

@@ -27,13 +27,18 @@ public final class k_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** firstOrNull() */
-    public static Object s0(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
     /** toList() */
     public static List m0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** firstOrNull() */
+    public static Object y0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** firstOrNull() */
+    public static Object s0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -20,17 +20,17 @@ class p0_2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (!lifecycle.currentState.isAtLeast(state)) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                var observer: (Lifecycle.State) -> Unit = {}
-                observer = { current ->
-                    if (current.isAtLeast(state)) {
-                        lifecycle.removeObserver(observer)
-                        continuation.resume(Unit)
-                    } else if (current == Lifecycle.State.DESTROYED) {
-                        lifecycle.removeObserver(observer)
-                        continuation.resumeWithException(CancellationException("lifecycle destroyed"))
+                lifecycle.addObserver(object : LifecycleEventObserver {
+                    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                        if (lifecycle.currentState.isAtLeast(state)) {
+                            lifecycle.removeObserver(this)
+                            continuation.resume(Unit)
+                        } else if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                            lifecycle.removeObserver(this)
+                            continuation.resumeWithException(CancellationException("lifecycle destroyed"))
+                        }
                     }
-                }
-                lifecycle.addObserver(observer)
+                })
             }
         }
         return task(scope)

@@ -1,14 +1,13 @@
 package analytics;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import java.util.Locale;
 
-/** A pane's analytics name: its enum name in lower case. */
+/** A pane's analytics name (zf.s_2 gives it). */
 public final class PaneNames {
     private PaneNames() {
     }
 
     public static String of(FinancialConnectionsSessionManifest.Pane pane) {
-        return pane.name().toLowerCase(Locale.ROOT);
+        return zf.s_2.a(pane);
     }
 }

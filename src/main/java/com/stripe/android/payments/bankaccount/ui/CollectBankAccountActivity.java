@@ -23,7 +23,7 @@ public class CollectBankAccountActivity extends Activity {
             finish();
         });
         Intent intent = getIntent();
-        launcher.d(new yf.c_2(intent.getStringExtra("client_secret"), intent.getStringExtra("publishable_key")), null);
+        launcher.d(new yf.c_2(intent.getStringExtra("client_secret"), intent.getStringExtra("publishable_key"), null), null);
     }
 
     /** registerForActivityResult: a launcher that starts the contract's intent for a result. */

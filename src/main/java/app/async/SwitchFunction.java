@@ -206,7 +206,7 @@ public final class SwitchFunction implements p_2 {
                 final StateValue stateValue = (StateValue)p1;
                 screens.getClass();
                 stateValue.getClass();
-                return Screens.copy$default(screens, null, null, stateValue, null, null, 55);
+                return Screens.copy$default(screens, null, null, stateValue, null, null, 59);
             }
             case 15: {
                 final Screens screens = (Screens)p0;

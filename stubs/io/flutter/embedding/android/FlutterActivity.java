@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Flutter activity: creates the engine and registers the app's plugins through
- * io.flutter.plugins.GeneratedPluginRegistrant when the app has one, as Flutter does. It draws nothing.
+ * io.flutter.plugins.GeneratedPluginRegistrant when the app has one, as Flutter does, and hands its
+ * permission results to the plugins. It draws nothing.
  */
 package io.flutter.embedding.android;
 
@@ -28,6 +29,11 @@ public class FlutterActivity extends Activity {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("plugin registration failed", e);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        flutterEngine.getPlugins().onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -12,7 +12,10 @@ public class FlutterEngine {
 
     public FlutterEngine(Context context) {
         plugins = new PluginRegistry(
-                new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor));
+                new FlutterPlugin.FlutterPluginBinding(context.getApplicationContext(), dartExecutor),
+                context instanceof android.app.Activity
+                        ? new io.flutter.embedding.engine.plugins.activity.ActivityAware.ActivityPluginBinding((android.app.Activity) context)
+                        : null);
     }
 
     public DartExecutor getDartExecutor() {

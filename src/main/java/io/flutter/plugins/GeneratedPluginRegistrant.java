@@ -9,5 +9,6 @@ public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine engine) {
         engine.getPlugins().add(new plugin.SecureStorageHandler());
         engine.getPlugins().add(new plugin.PaymentsBridgePlugin());
+        engine.getPlugins().add(new com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin());
     }
 }

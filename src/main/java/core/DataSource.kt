@@ -1,8 +1,14 @@
 package core
 
-/** A source that gives its current value and takes a fetched session payload. */
-interface DataSource {
-    fun get(): Any?
+/** A source that gives its current value and takes the session payloads fetched for it. */
+class DataSource(private val value: Any?) {
+    @JvmField
+    val handled = ArrayList<models.SessionPayload>()
 
-    suspend fun handle(payload: models.SessionPayload): Any?
+    fun get(): Any? = value
+
+    suspend fun handle(payload: models.SessionPayload): Any? {
+        handled.add(payload)
+        return payload
+    }
 }

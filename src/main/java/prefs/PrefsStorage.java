@@ -9,18 +9,19 @@ import config.AlgorithmConfig;
 import crypto.KeyAlgorithm;
 import crypto.StorageAlgorithm;
 
+import app.runtime2.ComponentHolder;
+
 import java.security.Key;
-import java.security.KeyPair;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.crypto.KeyGenerator;
 
-import keystore.AndroidKeyStore;
-
 /**
  * The secure store behind the secure-storage plugin: SharedPreferences whose values are encrypted
- * with an AES key, itself kept wrapped by a device key pair in a second preferences file. The
+ * with an AES key, itself kept wrapped by the device key pair (ComponentHolder kind 25 makes it in
+ * the Android keystore and unwraps with it) in a second preferences file. The
  * algorithm names in use are recorded in the store, and a store that has them keeps using them.
  */
 public class PrefsStorage {
@@ -78,16 +79,22 @@ public class PrefsStorage {
 
     private Key loadStorageKey() throws Exception {
         KeyAlgorithm algorithm = (KeyAlgorithm) ((AlgorithmConfig) config).keyAlgorithm;
-        KeyPair pair = AndroidKeyStore.rsaKeyPair(context.getPackageName() + ".FlutterSecureStoragePluginKey");
+        ComponentHolder wrapper = new ComponentHolder(context, 25);
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
         SharedPreferences keys = context.getSharedPreferences(KEY_PREFS_NAME, Context.MODE_PRIVATE);
         String wrapped = keys.getString(WRAPPED_KEY, null);
         if (wrapped != null) {
-            return algorithm.unwrap(pair.getPrivate(), Base64.decode(wrapped, Base64.DEFAULT));
+            byte[] bytes = Base64.decode(wrapped, Base64.DEFAULT);
+            return algorithm == KeyAlgorithm.RSA_ECB_PKCS1Padding
+                    ? wrapper.unwrapAesKey(bytes)
+                    : algorithm.unwrap(store.getKey(wrapper.getStorageKey(), null), bytes);
         }
         KeyGenerator generator = KeyGenerator.getInstance("AES");
         generator.init(128);
         Key key = generator.generateKey();
-        keys.edit().putString(WRAPPED_KEY, Base64.encodeToString(algorithm.wrap(pair.getPublic(), key), Base64.DEFAULT)).commit();
+        Key publicKey = store.getCertificate(wrapper.getStorageKey()).getPublicKey();
+        keys.edit().putString(WRAPPED_KEY, Base64.encodeToString(algorithm.wrap(publicKey, key), Base64.DEFAULT)).commit();
         return key;
     }
 

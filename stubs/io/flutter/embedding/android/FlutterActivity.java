@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Flutter activity: creates the engine and registers the app's plugins through
  * io.flutter.plugins.GeneratedPluginRegistrant when the app has one, as Flutter does, and hands its
- * permission results to the plugins. It draws nothing.
+ * permission results to the plugins. As it starts, the device's keystore providers are put in place.
+ * It draws nothing.
  */
 package io.flutter.embedding.android;
 
@@ -15,6 +16,7 @@ public class FlutterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        keystore.AndroidKeyStore.install();
         flutterEngine = new FlutterEngine(this);
         configureFlutterEngine(flutterEngine);
     }

@@ -1,4 +1,4 @@
-/* Compose stand-in: TextFieldValue (text a, selection b as a packed TextRange, composition c). */
+/* Compose stand-in: TextFieldValue (text a, selection b as a packed TextRange, composition c); equal by text, selection and composition. */
 package u2;
 
 public final class x_2 {
@@ -15,5 +15,16 @@ public final class x_2 {
     /** A value with the cursor at the end of [text] and no composition, as typing leaves it. */
     public static x_2 typed(String text) {
         return new x_2(new p2.g_2(0, text, null), p2.p0_2.pack(text.length(), text.length()), null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).a.b.equals(a.b) && ((x_2) other).b == b
+                && java.util.Objects.equals(((x_2) other).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a.b, b);
     }
 }

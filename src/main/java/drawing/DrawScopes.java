@@ -1,6 +1,6 @@
 package drawing;
 
-/** Semantics setters: role and test tag. */
+/** Semantics setters: role, and test tag (as m2.x_2 sets it). */
 public class DrawScopes {
     public static final reflect.Property[] properties = new reflect.Property[0];
     public static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
@@ -13,6 +13,6 @@ public class DrawScopes {
     }
 
     public static void setTag(DrawScope scope, String tag) {
-        scope.properties.put("testTag", tag);
+        m2.x_2.e(scope, tag);
     }
 }

@@ -43,7 +43,7 @@ class SwitchLambdaTest {
             Ui.modifier(Ui.text(c as o_2, "wait"), progress)
             Ui.modifier(Ui.text(c, "pay"), hiddenButton)
         }
-        assertEquals("CircularProgressIndicator", composer.tree.findText("wait").get("testTag"))
+        assertEquals("CircularProgressIndicator", composer.tree.findText("wait").get("TestTag"))
         val pay = composer.tree.findText("pay")
         assertEquals("Button", pay.get("role"))
         assertEquals(`in`.x_2.a, pay.get("InvisibleToUser"))

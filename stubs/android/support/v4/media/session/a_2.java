@@ -37,8 +37,8 @@ public final class a_2 {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    /** listOf(a, b) */
-    public static List K(Object a, Object b) {
-        return CollectionsKt.listOf(a, b);
+    /** listOf(elements) */
+    public static List K(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

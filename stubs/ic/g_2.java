@@ -1,7 +1,7 @@
-/* Stand-in for kotlin-stdlib: j() throws NoWhenBranchMatchedException. */
+/* Stand-in for the Kotlin compiler's NoWhenBranchMatched helper under this obfuscated name: j throws. */
 package ic;
 
-public class g_2 {
+public final class g_2 {
     private g_2() {
     }
 

@@ -1,4 +1,4 @@
-/* Compose stand-in: a pool of Compose helpers; w packs a width and height into a Size long. */
+/* Compose stand-in: a pool of Compose helpers; w packs a width and height into a Size long, F is collectAsState, T getDrawable. */
 package x1;
 
 public final class c_2 {
@@ -32,5 +32,19 @@ public final class c_2 {
     /** getType(event): 2 for a key down, 1 for a key up. */
     public static int Y(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** collectAsState(): the flow's current value as State (the stand-in reads it on each recomposition). */
+    public static u0.e2_2 F(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer, int changed) {
+        return flow::getValue;
+    }
+
+    /** ContextCompat.getDrawable(context, id), null when the id names no drawable. */
+    public static android.graphics.drawable.Drawable T(android.content.Context context, int id) {
+        try {
+            return context.getDrawable(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 }

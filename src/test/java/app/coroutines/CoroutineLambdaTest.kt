@@ -71,7 +71,7 @@ class CoroutineLambdaTest {
 
     @Test
     fun cardWidgetsAndSuccessPaneTakeTheirValues() = runTest {
-        val display = DisplayTarget(); val input = CardInputView(); val widget = CardMultilineWidget()
+        val display = DisplayTarget(); val input = CardInputView(); val widget = CardMultilineWidget(null)
         val number = CardNumberEditText(); val page = PaymentAuthWebViewActivity(); val window = platform.ObservedWindow()
         CoroutineLambda(flowOf("shown"), display, 14).invoke(null)
         CoroutineLambda(flowOf("visa"), input, 15).invoke(null)

@@ -26,4 +26,10 @@ public final class e_2 {
         Shown.open(composer, "e_2.C", "changed", changed);
         Shown.close(composer, new app.async.SwitchFunction(0));
     }
+
+    /** A detail view, re-run through SwitchingFunction2 kind 16. */
+    public static void F(detailmodels.DetailState state, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Detail", "value", state, "changed", changed);
+        u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(state, 16));
+    }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /** listOf(elements) */
+    public static List K(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** listOf(element) */
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
@@ -35,10 +40,5 @@ public final class a_2 {
     /** mutableListOf(elements) */
     public static List O(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** listOf(elements) */
-    public static List K(Object... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Flutter engine's plugin registry: attaches each added plugin to the engine, and
- * an activity-aware one to the engine's activity; hands permission results to their listeners.
+ * an activity-aware one to the engine's activity; hands permission results to their listeners; get
+ * finds a plugin by class.
  */
 package io.flutter.embedding.engine.plugins;
 
@@ -31,6 +32,15 @@ public class PluginRegistry {
         if (plugin instanceof io.flutter.embedding.engine.plugins.activity.ActivityAware && activityBinding != null) {
             ((io.flutter.embedding.engine.plugins.activity.ActivityAware) plugin).onAttachedToActivity(activityBinding);
         }
+    }
+
+    public FlutterPlugin get(Class<? extends FlutterPlugin> type) {
+        for (FlutterPlugin plugin : plugins) {
+            if (type.isInstance(plugin)) {
+                return plugin;
+            }
+        }
+        return null;
     }
 
     public void removeAll() {

@@ -59,4 +59,10 @@ public final class o1_2 {
     public static long z(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A choice, re-run through SwitchingFunction2 kind 20. */
+    public static void j(choicemodels.Choice choice, o_2 composer, int changed) {
+        u0.Shown.open(composer, "Choice", "value", choice, "changed", changed);
+        u0.Shown.close(composer, new app.dispatch2.SwitchingFunction2(choice, 20));
+    }
 }

@@ -22,6 +22,7 @@ public final class FinancialConnectionsSessionManifest {
     public boolean w;
 
     public enum Pane {
+        ACCOUNT_PICKER,
         BANK_AUTH_REPAIR,
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,

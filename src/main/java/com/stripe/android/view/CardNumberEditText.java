@@ -1,0 +1,8 @@
+package com.stripe.android.view;
+
+/** The card number field: whether it offers card-brand choice, and the brand it shows (e0: its static initialisation). */
+public class CardNumberEditText {
+    public static final int e0 = 0;
+    public boolean brandChoice;
+    public Object brand;
+}

@@ -1,6 +1,15 @@
-/* Compose stand-in: the platform composition locals; s is LocalViewConfiguration (8000 px/s by default). */
+/*
+ * Compose stand-in: the platform composition locals: h LocalDensity, k LocalFontFamilyResolver, n
+ * LocalLayoutDirection, s LocalViewConfiguration (defaults: density 1, a resolver, Ltr, 8000 px/s).
+ */
 package g2;
 
-public class j1_2 {
+public final class j1_2 {
+    public static final u0.f2_2 h = new u0.f2_2(new b3.c_2(1f));
+    public static final u0.f2_2 k = new u0.f2_2(new t2.j_2(null, null, null));
+    public static final u0.f2_2 n = new u0.f2_2(b3.m.Ltr);
     public static final u0.f2_2 s = new u0.f2_2(new n2_2(8000f));
+
+    private j1_2() {
+    }
 }

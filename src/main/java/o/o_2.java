@@ -1,12 +1,13 @@
 package o;
 
-/** A text from format arguments (mask: defaults). */
-public class o_2 {
-    public final Object a;
-    public final Object b;
+import com.zensbot.trucksmarter_mobile.R;
 
-    public o_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+/**
+ * The save-for-future checkbox label: a resolvable string whose resource is left to its default
+ * (mask: the defaults), formatted with the given arguments (the merchant's name).
+ */
+public class o_2 extends rl.k0_2 {
+    public o_2(Object[] args, int mask) {
+        super(R.string.stripe_save_for_future_payments_with_merchant_name, args);
     }
 }

@@ -1,7 +1,7 @@
 package rl;
 
 /** A resolvable string from a resource id (a) and its format arguments (b, null for none). */
-public final class k0_2 extends nf.c_2 {
+public class k0_2 extends nf.c_2 {
     public final int a;
     public final Object[] b;
 

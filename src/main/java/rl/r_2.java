@@ -1,12 +1,12 @@
 package rl;
 
-/** A checkbox controller: label and checked state. */
-public class r_2 {
-    public final Object a;
-    public final Object b;
+/** A checkbox field's controller: its label (a, a resolvable string with its format arguments) and initial value. */
+public final class r_2 {
+    public final k0_2 a;
+    public final boolean initial;
 
-    public r_2(Object a, Object b) {
+    public r_2(k0_2 a, boolean initial) {
         this.a = a;
-        this.b = b;
+        this.initial = initial;
     }
 }

@@ -48,7 +48,8 @@ class MultiTypeHolderTest {
         assertEquals(3, elements.size)
         assertEquals(listOf("billing_details[name]", "Ann"), listOf(name.a, (name.b as app.flow2.o2_2).c))
         assertEquals(listOf("billing_details[email]", null), listOf(email.a, (email.b as app.flow2.o2_2).c))
-        assertEquals(listOf("save_for_future", true), listOf(save.a, (save.b as rl.r_2).b))
+        val checkbox = save.b as rl.r_2
+        assertEquals(listOf("save_for_future", true, "Shop"), listOf(save.a, checkbox.initial, checkbox.a.b[0]))
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Compose stand-in: the text field selection manager; e(offset) clears the selection. */
+/* Compose stand-in: TextFieldSelectionManager (the magnifier reads it as a type); e(offset) clears the selection. */
 package o0;
 
 public class c0_2 {

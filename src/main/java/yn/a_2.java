@@ -53,4 +53,19 @@ public final class a_2 {
         }
         return destination;
     }
+
+    /** rememberNavController(navigators): a nav controller, remembered. */
+    public static i5.a0_2 m0(i5.j0_2[] navigators, o_2 composer) {
+        Object controller = composer.M();
+        if (controller == u0.k_2.a) {
+            controller = new i5.a0_2();
+            composer.i0(controller);
+        }
+        return (i5.a0_2) controller;
+    }
+
+    /** A list row with its image and text (m). */
+    public static void m(ui.actions.j_2 item, s1.b_2 image, String text, o_2 composer, int changed) {
+        Shown.leaf(composer, "ImageRow", null, null, "text", text, "painter", image);
+    }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /** coerceIn(value, min, max) */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** listOf(elements) */
     public static List K(Object... elements) {
         return java.util.Arrays.asList(elements);
@@ -40,5 +45,16 @@ public final class a_2 {
     /** mutableListOf(elements) */
     public static List O(Object... elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** dimensionResource(id), in dp. */
+    public static float B(int id, u0.o_2 composer) {
+        android.content.res.Resources resources = u0.Shown.context.getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** A screen title (h), in the app's own composables. */
+    public static void h(String text, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        u0.Shown.leaf(composer, "ScreenTitle", null, null, "text", text, "modifier", modifier);
     }
 }

@@ -144,5 +144,7 @@ class ComponentHolderTest {
         cipher.init(Cipher.WRAP_MODE, store.getCertificate(holder.first as String).publicKey, holder.getDefaultParameterSpec())
         val wrapped = cipher.wrap(aes)
         assertTrue(aes.encoded.contentEquals(ComponentHolder(context, 25).unwrapAesKey(wrapped).encoded))
+        val missing = runCatching { ComponentHolder("no.such.alias" as Any, 25).unwrapAesKey(wrapped) }.exceptionOrNull()
+        assertEquals("No key found under alias: no.such.alias", missing?.message)
     }
 }

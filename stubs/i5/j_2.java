@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 public class j_2 {
     public final v_2 destination;
+    /** The destination as b; b() the arguments bundle. */
+    public final v_2 b;
     public final Bundle arguments;
-    /** The arguments as the route gave them (b), and b() the arguments bundle. */
-    public final Bundle b;
     public androidx.lifecycle.s_2 d = androidx.lifecycle.s_2.INITIALIZED;
     public androidx.lifecycle.s_2 state = androidx.lifecycle.s_2.INITIALIZED;
     /** The entry's lifecycle (its observers). */
@@ -18,8 +18,8 @@ public class j_2 {
 
     public j_2(v_2 destination, Bundle arguments) {
         this.destination = destination;
+        this.b = destination;
         this.arguments = arguments;
-        this.b = arguments;
     }
 
     public Bundle b() {

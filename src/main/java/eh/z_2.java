@@ -1,11 +1,10 @@
 package eh;
 
-import android.os.Bundle;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
 /**
  * A bank-linking destination: its pane (a) and whether opening it logs "pane.launched" (c).
- * b(args) is the pane an entry's arguments name, a(pane) its destination.
+ * b(destination) is the pane a destination's route names, a(pane) its destination.
  */
 public final class z_2 {
     public final Pane a;
@@ -16,14 +15,14 @@ public final class z_2 {
         this.c = c;
     }
 
-    public static Pane b(Bundle args) {
-        String value = args == null ? null : args.getString("pane");
+    public static Pane b(i5.v_2 destination) {
+        String value = destination.route;
         for (Pane pane : Pane.values()) {
             if (pane.value.equals(value)) {
                 return pane;
             }
         }
-        throw new IllegalArgumentException("No pane in " + args);
+        throw new IllegalArgumentException("No pane in " + value);
     }
 
     public static z_2 a(Pane pane) {

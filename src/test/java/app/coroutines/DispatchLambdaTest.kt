@@ -183,6 +183,9 @@ class DispatchLambdaTest {
         controller.c = graph
         run(23, graph, controller, options)
         assertEquals(listOf(7, false, true), listOf(options.c, options.e, options.f))
+        controller.g.add(i5.j_2(graph, null))
+        val current = i5.e0_2().also { run(23, graph, controller, it) }
+        assertEquals(listOf(-1, false), listOf(current.c, current.f))
         val old = androidx.lifecycle.ObserverRegistry()
         val new = androidx.lifecycle.ObserverRegistry()
         controller.o = androidx.lifecycle.b0_2 { old }

@@ -53,9 +53,9 @@ class DispatchSuspendLambdaTest {
         val tracker = zf.u_2()
         val state = ih.g_2(ih.w_2.a, true, null, false, false, null, false, null, oh.i_2.a, false, false, null)
         val viewModel = ih.m(cg.a_2(null), androidx.lifecycle.y0_2(), tracker, state)
-        val args = Bundle().apply { putString("pane", "account_picker"); putString("referrer", "manual_entry") }
+        val args = Bundle().apply { putString("referrer", "manual_entry") }
         val done = u0.d1_2(false)
-        run(i5.j_2(i5.v_2(j5.m()), args), viewModel, done, 2)
+        run(i5.j_2(i5.v_2(j5.m()).apply { route = "account_picker" }, args), viewModel, done, 2)
         val event = tracker.tracked.single()
         assertEquals("pane.launched", event.name)
         assertEquals(mapOf("referrer_pane" to "manual_entry", "pane" to "account_picker"), event.params)

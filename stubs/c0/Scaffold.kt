@@ -9,8 +9,6 @@ open class e2_2 {
     }
 }
 
-open class i2_2
-
 open class j_2 {
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?)
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?)

@@ -1,4 +1,4 @@
-/* kotlinx-coroutines flow functions under an obfuscated name; each delegates to the library. */
+/* kotlinx-coroutines flow functions under an obfuscated name; each delegates to the library (calls made with a caller's continuation run the suspend function with it). */
 package mo
 
 import kotlin.coroutines.Continuation
@@ -46,4 +46,12 @@ object o0_2 {
         val run: suspend () -> Any? = { (flow as Flow<Any?>).first() }
         return (run as (Continuation<*>) -> Any?).invoke(continuation)
     }
+
+    /** first(predicate) */
+    @JvmStatic
+    suspend fun m(flow: kotlinx.coroutines.flow.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
+    /** first(predicate), as another call site names it */
+    @JvmStatic
+    suspend fun k(flow: kotlinx.coroutines.flow.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
 }

@@ -27,4 +27,7 @@ class z0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by
         } else {
             flow.compareAndSet(expect, update)
         }
+
+    @JvmName("currentValue")
+    fun getValue(): Any? = flow.value
 }

@@ -22,6 +22,18 @@ public final class c_2 {
         return new g1.Mod(modifier, "shadow", elevation);
     }
 
+    /** addPointerInputChange(tracker, change): the change's x and y go to the two trackers. */
+    public static void z(a2.e_2 tracker, z1.t change) {
+        tracker.b.add(change.a, change.x);
+        tracker.c.add(change.a, change.y);
+        tracker.a = change.a;
+    }
+
+    /** getType(event): 2 for a key down, 1 for a key up. */
+    public static int Y(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** collectAsState(): the flow's current value as State (the stand-in reads it on each recomposition). */
     public static u0.e2_2 F(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer, int changed) {
         return flow::getValue;

@@ -1,9 +1,5 @@
 package tj
 
-open class d1_2 {
-    constructor()
-}
-
 /** The payment options screen's result: a its result code. */
 open class f0_2(@JvmField val a: Int) : android.os.Parcelable {
     override fun describeContents() = 0

@@ -17,6 +17,13 @@ public final class d_2 {
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, badge, event, changed, 3));
     }
 
+    /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The drawable drawn into a bitmap of its intrinsic size (at least 1 x 1). */
     public static android.graphics.Bitmap G(android.graphics.drawable.Drawable drawable) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),

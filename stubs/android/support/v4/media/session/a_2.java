@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
-    /** listOf(element) */
     /** coerceIn(value, min, max) */
     public static int u(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -20,6 +19,7 @@ public final class a_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** listOf(element) */
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -45,6 +45,11 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** mutableListOf(elements) */
+    public static List O(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 
     /** dimensionResource(id), in dp. */

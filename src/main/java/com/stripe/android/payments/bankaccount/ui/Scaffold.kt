@@ -1,12 +1,8 @@
 package com.stripe.android.payments.bankaccount.ui
 
-import android.app.Activity
 
-/** Collect-bank-account activity. */
-open class CollectBankAccountActivity : Activity() {
-    @JvmField var R: BankAccountProxy = BankAccountProxy()
-}
 
+/** The collect-bank-account activity's launcher holder: b the bank-linking launcher. */
 class BankAccountProxy {
     @JvmField var b: Any? = null
 }

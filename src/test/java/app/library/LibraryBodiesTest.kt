@@ -1,0 +1,90 @@
+package app.library
+
+import ai.MergedSuspendLambda
+import am.MergedFlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryBodiesTest {
+    @Test
+    fun sharingStartsEagerlyLazilyOrWhileSubscribedAndResets() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        val upstream = mo.o0_2.b(1)
+        fun share(started: SharingStarted): mo.z0_2 {
+            val shared = mo.o0_2.b(0)
+            jo.f0_2.w(scope, null, MergedSuspendLambda(started, upstream, shared, 0, null, 16), 3)
+            return shared
+        }
+        assertEquals(1, share(SharingStarted.Eagerly).value)
+        val lazily = share(SharingStarted.Lazily)
+        val whileSubscribed = share(SharingStarted.WhileSubscribed(0, 0))
+        assertEquals(listOf(0, 0), listOf(lazily.value, whileSubscribed.value))
+        val subscribers = listOf(lazily, whileSubscribed).map { shared -> scope.launch { shared.collect {} } }
+        upstream.value = 2
+        assertEquals(listOf(2, 2), listOf(lazily.value, whileSubscribed.value))
+        subscribers.forEach { it.cancel() }
+        assertEquals(listOf(2, 0), listOf(lazily.value, whileSubscribed.value))
+        scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+    }
+
+    @Test
+    fun flowOperatorsMapDistinctTakeWhileAndOnEach() {
+        val out = ArrayList<Any?>()
+        val seen = ArrayList<Any?>()
+        val sink = mo.h_2<Any?> { out.add(it) }
+        val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = no.c_2.b }
+        val chain = MergedFlowCollector(6, MergedFlowCollector(0, MergedFlowCollector(sink) { seen.add(it) }, { v: Any? -> (v as Int) * 10 }), previous)
+        val below4: suspend (Any?) -> Any? = { (it as Int) < 4 }
+        val small = MergedFlowCollector(7, chain, below4)
+        runBlocking {
+            try {
+                flowOf(1, 1, 2, 3, 3, 4, 1).collect(small)
+            } catch (e: no.a_2) {
+                seen.add("aborted")
+            }
+        }
+        assertEquals(listOf(10, 20, 30), out)
+        assertEquals(listOf(10, 20, 30, "aborted"), seen)
+    }
+
+    @Test
+    fun bottomSheetHidesOnBackStackChangeAndBackPops() {
+        val sheet = p0.t2_2(p0.u2_2.Hidden)
+        val navigator = bottomsheet.BottomSheetNavigator(sheet)
+        val state = i5.l_2()
+        navigator.e(state)
+        val entry = i5.j_2(bottomsheet.BottomSheetDestination(navigator, null), null)
+        navigator.d(listOf(entry), null)
+        val last = ArrayList<Any?>()
+        runBlocking { MergedFlowCollector(1, mo.h_2<Any?> { last.add(it) }, navigator).d(listOf(entry)) }
+        assertEquals(p0.u2_2.Hidden, sheet.currentValue)
+        assertEquals(listOf(entry), last)
+        app.action.DispatchAction(6, navigator, u0.d1_2(entry)).invoke()
+        assertEquals(emptyList<Any?>(), state.backStack())
+    }
+
+    @Test
+    fun sheetLoadFailureIsLoggedAndFormInteractionReportedOncePerForm() {
+        val actions = app.forms.FormActions("state", "handle")
+        actions.durationProvider.start(app.timing.TimerKey.Loading)
+        val error = IllegalStateException("offline")
+        app.handlers.DispatchingLambda(1, app.flow2.StateHolder(app.forms.ErrorLogger(), actions), null, "onError", "", 0, 4).invoke(error)
+        assertEquals("Failure loading PaymentSheetState", ShadowLog.getLogs().last().msg)
+        assertEquals(error, (actions.updates.single() as app.forms.ErrorUpdate).error)
+        val store = app.forms.FormStore(androidx.lifecycle.y0_2(), actions)
+        val interacted = app.handlers.DispatchingLambda(1, store, null, "onInteracted", "", 0, 7)
+        listOf("card", "card", "us_bank_account").forEach { interacted.invoke(it) }
+        assertEquals(listOf("card", "us_bank_account"), actions.updates.drop(1).map { (it as app.forms.FormInteracted).form })
+    }
+}

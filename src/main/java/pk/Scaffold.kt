@@ -9,8 +9,11 @@ open class d0_2(@JvmField val c: Any?)
 /** An editor action carrying a state value. */
 class f0_2(@JvmField val a: Any?) : app.editor.EditorAction()
 
-open class i_2 {
-    constructor(a0: Any?, a1: Any?)
+/** Merged flow collectors of the payment-method list (id picks the body): 0 keeps its page state at the latest items. */
+open class i_2(@JvmField val a: Any?, @JvmField val id: Any?) : mo.h_2<Any?> {
+    override suspend fun d(value: Any?) {
+        if (id == 0) (a as app.editor.ActionDispatcher).pageState.value = value
+    }
 }
 
 open class m {

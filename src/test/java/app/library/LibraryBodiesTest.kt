@@ -87,4 +87,29 @@ class LibraryBodiesTest {
         listOf("card", "card", "us_bank_account").forEach { interacted.invoke(it) }
         assertEquals(listOf("card", "us_bank_account"), actions.updates.drop(1).map { (it as app.forms.FormInteracted).form })
     }
+
+    @Test
+    fun paymentMethodListRoutesItsActions() {
+        val calls = ArrayList<Any?>()
+        val flow = { v: Any? -> mo.j0_2(kotlinx.coroutines.flow.MutableStateFlow(v)) }
+        val actions = app.forms.FormActions(null, null)
+        val report = app.forms.FormStore(androidx.lifecycle.y0_2(), actions)
+        val items = kotlinx.coroutines.flow.MutableStateFlow<Any?>(listOf("pm_1"))
+        val editor = app.editor.ActionDispatcher(config.EditorSettings(arrayListOf("card"), config.EditorState(false)), flow("title"),
+            flow(null), mo.j0_2(items), modes.ModeGroup(flow("vertical")),
+            { id -> if (id == "card") model.ReadyState.DEFAULT else model.ItemState("pending") },
+            { request, id -> calls.add("request $id ${request.type}") }, { calls.add("refresh") }, { id -> calls.add("select $id") },
+            am.d_2(flow(0), { v: Any? -> v }), flow(null), object : app.editor.PageSource { override fun invoke(p: Any?) = p },
+            am.d_2(flow(null), { v: Any? -> v }), { entry -> calls.add("saved $entry") }, flow(null), true, null, am.d_2(flow(null), { v: Any? -> v }),
+            app.handlers.DispatchingLambda(1, report, null, "onMessage", "", 0, 7),
+            app.handlers.DispatchingLambda(1, actions, null, "onOpen", "", 0, 8), { item -> calls.add("delete $item") })
+        listOf(app.editor.OpenAction("card"), app.editor.OpenAction("klarna"), app.editor.SaveAction("pm_1"),
+            app.editor.RefreshAction.INSTANCE, app.editor.DeleteAction("pm_2")).forEach { editor.onAction(it) }
+        assertEquals("card", actions.selected)
+        assertEquals(listOf("select card", "request klarna NoRequest", "saved pm_1", "refresh", "delete pm_2"), calls)
+        assertEquals(listOf("card", "klarna", "saved"), actions.updates.map { (it as app.forms.FormInteracted).form })
+        items.value = listOf("pm_1", "pm_3")
+        for (i in 0 until 100) if (editor.pageState.value != items.value) Thread.sleep(20)
+        assertEquals(items.value, editor.pageState.value)
+    }
 }

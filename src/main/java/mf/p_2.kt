@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 open class p_2 @JvmOverloads constructor(
     @JvmField val logger: Any? = null,
     @JvmField val workContext: Any? = null
-) {
+) : c_2 {
     @JvmField val sent: MutableList<Any?> = ArrayList()
 
-    fun a(request: Any?) {
+    override fun a(request: Any?) {
         sent.add(request)
         if (request !is q0) return
         val log = logger as? df.d_2 ?: df.d_2()
@@ -27,4 +27,9 @@ open class p_2 @JvmOverloads constructor(
             }
         }
     }
+}
+
+/** Executes analytics requests (the executor the payments graph hands on). */
+interface c_2 {
+    fun a(request: Any?)
 }

@@ -15,7 +15,7 @@ import app.observers.Observer
 import app.crypto.KeyPairSource
 import app.tracking.Tracker
 import app.reporting.Reporter
-import app.cards.CardBrand
+import app.model.CardBrand
 import app.regions.Region
 import app.directory.DirectoryServer
 import app.errors.ErrorCallback

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Locale;
 
-import jo.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ti.w0_2;
 
@@ -51,7 +51,7 @@ public final class SessionProvider implements fm.c_2 {
 			case 0:
 				return new s_2((Application) this.firstProvider.get(), (wn.a_2) this.secondProvider.get(),
 						(wn.a_2) this.thirdProvider.get(), (w0_2) this.fourthProvider.get(), (sk.f_2) this.fifthProvider.get(),
-						(mn.g_2) this.sixthProvider.get(), (Locale) this.seventhProvider.get(), (nj.f_2) this.eighthProvider.get());
+						(kotlin.coroutines.CoroutineContext) this.sixthProvider.get(), (Locale) this.seventhProvider.get(), (nj.f_2) this.eighthProvider.get());
 
 			case 1:
 				ni.m appContext = (ni.m) this.firstProvider.get();
@@ -60,7 +60,7 @@ public final class SessionProvider implements fm.c_2 {
 				boolean flag = (Boolean) this.thirdProvider.get();
 				ej.d_2 eventReporter = (ej.d_2) this.fourthProvider.get();
 				ej.c_2 viewModel_Factory = (ej.c_2) this.fifthProvider.get();
-				c0_2 featureFactory = (c0_2) this.sixthProvider.get();
+				CoroutineScope featureFactory = (CoroutineScope) this.sixthProvider.get();
 				fj.d_2 perfv2Exclusions = (fj.d_2) this.seventhProvider.get();
 				wj.a_2 vfc = (wj.a_2) this.eighthProvider.get();
 
@@ -94,7 +94,7 @@ public final class SessionProvider implements fm.c_2 {
 				mf.c_2 lookup = (mf.c_2) ((bk.r_2) this.thirdProvider).get();
 				ti.a_2 instance = (ti.a_2) ((fm.d_2) this.fourthProvider).a;
 				boolean firstFlag = (Boolean) ((fm.d_2) this.fifthProvider).a;
-				mn.g_2 config = (mn.g_2) ((fm.d_2) this.sixthProvider).a;
+				kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) ((fm.d_2) this.sixthProvider).a;
 				wn.a_2 supplier = (wn.a_2) ((fm.d_2) this.seventhProvider).a;
 				boolean secondFlag = (Boolean) ((fm.d_2) this.eighthProvider).a;
 				return new oj.g_2(firstSource, secondSource, lookup, instance, firstFlag, config, supplier, secondFlag);

@@ -14,14 +14,14 @@ import functions.ContextFunction;
 import inject.Constant;
 import inject.Provider;
 import options.ApiOptions;
-import payments.PaymentConfiguration;
-import payments.PaymentConfigurationStore;
+import config.PaymentSettings;
+import config.SettingsStore;
 import repository.ConfigurationHolder;
 import settings.Configuration;
 import state.StateStore;
 import support.ContextResources;
 import unnamed.Logger;
-import viewmodel.SheetViewModel;
+import com.stripe.android.paymentsheet.SheetViewModel;
 
 import java.util.Objects;
 
@@ -90,21 +90,21 @@ public final class AppContextProvider implements Provider {
                 // The configuration is loaded once and kept in the static instance, so later calls
                 // skip the preference read. A stored account id may be null, but a missing
                 // publishable key means nothing is built.
-                PaymentConfiguration configuration = PaymentConfiguration.instance;
+                PaymentSettings configuration = PaymentSettings.instance;
                 if (configuration == null) {
-                    SharedPreferences sharedPreferences = new PaymentConfigurationStore(context2).prefs;
+                    SharedPreferences sharedPreferences = new SettingsStore(context2).prefs;
                     String publishableKey2 = sharedPreferences.getString("key_publishable_key", null);
                     if (publishableKey2 != null) {
-                        configuration = new PaymentConfiguration(publishableKey2, sharedPreferences.getString("key_account_id", null));
+                        configuration = new PaymentSettings(publishableKey2, sharedPreferences.getString("key_account_id", null));
                     } else {
                         configuration = null;
                     }
                     if (configuration != null) {
-                        PaymentConfiguration.instance = configuration;
+                        PaymentSettings.instance = configuration;
                     } else {
                         // With no saved key this logs and returns null, so callers must handle a
                         // null configuration.
-                        Logger.error("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Logger.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
                 }
@@ -117,19 +117,19 @@ public final class AppContextProvider implements Provider {
                 Application application6 = (Application) constant.value;
                 application6.getClass();
                 // Same lookup as case 10, but reading preferences through the Application.
-                PaymentConfiguration configuration2 = PaymentConfiguration.instance;
+                PaymentSettings configuration2 = PaymentSettings.instance;
                 if (configuration2 == null) {
-                    SharedPreferences sharedPreferences2 = new PaymentConfigurationStore(application6).prefs;
+                    SharedPreferences sharedPreferences2 = new SettingsStore(application6).prefs;
                     String publishableKey3 = sharedPreferences2.getString("key_publishable_key", null);
                     if (publishableKey3 != null) {
-                        configuration2 = new PaymentConfiguration(publishableKey3, sharedPreferences2.getString("key_account_id", null));
+                        configuration2 = new PaymentSettings(publishableKey3, sharedPreferences2.getString("key_account_id", null));
                     } else {
                         configuration2 = null;
                     }
                     if (configuration2 != null) {
-                        PaymentConfiguration.instance = configuration2;
+                        PaymentSettings.instance = configuration2;
                     } else {
-                        Logger.error("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Logger.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
                 }

@@ -5,6 +5,10 @@ class ApiVersion(
 ) {
     val version: String = "2020-03-02"
 
+    /** The call form with Kotlin's default-argument mask (every argument is given). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(betaCodes: Set<*>, mask: Int) : this(betaCodes as Set<String>)
+
     /** Joins the version and the beta codes with ";". */
     fun a(): String {
         // With betaCodes {"a"} this gives "2020-03-02;a". With no codes it gives just the version.

@@ -18,6 +18,11 @@ public final class d_2 {
     }
 
     /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
+    /** setOf(element) */
+    public static java.util.Set<Object> Z(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static long X(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -24,4 +24,6 @@ open class SheetViewModel {
     @JvmField val y: qk.SheetNavigation = qk.SheetNavigation()
     @JvmField val O: mo.z0_2 = mo.o0_2.b(null)
     @JvmField val W: mo.z0_2 = mo.o0_2.b(null)
+    /** Its saved state (the payment sheet graph reads it). */
+    @JvmField var savedState: androidx.lifecycle.y0_2? = null
 }

@@ -1,0 +1,6 @@
+package builders;
+
+/** Supplies a generated subcomponent. */
+public interface ComponentSupplier {
+    graph.GraphComponent resolve();
+}

@@ -1,0 +1,6 @@
+package configs;
+
+/** Gives the request configuration, refreshed or not. */
+public interface RequestConfigSource {
+    requests.RequestConfig getConfig(boolean refresh);
+}

@@ -1,0 +1,5 @@
+package graph;
+
+/** A generated subcomponent, as ComponentSupplier resolves it. */
+public interface GraphComponent {
+}

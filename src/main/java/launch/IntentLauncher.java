@@ -1,0 +1,14 @@
+package launch;
+
+/** Launches the payment flow for an intent's client secret, on the work context (the intent mapper's result). */
+public class IntentLauncher {
+    public final android.content.Context context;
+    public final String clientSecret;
+    public final execution.ExecutionContext workContext;
+
+    public IntentLauncher(android.content.Context context, String clientSecret, execution.ExecutionContext workContext) {
+        this.context = context;
+        this.clientSecret = clientSecret;
+        this.workContext = workContext;
+    }
+}

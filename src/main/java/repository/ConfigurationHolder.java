@@ -1,0 +1,10 @@
+package repository;
+
+/** Holds the bank-linking sheet's configuration for the graph's view models. */
+public class ConfigurationHolder {
+    public final settings.Configuration configuration;
+
+    public ConfigurationHolder(settings.Configuration configuration) {
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,103 @@
+package app.di
+
+import android.app.Application
+import app.coroutines2.SessionProvider
+import app.coroutines2.SuspendStepA
+import app.di2.AppContextProvider
+import app.di2.FixedConfigSource
+import app.di2.ProviderFactory as Di2Factory
+import app.model.ApiVersion
+import attestation.AttestationError
+import com.stripe.android.link.NativeLinkActivityContract
+import com.stripe.android.paymentsheet.analytics.`EventReporter$Mode`
+import config.PaymentSettings
+import inject.Constant
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import requests.RequestConfig
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class ProvidersTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun reset() {
+        PaymentSettings.instance = null
+    }
+
+    @Test
+    fun paymentConfigurationComesFromTheCacheOrThePreferences() {
+        val missing = runCatching { AppContextProvider(Constant(app), 10).get() }.exceptionOrNull()
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing!!.message)
+        app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_1").putString("key_account_id", "acct_1").commit()
+        val read = AppContextProvider(Constant(app), 12).get() as PaymentSettings
+        assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
+        assertSame(read, AppContextProvider(Constant(app), 10).get())
+        Locale.setDefault(Locale.FRANCE)
+        assertEquals(Locale.FRANCE, Di2Factory(2).get())
+        assertSame(scheduling.BlockingScheduler.instance, ConstantProvider(8).get())
+        assertSame(kotlinx.coroutines.Dispatchers.IO, (ConstantProvider(28).get() as scheduling.PooledDispatcher).dispatcher)
+    }
+
+    @Test
+    fun bankLinkingApiPlumbing() {
+        assertEquals("2020-03-02;financial_connections_client_api_beta=v1", (Di2Factory(0).get() as ApiVersion).a())
+        assertEquals(false, Di2Factory(1).get())
+        assertSame(Di2Factory(3).get(), Di2Factory(4).get())
+        val json = Di2Factory(5).get() as Json
+        assertTrue(json.configuration.ignoreUnknownKeys && json.configuration.isLenient)
+        assertEquals("pk_2", AppContextProvider(Constant(options.ApiOptions("pk_2", null)), 0).get())
+    }
+
+    @Test
+    fun linkApiCallsAnswerOrResumeThroughTheirSteps() {
+        val providers = listOf<Any?>(app, null, null, null, null, kotlinx.coroutines.Dispatchers.IO, Locale.US, null).map { v -> fm.g_2 { v } }
+        val client = SessionProvider(providers[0], providers[1], providers[2], providers[3], providers[4], providers[5], providers[6], providers[7], 0)
+            .get() as app.coroutines2.s_2
+        assertEquals(Locale.US, client.locale)
+        val fresh = client.b(null, null, null, on.c_2.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}))
+        assertTrue(runCatching { `in`.a_2.f(fresh) }.exceptionOrNull() is UnsupportedOperationException)
+        val step = SuspendStepA(client, null)
+        assertEquals("answer", (step.invokeSuspend("answer") as `in`.k_2).a)
+        assertFalse(step.label < 0)
+    }
+
+    @Test
+    fun analyticsModesProductUsageAndLinkContract() {
+        assertEquals(listOf(`EventReporter$Mode`.Custom, `EventReporter$Mode`.Complete, `EventReporter$Mode`.Embedded),
+            listOf(0, 5, 12).map { ConstantProvider(it).get() })
+        assertEquals(listOf(setOf("PaymentSheet"), setOf("EmbeddedPaymentElement"), setOf("WalletMode")),
+            listOf(ProviderConstants.CONSTANT_6, ConstantProvider(13), ConstantProvider(27)).map { it.get() })
+        assertTrue(ConstantProvider(25).get() is NativeLinkActivityContract)
+        assertEquals(false, ConstantProvider(99).get())
+    }
+
+    @Test
+    fun playIntegrityIsNotAvailable() = runBlocking {
+        val manager = AppContextProvider(Constant(app), 2).get() as device.TimedCache
+        val failure = manager.requestToken().exceptionOrNull() as AttestationError
+        assertEquals(AttestationError.Reason.PLAY_SERVICES_NOT_FOUND, failure.reason)
+        assertEquals(app.packageName, (AppContextProvider(Constant(app), 9).get() as apps.AppPackage).packageName)
+    }
+
+    @Test
+    fun switchesGiveWhatTheirCasesCastTo() {
+        val config = RequestConfig("options")
+        assertSame(config, FixedConfigSource(config).getConfig(true))
+        assertSame(config, FixedConfigSource(config).getConfig(false))
+        val owner = DragState()
+        assertEquals(listOf(SingleHolder::class, AppHolder::class, SessionHolder::class), listOf(0, 1, 2).map { HolderProvider(owner, it).get()::class })
+        assertSame(owner, (HolderProvider(owner, 1).get() as AppHolder).provider)
+        assertEquals("pk", PropertyProvider({ environment.EnvironmentValues("pk") }, 0).get())
+    }
+}

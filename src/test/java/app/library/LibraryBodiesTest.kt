@@ -112,4 +112,39 @@ class LibraryBodiesTest {
         for (i in 0 until 100) if (editor.pageState.value != items.value) Thread.sleep(20)
         assertEquals(items.value, editor.pageState.value)
     }
+
+    @Test
+    fun repeatOnLifecycleRunsTheBlockUnderTheLockAndAlwaysReleasesIt() {
+        val lock = so.c_2()
+        val held = ArrayList<Boolean>()
+        @Suppress("UNCHECKED_CAST")
+        fun run(block: suspend (Any?) -> Any?) = runBlocking {
+            runCatching { (MergedSuspendLambda(lock, block as Function2<Any?, Any?, Any?>, null) as suspend (Any?) -> Any?)(this) }
+        }
+        assertEquals(Unit, run { held.add(lock.mutex.isLocked); "value" }.getOrThrow())
+        assertEquals("stopped", run { held.add(lock.mutex.isLocked); throw IllegalStateException("stopped") }.exceptionOrNull()!!.message)
+        assertEquals(listOf(true, true), held)
+        assertEquals(false, lock.mutex.isLocked)
+    }
+
+    @Test
+    fun animateToANewTargetThenTellTheListenerAndRipplePresses() {
+        val animatable = z.c_2(0f)
+        val finished = ArrayList<Any?>()
+        val listener = u0.d1_2({ v: Any? -> finished.add(v) })
+        fun animateTo(target: Float) = runBlocking {
+            (MergedSuspendLambda(target, animatable, u0.d1_2(z.i1_2(300, z.y_2.c, 0)), listener, null, 22) as suspend (Any?) -> Any?)(this)
+        }
+        animateTo(1f)
+        animateTo(1f)
+        assertEquals(listOf<Any?>(1f), finished)
+        val ripple = androidx.fragment.app.m()
+        val press = d0.m()
+        runBlocking {
+            MergedFlowCollector(13, ripple, this).d(press)
+            assertEquals(listOf<Any?>(press), ripple.pressed)
+            MergedFlowCollector(13, ripple, this).d(d0.n_2(press))
+        }
+        assertEquals(emptyList<Any?>(), ripple.pressed)
+    }
 }

@@ -147,4 +147,27 @@ class LibraryBodiesTest {
         }
         assertEquals(emptyList<Any?>(), ripple.pressed)
     }
+
+    @Test
+    fun aNewTextInputSessionCancelsThePreviousOne() {
+        val sessions = java.util.concurrent.atomic.AtomicReference<Any?>()
+        val started = ArrayList<Any?>()
+        val action: suspend (Any?) -> Any? = { started.add(it); kotlinx.coroutines.awaitCancellation() }
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            fun session(name: String) = launch {
+                (MergedSuspendLambda({ _: Any? -> name }, sessions, action as Function2<Any?, Any?, Any?>, null) as suspend (Any?) -> Any?)(this)
+            }
+            val first = session("A")
+            kotlinx.coroutines.yield()
+            val second = session("B")
+            repeat(5) { kotlinx.coroutines.yield() }
+            assertEquals(true, first.isCancelled)
+            assertEquals(listOf<Any?>("A", "B"), started)
+            assertEquals("B", (sessions.get() as g1.s_2).b)
+            second.cancel()
+            second.join()
+        }
+        assertEquals(null, sessions.get())
+    }
 }

@@ -1,8 +1,6 @@
 /* Stand-ins for library code under obfuscated names in g2 (o0_2, q0, u1_2, y1_2, FloatSink): only the members the payments code calls. */
 package g2
 
-open class o0_2
-
 /**
  * Merged default handlers of a collected state (ids 1 and 2: the success and failure handlers
  * left at their defaults): suspend functions of one argument that do nothing.

@@ -22,6 +22,16 @@ public final class k_2 {
         return new ArrayList(CollectionsKt.plus(items, element));
     }
 
+    /** sortedWith(comparator) */
+    public static List H0(java.util.Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList() */
+    public static List m0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** firstOrNull() */
     public static Object y0(java.util.List items) {
         return CollectionsKt.firstOrNull(items);

@@ -70,6 +70,11 @@ object f0_2 {
         val run: suspend (Any) -> Any? = { b -> kotlinx.coroutines.withContext(context, b as suspend CoroutineScope.() -> Any?) }
         return (run as (Any, Continuation<*>) -> Any?).invoke(block, continuation)
     }
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun I(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
 }
 
 /** A Deferred whose o(continuation) is await() with the caller's continuation. */

@@ -1,8 +1,6 @@
 /* Stand-ins for library code under obfuscated names in n4 (h0_2, x_2, StoreState): only the members the payments code calls. */
 package n4
 
-open class h0_2
-
 open class x_2 {
     lateinit var v: n4.StoreState
     companion object {

@@ -4,17 +4,6 @@ open class d3_2 {
     constructor(a0: Any?)
 }
 
-/** Address form element spec: a id, c fields, d, e, f its display settings; b the allowed countries. */
-open class d_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?) {
-    constructor(a: Any?, c: Any?, mask: Int) : this(a, null, c, null, null, null)
-}
-
-open class i_2
-
-open class q1_2 {
-    lateinit var w: kotlinx.coroutines.flow.Flow<Any?>
-}
-
 /** Merged two-argument lambdas; id 15 configures a connection for a request (timeouts, method, headers, body). */
 class x3_2(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {

@@ -33,9 +33,9 @@ public final class c_2 {
         Shown.close(composer, new app.sheet.DeferredComposable(scope, error, enabled, onValue, state, onValue2, changed));
     }
 
-    /** The sheet's event for a payment method being edited: the method itself. */
-    public static Object y(qk.d_2 viewModel, ni.m method) {
-        return method;
+    /** The Link wallet's payment-screen arguments for the selected account. */
+    public static Object y(qk.d_2 model, ni.m account) {
+        return account;
     }
 
     /** A checkbox row (a): its label, checked and enabled states; a click hands the new value on. */

@@ -1,12 +1,5 @@
 package qk
 
-open class d_2 {
-    @JvmField var D: qk.SelectionHolder = qk.SelectionHolder()
-    @JvmField var y: qk.SheetNavigation = qk.SheetNavigation()
-    @JvmField val O: mo.z0_2 = mo.o0_2.b(null)
-    @JvmField val W: mo.z0_2 = mo.o0_2.b(null)
-}
-
 open class SheetNavigation {
     @JvmField val f: mo.z0_2 = mo.o0_2.b(emptyList<Any?>())
     @JvmField val g: mo.z0_2 = mo.o0_2.b(null)

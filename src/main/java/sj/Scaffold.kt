@@ -34,7 +34,7 @@ open class q_2(
     @JvmField val x: mf.p_2,
     @JvmField val y: mf.d_2,
     @JvmField val c: ti.w0_2,
-    @JvmField val f: hn.a_2<Any?>,
+    @JvmField val f: hn.a_2,
     @JvmField val d: AuthenticatorRegistry,
     @JvmField val z: kotlin.coroutines.CoroutineContext
 ) : androidx.lifecycle.ViewModel() {
@@ -42,8 +42,8 @@ open class q_2(
 
     /** b: whether it handles a payment intent (v's processor) or a setup intent (w's). */
     @JvmField var b: Boolean = true
-    @JvmField var v: hn.a_2<Any?> = hn.a_2 { null }
-    @JvmField var w: hn.a_2<Any?> = hn.a_2 { null }
+    @JvmField var v: hn.a_2 = hn.a_2 { null }
+    @JvmField var w: hn.a_2 = hn.a_2 { null }
 
     /** A failed next action ends the launcher with that failure. */
     fun onFailure(error: Throwable) {

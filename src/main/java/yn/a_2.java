@@ -62,6 +62,15 @@ public final class a_2 {
         return context.plus(element);
     }
 
+    /** findStartDestination: the start destination of a graph, following nested graphs (a navigation helper R8 moved here). */
+    public static i5.v_2 I(Object graph) {
+        i5.v_2 destination = (i5.v_2) graph;
+        while (destination instanceof i5.x_2) {
+            destination = ((i5.x_2) destination).start;
+        }
+        return destination;
+    }
+
     /** rememberNavController(navigators): a nav controller, remembered. */
     public static i5.a0_2 m0(i5.j0_2[] navigators, o_2 composer) {
         Object controller = composer.M();

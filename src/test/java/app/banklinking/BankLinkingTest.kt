@@ -73,8 +73,8 @@ class BankLinkingTest {
         assertEquals("https://bank.example", shadowOf(activity).nextStartedActivity.dataString)
 
         val nav = i5.a0_2()
-        nav.g.add(i5.j_2(i5.v_2(null), Bundle().apply { putString("pane", "manual_entry") }))
-        nav.g.add(i5.j_2(i5.v_2(null), Bundle().apply { putString("pane", "success") }))
+        nav.g.add(i5.j_2(i5.v_2(null).apply { route = "manual_entry" }, Bundle()))
+        nav.g.add(i5.j_2(i5.v_2(null).apply { route = "success" }, Bundle()))
         app.action.DispatchAction(16, activity, nav).invoke()
         assertEquals(1, nav.g.size)
         assertFalse((viewModel.d.value as ih.g_2).closing)

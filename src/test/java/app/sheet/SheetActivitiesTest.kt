@@ -23,7 +23,7 @@ class SheetActivitiesTest {
     fun finalResultIsSetTheSheetHiddenScreensClosedAndActivityFinished() {
         var closed = 0
         val options = Robolectric.buildActivity(PaymentOptionsActivity::class.java).create().get()
-        options.viewModel = qk.d_2().apply { y.f.value = listOf(Closeable { closed++ }, "screen") }
+        options.viewModel = com.stripe.android.paymentsheet.SheetViewModel().apply { y.f.value = listOf(Closeable { closed++ }, "screen") }
         val sheet = sl.k_2().apply { visible = true }
         jo.f0_2.w(scope, null, app.paymentflow.coroutine.PaymentFlowCoroutine(options, sheet, null, 26), 3)
         assertFalse(options.isFinishing)
@@ -36,7 +36,7 @@ class SheetActivitiesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(options).resultIntent.getParcelableExtra<tj.f0_2>("extra_activity_result")!!.a)
 
         val paymentSheet = Robolectric.buildActivity(PaymentSheetActivity::class.java).create().get()
-        paymentSheet.viewModel = qk.d_2()
+        paymentSheet.viewModel = com.stripe.android.paymentsheet.SheetViewModel()
         jo.f0_2.w(scope, null, app.paymentflow.coroutine.PaymentFlowCoroutine(paymentSheet, sl.k_2(), null, 27), 3)
         paymentSheet.viewModel!!.W.value = tj.q2_2("completed")
         assertTrue(paymentSheet.isFinishing)

@@ -29,6 +29,11 @@ public final class c_2 {
         return new app.network.ApiConnectionException("IOException during API request to " + url + ": " + cause.getMessage(), cause);
     }
 
+    /** The icon of a saved payment option: its kind's name. */
+    public static Object S(payments.SavedOption option) {
+        return option.getClass().getSimpleName();
+    }
+
     /** A page, re-run through SwitchingFunction2 kind 12. */
     public static void f(pagemodels.PageState state, o_2 composer, int changed) {
         u0.Shown.open(composer, "Page", "value", state, "changed", changed);

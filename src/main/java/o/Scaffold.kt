@@ -1,4 +1,0 @@
-package o
-
-open class o_2
-

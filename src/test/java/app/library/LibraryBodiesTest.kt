@@ -36,6 +36,10 @@ class LibraryBodiesTest {
         subscribers.forEach { it.cancel() }
         assertEquals(listOf(2, 0), listOf(lazily.value, whileSubscribed.value))
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        val commands = ArrayList<Any?>()
+        val lazyStart = MergedFlowCollector(9, mo.h_2<Any?> { commands.add(it) }, kotlin.jvm.internal.Ref.BooleanRef())
+        runBlocking { listOf(0, 1, 2).forEach { lazyStart.d(it) } }
+        assertEquals(listOf<Any?>(kotlinx.coroutines.flow.SharingCommand.START), commands)
     }
 
     @Test

@@ -76,6 +76,7 @@ class BankLinkingTest {
         nav.g.add(i5.j_2(i5.v_2(null).apply { route = "manual_entry" }, Bundle()))
         nav.g.add(i5.j_2(i5.v_2(null).apply { route = "success" }, Bundle()))
         app.action.DispatchAction(16, activity, nav).invoke()
+        for (i in 0 until 100) if (viewModel.x.tracked.isEmpty()) Thread.sleep(20)
         assertEquals(1, nav.g.size)
         assertFalse((viewModel.d.value as ih.g_2).closing)
         app.action.DispatchAction(16, activity, nav).invoke()

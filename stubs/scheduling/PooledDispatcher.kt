@@ -14,7 +14,7 @@ open class PooledDispatcher(@JvmField val dispatcher: CoroutineDispatcher) : Cor
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
 }
 
-class SharedScheduler(dispatcher: CoroutineDispatcher) : PooledDispatcher(dispatcher)
+open class SharedScheduler(dispatcher: CoroutineDispatcher) : PooledDispatcher(dispatcher)
 
 class BackgroundDispatcher private constructor() : PooledDispatcher(Dispatchers.IO) {
     companion object {

@@ -4,6 +4,14 @@ import android.app.Application
 import app.coroutines2.SessionProvider
 import app.coroutines2.SuspendStepA
 import app.di2.AppContextProvider
+import app.inject.ValueHolder
+import app.link.AccountHolder
+import app.setup.SetupConfig
+import app.setup.SetupSettings
+import app.factory.FactoryModule
+import app.session.HolderStateStore
+import app.connect.Connector
+import app.platform.PackageDetails
 import app.di2.FixedConfigSource
 import app.di2.ProviderFactory as Di2Factory
 import app.model.ApiVersion
@@ -28,7 +36,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ProvidersTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val application: Application = RuntimeEnvironment.getApplication()
 
     @After
     fun reset() {
@@ -37,12 +45,12 @@ class ProvidersTest {
 
     @Test
     fun paymentConfigurationComesFromTheCacheOrThePreferences() {
-        val missing = runCatching { AppContextProvider(Constant(app), 10).get() }.exceptionOrNull()
+        val missing = runCatching { AppContextProvider(Constant(application), 10).get() }.exceptionOrNull()
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing!!.message)
-        app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_1").putString("key_account_id", "acct_1").commit()
-        val read = AppContextProvider(Constant(app), 12).get() as PaymentSettings
+        application.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_1").putString("key_account_id", "acct_1").commit()
+        val read = AppContextProvider(Constant(application), 12).get() as PaymentSettings
         assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
-        assertSame(read, AppContextProvider(Constant(app), 10).get())
+        assertSame(read, AppContextProvider(Constant(application), 10).get())
         Locale.setDefault(Locale.FRANCE)
         assertEquals(Locale.FRANCE, Di2Factory(2).get())
         assertSame(scheduling.BlockingScheduler.instance, ConstantProvider(8).get())
@@ -61,7 +69,7 @@ class ProvidersTest {
 
     @Test
     fun linkApiCallsAnswerOrResumeThroughTheirSteps() {
-        val providers = listOf<Any?>(app, null, null, null, null, kotlinx.coroutines.Dispatchers.IO, Locale.US, null).map { v -> fm.g_2 { v } }
+        val providers = listOf<Any?>(application, null, null, null, null, kotlinx.coroutines.Dispatchers.IO, Locale.US, null).map { v -> fm.g_2 { v } }
         val client = SessionProvider(providers[0], providers[1], providers[2], providers[3], providers[4], providers[5], providers[6], providers[7], 0)
             .get() as app.coroutines2.s_2
         assertEquals(Locale.US, client.locale)
@@ -83,11 +91,25 @@ class ProvidersTest {
     }
 
     @Test
+    fun analyticsContextLinkHolderAndConnector() {
+        val details = ContextProvider(ValueHolder(application), { "pk_3" }).get() as PackageDetails
+        assertEquals(application.packageName to "pk_3", details.packageName to details.publishableKeyProvider.invoke())
+        val state = androidx.lifecycle.y0_2()
+        val stored = ContextProvider(ValueHolder(state), ValueHolder(AccountHolder("acct"))).get()
+        assertEquals("acct", (stored as HolderStateStore).holder().account)
+        val setup = ValueHolder(SetupConfig(SetupSettings("https://connect.example/x")))
+        val connector = ContextProvider(FactoryModule(), ValueHolder(application), setup).get() as Connector
+        connector.open()
+        assertEquals("https://connect.example/x", org.robolectric.Shadows.shadowOf(application).nextStartedActivity.dataString)
+        assertEquals(null, ContextProvider(FactoryModule(), ValueHolder(application), ValueHolder(SetupConfig(null))).get())
+    }
+
+    @Test
     fun playIntegrityIsNotAvailable() = runBlocking {
-        val manager = AppContextProvider(Constant(app), 2).get() as device.TimedCache
+        val manager = AppContextProvider(Constant(application), 2).get() as device.TimedCache
         val failure = manager.requestToken().exceptionOrNull() as AttestationError
         assertEquals(AttestationError.Reason.PLAY_SERVICES_NOT_FOUND, failure.reason)
-        assertEquals(app.packageName, (AppContextProvider(Constant(app), 9).get() as apps.AppPackage).packageName)
+        assertEquals(application.packageName, (AppContextProvider(Constant(application), 9).get() as apps.AppPackage).packageName)
     }
 
     @Test
@@ -99,5 +121,10 @@ class ProvidersTest {
         assertEquals(listOf(SingleHolder::class, AppHolder::class, SessionHolder::class), listOf(0, 1, 2).map { HolderProvider(owner, it).get()::class })
         assertSame(owner, (HolderProvider(owner, 1).get() as AppHolder).provider)
         assertEquals("pk", PropertyProvider({ environment.EnvironmentValues("pk") }, 0).get())
+        val sources = listOf<Any?>(app.dispatch.Session(), app.config.Config(), 7, "extra").map { v -> ValueHolder(v) }
+        val handler = app.dispatch.ServiceProvider(sources[0], sources[1], sources[2], sources[3], 0).get() as app.dispatch.SessionHandler
+        assertEquals(7 to "extra", handler.dispatch.id to handler.dispatch.extra.get())
+        val controller = app.dispatch.ServiceProvider(ValueHolder(null), ValueHolder(null), ValueHolder(null), ValueHolder(null), 3).get()
+        assertTrue((controller as app.services.ServiceController).validator is app.elements.Validator)
     }
 }

@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Logs the accounts sync's events. */
+public class EventLogger {
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Tracks the accounts loader's events. */
+public class EventTracker {
+}

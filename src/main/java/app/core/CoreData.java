@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data the accounts loader reads. */
+public class CoreData {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The keys the accounts loader reads. */
+public class CoreKeys {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The loader the accounts sync reads through. */
+public class CoreLoader {
+}

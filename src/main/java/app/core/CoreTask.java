@@ -1,0 +1,5 @@
+package app.core;
+
+/** The task the accounts sync runs. */
+public class CoreTask {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A bank-linking session (the session handler's). */
+public class Session {
+}

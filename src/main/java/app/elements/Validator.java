@@ -1,0 +1,5 @@
+package app.elements;
+
+/** Validates the services' elements. */
+public class Validator {
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The module whose type picks ContextProvider's connector kind (it is not kept). */
+public class FactoryModule {
+}

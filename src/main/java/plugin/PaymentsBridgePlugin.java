@@ -27,6 +27,9 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
     /** The customer sheet the Dart side initialized (its host stays null until then). */
     public final me.q_2 customerSheet = new me.q_2();
     public nativeviews.SubmitEventView addressSheet;
+    /** The customer and deferred-intent configuration of the last initPaymentSheet (payments/ProviderFactory.kt parses them). */
+    public app.config.CustomerSession customer;
+    public app.config.IntentConfiguration intentConfiguration;
     private MethodChannel channel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -56,6 +59,14 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                 break;
             }
             case "initPaymentSheet": {
+                android.os.Bundle params = toBundle((Map<String, Object>) arguments.getOrDefault("params", Map.of()));
+                try {
+                    customer = payments.ProviderFactoryKt.evaluatePhase(params);
+                    intentConfiguration = payments.ProviderFactoryKt.hasError(params.getBundle("intentConfiguration"));
+                } catch (app.exceptions.InvalidConfigurationException e) {
+                    promise.k0(nh.b_2.V("Failed", e.getMessage(), e.getMessage(), null, null, null));
+                    break;
+                }
                 if (module.q0 == null) {
                     module.q0 = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
                     configurationHandler = new zj.k_2(module.q0.h);
@@ -85,5 +96,29 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
             default:
                 result.notImplemented();
         }
+    }
+
+    /** The call's map as the Bundle the configuration parsing reads: maps nest, string lists stay lists, whole numbers are ints. */
+    private static android.os.Bundle toBundle(Map<String, Object> map) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Map.Entry<String, Object> entry : map.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Map) {
+                bundle.putBundle(entry.getKey(), toBundle((Map<String, Object>) value));
+            } else if (value instanceof java.util.List) {
+                java.util.ArrayList<String> list = new java.util.ArrayList<>();
+                for (Object item : (java.util.List<?>) value) {
+                    list.add(String.valueOf(item));
+                }
+                bundle.putStringArrayList(entry.getKey(), list);
+            } else if (value instanceof Number) {
+                bundle.putInt(entry.getKey(), ((Number) value).intValue());
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(entry.getKey(), (Boolean) value);
+            } else if (value != null) {
+                bundle.putString(entry.getKey(), value.toString());
+            }
+        }
+        return bundle;
     }
 }

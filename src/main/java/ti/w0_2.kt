@@ -13,7 +13,7 @@ import org.json.JSONObject
  * The calls made with a caller's continuation answer at once: with the value, or with a failure
  * (the raw form a suspend function gives back).
  */
-class w0_2 @JvmOverloads constructor(
+open class w0_2 @JvmOverloads constructor(
     @JvmField val d: Any?,
     @JvmField val f: a_2,
     @JvmField val client: mf.u_2 = mf.u_2(df.d_2())

@@ -60,6 +60,16 @@ class PaymentsBridgeTest {
     }
 
     @Test
+    fun initPaymentSheetParsesTheCustomerAndIntentConfiguration() {
+        call("initPaymentSheet", mapOf("params" to mapOf("customerId" to "cus_1", "customerEphemeralKeySecret" to "ek_1",
+            "intentConfiguration" to mapOf("mode" to mapOf("currencyCode" to "usd", "amount" to 500), "paymentMethodTypes" to listOf("card")))))
+        assertEquals("cus_1", plugin.customer.id)
+        assertEquals(listOf("card"), plugin.intentConfiguration.paymentMethodTypes)
+        val both = call("initPaymentSheet", mapOf("params" to mapOf("customerEphemeralKeySecret" to "ek", "customerSessionClientSecret" to "cs"))) as Map<*, *>
+        assertEquals("`customerEphemeralKeySecret` and `customerSessionClientSecret` cannot both be set", (both["error"] as Map<*, *>)["message"])
+    }
+
+    @Test
     fun addressSheetSubmitSendsTheDetailsToTheDartSide() {
         val sent = main.flutterEngine.dartExecutor.sent
         call("addressSheetSubmit", mapOf("name" to "Ann", "address" to mapOf("city" to "Berlin"), "phone" to "1"))

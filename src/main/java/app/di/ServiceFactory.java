@@ -14,7 +14,7 @@ import app.zalmeria.SharingSync;
 import app.zalmeria.SharingTracker;
 import app.model.ApiOptions;
 import app.model.ApiVersion;
-import app.model.ErrorLogger;
+import app.analytics.ErrorLogger;
 import app.runtime2.ComponentHolder;
 import binding.BoundProvider;
 import binding.ProviderFactory;
@@ -39,7 +39,7 @@ import links.LinkOptions;
 import provision.ValueProvider;
 import reporting.ReportSender;
 import repository.ApiRepository;
-import app.model.AppInfo;
+import app.platform.PackageDetails;
 import requests.ContextInfoSource;
 import requests.RequestClient;
 import requests.RequestDispatcher;
@@ -58,7 +58,7 @@ import theming.ThemeSettings;
  * second provider must supply differs per kind, so they must be wired in the order that method
  * reads them. Kinds above 28 and negative kinds build the default ApiRepository.
  */
-public final class ServiceFactory implements ProviderFactory {
+public final class ServiceFactory implements ProviderFactory, bk.r_2 {
 
     public final BoundProvider firstProvider;
     public final BoundProvider secondProvider;
@@ -106,7 +106,7 @@ public final class ServiceFactory implements ProviderFactory {
         }
     }
 
-    private static AppInfo createPackageInfoProvider(BoundProvider contextProvider, BoundProvider dataProvider) {
+    private static PackageDetails createPackageInfoProvider(BoundProvider contextProvider, BoundProvider dataProvider) {
         var context = (Context) contextProvider.get();
         return createPackageInfoProvider(context, dataProvider);
     }
@@ -114,7 +114,7 @@ public final class ServiceFactory implements ProviderFactory {
     /**
      * Both arguments must be non-null. This path gives the PropertyProvider kind 0.
      */
-    public static AppInfo createPackageInfoProvider(Context context, ValueProvider data) {
+    public static PackageDetails createPackageInfoProvider(Context context, ValueProvider data) {
         Objects.requireNonNull(context);
         Objects.requireNonNull(data);
         return createPackageInfoProvider(context, data, 0);
@@ -124,33 +124,33 @@ public final class ServiceFactory implements ProviderFactory {
      * Same as createPackageInfoProvider, but the PropertyProvider gets kind 1. PropertyProvider
      * reads both kinds the same way.
      */
-    private static AppInfo createSessionPackageInfoProvider(BoundProvider contextProvider, BoundProvider dataProvider) {
+    private static PackageDetails createSessionPackageInfoProvider(BoundProvider contextProvider, BoundProvider dataProvider) {
         var context = (Context) contextProvider.get();
         Objects.requireNonNull(context);
         Objects.requireNonNull(dataProvider);
         return createPackageInfoProvider(context, dataProvider, 1);
     }
 
-    private static AppInfo createPackageInfoProvider(Context context, ValueProvider data, int propertyKind) {
+    private static PackageDetails createPackageInfoProvider(Context context, ValueProvider data, int propertyKind) {
         PackageManager packageManager = context.getPackageManager();
-        // A null package name becomes an empty application id, so AppInfo never receives null
+        // A null package name becomes an empty application id, so PackageDetails never receives null
         // here.
         String applicationId = Objects.requireNonNullElse(context.getPackageName(), "");
 
         // A failed lookup leaves the package info empty
         Object packageInfo;
         // Any Throwable is caught, including the checked exception for an unknown package, so an
-        // AppInfo is always returned.
+        // PackageDetails is always returned.
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable e) {
             packageInfo = new ResultFailure(e);
         }
-        // A failed lookup reaches AppInfo as a null PackageInfo, so its users must handle null.
+        // A failed lookup reaches PackageDetails as a null PackageInfo, so its users must handle null.
         if (packageInfo instanceof ResultFailure) {
             packageInfo = null;
         }
-        return new AppInfo(
+        return new PackageDetails(
                 packageManager,
                 (PackageInfo) packageInfo,
                 applicationId,
@@ -187,7 +187,7 @@ public final class ServiceFactory implements ProviderFactory {
     static ApiRepository provideApiRepository(ApiVersion apiVersion, RequestExecutor logger) {
         Objects.requireNonNull(apiVersion);
         Objects.requireNonNull(logger);
-        String str = apiVersion.versionString();
+        String str = apiVersion.a();
         return new ApiRepository(logger, str, null);
     }
 
@@ -419,11 +419,11 @@ public final class ServiceFactory implements ProviderFactory {
 
     private static LinkLauncherConfig provideLinkLauncherConfig(BoundProvider arg0, BoundProvider arg1) {
         var one = (RequestClient) arg0.get();
-        var two = (AppInfo) arg1.get();
+        var two = (PackageDetails) arg1.get();
         return provideLinkLauncherConfig(one, two);
     }
 
-    static LinkLauncherConfig provideLinkLauncherConfig(RequestClient one, AppInfo two) {
+    static LinkLauncherConfig provideLinkLauncherConfig(RequestClient one, PackageDetails two) {
         return new LinkLauncherConfig(one, two);
     }
 

@@ -313,6 +313,9 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
 
     constructor(repository: SessionRepository, settings: SessionSettings) : this(22, repository, settings)
 
+    /** The bank-linking client registry with the sheet's configuration (the payments graph's kind 14 keeps them; kind 30). */
+    constructor(registry: client.ClientRegistry, config: sharing.SharingConfig) : this(30, registry, config)
+
     constructor(listeners: v0_2) : this(4, listeners, CopyOnWriteArrayList<Any?>())
 
     constructor(node: TreeNode, policy: LayoutPolicy) : this(26, node, States.mutableOf(policy))

@@ -68,6 +68,31 @@ class ProvidersTest {
     }
 
     @Test
+    fun apiRepositoryExecutorsAndOptionsReachTheApiStandIn() {
+        val server = apiserver.ApiServer.start()
+        try {
+            fun bound(value: Any?) = binding.BoundProvider { value }
+            val io = scheduling.BlockingScheduler.instance
+            val logger = app.analytics.ErrorLogger()
+            val executor = ServiceFactory(bound(io), bound(logger), 3).get()
+            val repository = ServiceFactory(bound(Di2Factory(0).get()), bound(executor), 2).get() as repository.ApiRepository
+            assertEquals("2020-03-02;financial_connections_client_api_beta=v1", repository.apiVersion)
+            val options = (ServiceFactory(bound("pk_test_9"), bound("acct_9"), 4).get() as requests.RequestOptions).toOptions()
+            repository.listPaymentMethods("cus_9", "card", options)
+            assertEquals("/v1/payment_methods", server.requests().last().path())
+            assertEquals("acct_lazy", ServiceFactory(bound(functions.Supplier { "pk" }), bound(functions.Supplier { "acct_lazy" }), 21).get().let { (it as requests.RequestOptions).toOptions().stripeAccount })
+            val details = ServiceFactory(bound(application), bound(environment.EnvironmentValues("pk_a")), 0).get() as PackageDetails
+            val reporter = ServiceFactory(ServiceFactory(bound(logger), bound(io), 22), ServiceFactory(bound(application), bound(environment.EnvironmentValues("pk_a")), 17), 23).get()
+            (reporter as linking.LinkLauncherConfig).report("link.signup.start", emptyMap<String, Any?>())
+            assertEquals("pk_a", details.publishableKeyProvider.invoke())
+            assertTrue((reporter.executor as mf.p_2).sent.isNotEmpty())
+            assertEquals(application.resources, (ServiceFactory(bound(application.resources), bound(null), 5).get() as strings.StringResolver).resources)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun linkApiCallsAnswerOrResumeThroughTheirSteps() {
         val providers = listOf<Any?>(application, null, null, null, null, kotlinx.coroutines.Dispatchers.IO, Locale.US, null).map { v -> fm.g_2 { v } }
         val client = SessionProvider(providers[0], providers[1], providers[2], providers[3], providers[4], providers[5], providers[6], providers[7], 0)

@@ -1,0 +1,5 @@
+package client;
+
+/** The bank-linking client registry. */
+public class ClientRegistry {
+}

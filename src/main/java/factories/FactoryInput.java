@@ -1,0 +1,10 @@
+package factories;
+
+/** An assisted factory's input: its argument. */
+public class FactoryInput {
+    public final Object argument;
+
+    public FactoryInput(Object argument) {
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** The Link options the web contract is built with. */
+public class LinkOptions {
+}

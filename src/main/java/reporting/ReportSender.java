@@ -1,0 +1,12 @@
+package reporting;
+
+/** Sends error reports: logged, and handed to the telemetry client. */
+public class ReportSender {
+    public final app.analytics.ErrorLogger logger;
+    public final telemetry.TelemetryClient telemetry;
+
+    public ReportSender(app.analytics.ErrorLogger logger, telemetry.TelemetryClient telemetry) {
+        this.logger = logger;
+        this.telemetry = telemetry;
+    }
+}

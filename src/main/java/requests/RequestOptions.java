@@ -1,0 +1,29 @@
+package requests;
+
+/**
+ * API request options: the publishable key and the connected account (the mask says which were
+ * given), or two suppliers read when the options are used.
+ */
+public class RequestOptions {
+    private final Object apiKey;
+    private final Object stripeAccount;
+
+    public RequestOptions(String apiKey, int mask, String stripeAccount) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+    }
+
+    public RequestOptions(functions.Supplier apiKey, functions.Supplier stripeAccount) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+    }
+
+    private static String read(Object value) {
+        return value instanceof functions.Supplier ? (String) ((functions.Supplier) value).invoke() : (String) value;
+    }
+
+    /** The options as the network client sends them. */
+    public mf.l_2 toOptions() {
+        return new mf.l_2(read(apiKey), read(stripeAccount));
+    }
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+/** The telemetry client reports are sent to. */
+public class TelemetryClient {
+}

@@ -1,0 +1,5 @@
+package theming;
+
+/** The theme the string resolver resolves with. */
+public class ThemeSettings {
+}

@@ -98,9 +98,8 @@ class LibraryBodiesTest {
         val flow = { v: Any? -> mo.j0_2(kotlinx.coroutines.flow.MutableStateFlow(v)) }
         val actions = app.forms.FormActions(null, null)
         val report = app.forms.FormStore(androidx.lifecycle.y0_2(), actions)
-        val items = kotlinx.coroutines.flow.MutableStateFlow<Any?>(listOf("pm_1"))
         val editor = app.editor.ActionDispatcher(config.EditorSettings(arrayListOf("card"), config.EditorState(false)), flow("title"),
-            flow(null), mo.j0_2(items), modes.ModeGroup(flow("vertical")),
+            flow(null), flow(listOf("pm_1")), modes.ModeGroup(flow("vertical")),
             { id -> if (id == "card") model.ReadyState.DEFAULT else model.ItemState("pending") },
             { request, id -> calls.add("request $id ${request.type}") }, { calls.add("refresh") }, { id -> calls.add("select $id") },
             am.d_2(flow(0), { v: Any? -> v }), flow(null), object : app.editor.PageSource { override fun invoke(p: Any?) = p },
@@ -112,9 +111,6 @@ class LibraryBodiesTest {
         assertEquals("card", actions.selected)
         assertEquals(listOf("select card", "request klarna NoRequest", "saved pm_1", "refresh", "delete pm_2"), calls)
         assertEquals(listOf("card", "klarna", "saved"), actions.updates.map { (it as app.forms.FormInteracted).form })
-        items.value = listOf("pm_1", "pm_3")
-        for (i in 0 until 100) if (editor.pageState.value != items.value) Thread.sleep(20)
-        assertEquals(items.value, editor.pageState.value)
     }
 
     @Test

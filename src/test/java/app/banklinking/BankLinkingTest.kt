@@ -152,9 +152,8 @@ class BankLinkingTest {
             override fun invoke(value: Any?, continuation: Any?): Any? { seen.add("$prefix $value"); latch.countDown(); return Unit }
         }
         viewModel.dispatchEvent(property, record("success"), record("fail"))
-        Thread.sleep(200)
         viewModel.stateFlow.k(null, Loaded(ih.c_2("accounts")))
-        Thread.sleep(200)
+        for (i in 0 until 250) if (latch.count == 2L) Thread.sleep(20)
         val error = IllegalStateException("no accounts")
         viewModel.stateFlow.k(null, Loaded(ih.a_2(error)))
         assertTrue(latch.await(5, TimeUnit.SECONDS))

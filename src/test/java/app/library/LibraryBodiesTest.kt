@@ -146,6 +146,14 @@ class LibraryBodiesTest {
             MergedFlowCollector(13, ripple, this).d(d0.n_2(press))
         }
         assertEquals(emptyList<Any?>(), ripple.pressed)
+        val magnifier = z.c_2(m1.b_2(m1.b_2.pack(0f, 0f)))
+        runBlocking {
+            for ((x, y) in listOf(5f to 0f, 5f to 9f)) {
+                MergedFlowCollector(10, magnifier, this).d(m1.b_2(m1.b_2.pack(x, y)))
+                kotlinx.coroutines.yield()
+                assertEquals(m1.b_2.pack(x, y), (magnifier.d() as m1.b_2).a)
+            }
+        }
     }
 
     @Test

@@ -4,9 +4,14 @@ package i;
 public class h_2 {
     public boolean unregistered;
     public java.util.function.Consumer<Object> onLaunch;
+    public final java.util.List<Object> launched = new java.util.ArrayList<>();
 
+    /** launch(input, options) */
     public void a(Object input, Object options) {
-        onLaunch.accept(input);
+        launched.add(input);
+        if (onLaunch != null) {
+            onLaunch.accept(input);
+        }
     }
 
     public void b() {

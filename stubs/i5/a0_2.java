@@ -18,8 +18,20 @@ public class a0_2 {
     public final Object s = new Object();
     public androidx.lifecycle.b0_2 o;
 
-    /** The current back stack entry (null when empty). */
+    /** The current back-stack entry (null when the stack is empty). */
     public j_2 f() {
         return g.peekLast();
     }
+
+    /** popBackStack: false when only the start entry is left (nothing is popped then). */
+    public boolean l() {
+        if (g.size() <= 1) {
+            return false;
+        }
+        g.removeLast();
+        return true;
+    }
+
+    /** The current back-stack entry as a flow. */
+    public final mo.z0_2 D = mo.o0_2.b(null);
 }

@@ -9,6 +9,11 @@ public final class g0_2 {
         return (int) color;
     }
 
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect t(b3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static m1.d_2 y(android.graphics.RectF rect) {
         return new m1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }

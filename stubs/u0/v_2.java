@@ -18,6 +18,16 @@ public final class v_2 {
         return new d1_2(value);
     }
 
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow B(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.of(block);
+    }
+
+    /** The context's frame clock. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** Updater.set: the setter applies the value to the node being built. */
     public static void A(Object value, o_2 composer, f2.h_2 setter) {
         setter.apply(composer.current(), value);

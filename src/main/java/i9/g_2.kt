@@ -50,4 +50,8 @@ object g_2 {
             else -> if (collectionEnabled) il.g4() else null
         }
     }
+
+    /** Offset.isSpecified (a packed long whose x and y are NaN is unspecified). */
+    @JvmStatic
+    fun b0(packed: Long): Boolean = packed != 0x7fc00000_7fc00000L
 }

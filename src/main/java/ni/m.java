@@ -1,5 +1,6 @@
 package ni;
 
-/** A Link account's payment details (a type only here). */
+/** A Link account's payment details: z the payment method they stand for. */
 public class m {
+    public Object z;
 }

@@ -15,4 +15,10 @@ public class t {
         this.h = h;
         this.j = j;
     }
+
+    /** As the sheet's form builder makes it: loader, -, values, -, -, label, -, billing configuration, switch, cache, -. */
+    @SuppressWarnings("unchecked")
+    public t(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
+        this((Boolean) i, (java.util.Map<Object, Object>) c, null, (String) f, (tj.d1_2) h);
+    }
 }

@@ -13,4 +13,9 @@ public class d1_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** The defaults: each field Automatic. */
+    public d1_2() {
+        this(c1_2.Automatic, c1_2.Automatic, c1_2.Automatic, b1_2.Automatic);
+    }
 }

@@ -35,7 +35,7 @@ class DispatchLambdaTest {
         assertEquals(2, scope.contentDrawn)
         assertEquals(listOf(listOf("path", path, brush), listOf("path", path, brush)), scope.drawn)
         val source = d0.k_2()
-        val press = d0.j_2()
+        val press = object : d0.j_2 {}
         run(2, source, press)
         assertEquals(listOf<Any>(press), source.emitted)
         val bringIntoView = al.v0_2()

@@ -29,6 +29,11 @@ public final class c_2 {
         return option.getClass().getSimpleName();
     }
 
+    /** APIConnectionException.create: an IOException while requesting url. */
+    public static ff.g_2 H(String url, java.io.IOException cause) {
+        return new app.network.ApiConnectionException("IOException during API request to " + url + ": " + cause.getMessage(), cause);
+    }
+
     /** A page, re-run through SwitchingFunction2 kind 12. */
     public static void f(pagemodels.PageState state, o_2 composer, int changed) {
         u0.Shown.open(composer, "Page", "value", state, "changed", changed);

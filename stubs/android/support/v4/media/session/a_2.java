@@ -47,6 +47,11 @@ public final class a_2 {
         return CollectionsKt.mutableListOf(elements);
     }
 
+    /** throwIndexOverflow */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** dimensionResource(id), in dp. */
     public static float B(int id, u0.o_2 composer) {
         android.content.res.Resources resources = u0.Shown.context.getResources();

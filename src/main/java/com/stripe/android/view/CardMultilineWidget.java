@@ -9,4 +9,11 @@ public class CardMultilineWidget {
     public CardMultilineWidget(String onBehalfOf) {
         this.J = onBehalfOf;
     }
+
+    /** Its card-brand view. */
+    public final CardBrandView brandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return brandView;
+    }
 }

@@ -1,9 +1,28 @@
 package com.stripe.android.view
 
 import android.app.Activity
+import android.os.Bundle
 
-/** The 3-D Secure web page's activity: whether its progress bar shows. */
+/**
+ * The 3-D Secure web page's activity: a web view under a progress bar shown while it loads
+ * (progressVisible whether it shows).
+ */
 class PaymentAuthWebViewActivity : Activity() {
     @JvmField
     var progressVisible = false
+    private var binding: AuthWebViewBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = android.widget.FrameLayout(this)
+        val webView = android.webkit.WebView(this)
+        val progress = android.widget.ProgressBar(this)
+        root.addView(webView)
+        root.addView(progress)
+        setContentView(root)
+        binding = AuthWebViewBinding(root, progress, webView)
+    }
+
+    /** Its views. */
+    fun A(): AuthWebViewBinding = binding!!
 }

@@ -60,6 +60,12 @@ public final class o1_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** animateScrollBy: the scroll jumps by delta at once (with the caller's continuation). */
+    public static Object X(a0.f2_2 scrollState, int delta, kotlin.coroutines.Continuation continuation) {
+        scrollState.a.value += delta;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A choice, re-run through SwitchingFunction2 kind 20. */
     public static void j(choicemodels.Choice choice, o_2 composer, int changed) {
         u0.Shown.open(composer, "Choice", "value", choice, "changed", changed);

@@ -24,6 +24,8 @@ public final class FinancialConnectionsSessionManifest {
     public enum Pane {
         ACCOUNT_PICKER,
         BANK_AUTH_REPAIR,
+        CONSENT,
+        INSTITUTION_PICKER,
         MANUAL_ENTRY,
         MANUAL_ENTRY_SUCCESS,
         NETWORKING_LINK_SIGNUP_PANE,

@@ -12,6 +12,8 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
  * and finishes with the sheet's result (extra "result").
  */
 public class CollectBankAccountActivity extends Activity {
+    /** The proxy that holds its bank-account collection launcher (b). */
+    public BankAccountProxy R = new BankAccountProxy();
     private FinancialConnectionsSheetForInstantDebitsContract contract;
     private bh.k_2 callback;
 

@@ -1,0 +1,4 @@
+package app.zalmeria
+
+open class m0_2
+

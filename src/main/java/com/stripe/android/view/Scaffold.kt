@@ -1,0 +1,16 @@
+package com.stripe.android.view
+
+import android.app.Activity
+import android.os.Bundle
+
+
+/** The authentication page's views: a the root, b the progress bar, c the web view. */
+class AuthWebViewBinding(@JvmField val a: android.view.View, @JvmField val b: android.view.View, @JvmField val c: android.webkit.WebView)
+
+/** The card-brand view: whether card-brand choice is offered. */
+open class CardBrandView {
+    @JvmField var cbcEligible = false
+    fun setCbcEligible(value: Boolean) {
+        cbcEligible = value
+    }
+}

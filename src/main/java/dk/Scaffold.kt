@@ -1,0 +1,5 @@
+package dk
+
+fun interface c_2 {
+    fun e(value: Any?)
+}

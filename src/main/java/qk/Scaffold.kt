@@ -1,0 +1,6 @@
+package qk
+
+open class SelectionHolder {
+    fun a(selection: Any?, fromUser: Boolean): Any? = TODO()
+}
+

@@ -1,0 +1,2 @@
+/* javax.inject / Dagger Provider under an obfuscated name. */
+package hn

@@ -10,7 +10,7 @@ import di.t;
 import java.util.Locale;
 import java.util.Map;
 
-import jo.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jo.f0_2;
 
 import mo.o0_2;
@@ -34,7 +34,7 @@ public final class PaymentSheetButton {
     public final z0_2 payButtonFlow;
     public final z0_2 buttonFlow;
 
-    public PaymentSheetButton(ni.m paymentIntent, ej.d_2 entryPoints, ui.a_2 uiState, t tracker, c0_2 scope) {
+    public PaymentSheetButton(ni.m paymentIntent, ej.d_2 entryPoints, ui.a_2 uiState, t tracker, CoroutineScope scope) {
         nf.c_2 label;
         paymentIntent.getClass();
         entryPoints.getClass();

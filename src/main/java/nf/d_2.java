@@ -23,6 +23,16 @@ public final class d_2 {
         return kept;
     }
 
+    /** resolvableString(text): a plain string. */
+    public static nf.c_2 S(String text) {
+        return new app.text.DisplayTexts.Plain(text);
+    }
+
+    /** resolvableString(id, args): a resource formatted with args. */
+    public static nf.c_2 Z(int id, Object[] args) {
+        return new rl.k0_2(id, args);
+    }
+
     /** resolvableString(id) */
     public static nf.c_2 R(int id) {
         return new rl.k0_2(id, null);

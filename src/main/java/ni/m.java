@@ -1,6 +1,7 @@
 package ni;
 
-/** A Link account's payment details: z the payment method they stand for. */
+/** A Link account's payment details: z the payment method they stand for; a the intent the sheet pays. */
 public class m {
     public Object z;
+    public qi.t7_2 a;
 }

@@ -46,3 +46,10 @@ open class t7_2(
 
 /** The next action "use the SDK" (3DS2): e the intent id it is for, f the account key it is sent with. */
 class m7_2(@JvmField val e: String?, @JvmField val f: String?, @JvmField val data: JSONObject?)
+
+/** A payment intent: c its amount (minor units), y its currency. */
+open class d3_2(id: String?, clientSecret: String?, status: StripeIntent.Status?, @JvmField val c: Long?, @JvmField val y: String?) :
+    t7_2(id, clientSecret, status, null, false, null, null) {
+    val amount: Long? get() = c
+    val currency: String? get() = y
+}

@@ -39,9 +39,9 @@ public class a_2 implements mf.d_2 {
 
     /**
      * createRequest(event, attribution, code, tokenType, ..., requestId) with Kotlin's default
-     * mask: the parameters of the request, without the ones left out.
+     * mask: the request with these parameters, without the ones left out.
      */
-    public static Map<String, Object> c(a_2 factory, PaymentAnalyticsEvent event, Set attribution, String code,
+    public static Object c(a_2 factory, PaymentAnalyticsEvent event, Set attribution, String code,
             String tokenType, Object unused, String requestId, int mask) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("event", event.code);
@@ -57,6 +57,6 @@ public class a_2 implements mf.d_2 {
         if (requestId != null) {
             params.put("request_id", requestId);
         }
-        return params;
+        return factory.a(event, params);
     }
 }

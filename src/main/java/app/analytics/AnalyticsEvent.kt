@@ -23,4 +23,6 @@ class ErrorLogger {
         errors += message
         android.util.Log.e("payments", message, error)
     }
+
+    fun logError(error: Throwable) = error(error.message ?: error.toString(), error)
 }

@@ -1,6 +1,6 @@
 package app.async;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import app.zalmeria.AccountDetails;
 import app.zalmeria.AccountNavigator;
@@ -10,7 +10,7 @@ import app.coroutines.CoroutineLambda;
 
 import app.errors.ErrorUtils;
 
-import app.model.ErrorLogger;
+import app.analytics.ErrorLogger;
 
 import app.results.ResultStore;
 
@@ -24,23 +24,22 @@ import dordevik.state.BaseViewModel;
  * View model for the success pane. The pane is fixed at SUCCESS whatever the state holds.
  */
 public final class SuccessViewModel extends BaseViewModel {
-    public static final FinancialConnectionsSessionManifest$Pane initialPane = FinancialConnectionsSessionManifest$Pane.SUCCESS;
+    public static final FinancialConnectionsSessionManifest.Pane initialPane = FinancialConnectionsSessionManifest.Pane.SUCCESS;
     public final AccountNavigator navigator;
     public final ErrorLogger analytics;
     public final ResultStore dataSource;
     public final SessionRepository repository2;
 
-    public SuccessViewModel(SuccessState initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
-        // The null checks run before super, so a missing dependency fails before BaseViewModel
-        // receives any state. accountDetails and accountRepository are not kept as fields; only
-        // the collect lambda below uses them.
+    public SuccessViewModel(Reducer initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
+        super(initialState, navigator);
+        // accountDetails and accountRepository are not kept as fields; only the collect lambda
+        // below uses them.
         accountDetails.getClass();
         accountRepository.getClass();
         dataSource.getClass();
         repository2.getClass();
         analytics.getClass();
         navigator.getClass();
-        super(initialState, navigator);
 
         this.dataSource = dataSource;
         this.repository2 = repository2;
@@ -49,21 +48,21 @@ public final class SuccessViewModel extends BaseViewModel {
 
         // LOAD is dispatched after every field is assigned, because the lambdas capture this and
         // read those fields.
-        dispatchEvent(SuccessEvent.LOAD, new CoroutineLambda(this, null, 4), new EventLambda(this, null, 1));
+        dispatchEvent(SuccessEvent.LOAD, new CoroutineLambda(this, 4), new EventLambda(this, null, 1));
         // Collection starts after LOAD is dispatched, still inside the constructor.
-        BaseViewModel.launchCollect$default(this, new CollectLambda(accountRepository, accountDetails, this, null, 0), new SwitchFunction(1));
+        BaseViewModel.launchCollect(this, new CollectLambda(accountRepository, accountDetails, this, null, 0), new SwitchFunction(1));
     }
 
     @Override
     public final TopAppBarStateUpdate toUiState(Object state) {
         // The cast throws for any non-SuccessState value, and getClass() throws
         // NullPointerException on null.
-        SuccessState internalState = (SuccessState) state;
+        Reducer internalState = (Reducer) state;
         internalState.getClass();
-        Throwable error = ErrorUtils.toThrowable(internalState.error);
-        FinancialConnectionsSessionManifest$Pane pane = initialPane;
+        Throwable error = ErrorUtils.toThrowable(internalState.other);
+        FinancialConnectionsSessionManifest.Pane pane = initialPane;
         // Only the error varies with state. The pane and the false flag are the same on every
         // call.
-        return new TopAppBarStateUpdate(pane, false, error, null, 24);
+        return new TopAppBarStateUpdate(pane, false, error, null, true);
     }
 }

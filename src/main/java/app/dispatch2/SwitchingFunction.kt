@@ -153,19 +153,19 @@ class SwitchingFunction(
                     com.bumptech.glide.e_2.K(ioDispatcher)
                     val analyticsSender = AnalyticsSender(Loggers.defaultLogger, ioDispatcher)
                     val requestFactory: AnalyticsRequestFactory =
-                        PaymentRequestFactory(appContext, ContextSupplier(appContext, 2), EmptyCollection.instance)
+                        PaymentRequestFactory(appContext, y0_2(appContext, 2), EmptyCollection.instance)
                     val params = MapFunctions.merge(
                         ErrorParams.from(com.bumptech.glide.e_2.N(error)),
                         EmptyMaps.instance
                     )
-                    analyticsSender.send(requestFactory.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, params))
+                    analyticsSender.a(requestFactory.a(ErrorEvent.AUTH_WEB_VIEW_FAILURE, params))
                     val viewModel = activity.B()
-                    val request = PaymentRequestFactory.createPaymentRequest(
+                    val request = PaymentRequestFactory.c(
                         viewModel.requestFactory,
                         PaymentAnalyticsEvent.Auth3ds1ChallengeError,
                         null, null, null, null, null, 62
                     )
-                    viewModel.analyticsSender.send(request)
+                    viewModel.analyticsSender.a(request)
                     val result = PaymentFlowResult.copyOf(
                         activity.B().defaultResult(),
                         2,
@@ -179,12 +179,12 @@ class SwitchingFunction(
                     activity.setResult(-1, intent)
                 } else {
                     val viewModel = activity.B()
-                    val request = PaymentRequestFactory.createPaymentRequest(
+                    val request = PaymentRequestFactory.c(
                         viewModel.requestFactory,
                         PaymentAnalyticsEvent.Auth3ds1ChallengeComplete,
                         null, null, null, null, null, 62
                     )
-                    viewModel.analyticsSender.send(request)
+                    viewModel.analyticsSender.a(request)
                 }
                 // The activity finishes on both paths.
                 activity.finish()
@@ -197,7 +197,7 @@ class SwitchingFunction(
             4 -> {
                 val update = p1 as ConnectionsUpdate
                 val viewModel: BaseViewModel = receiver as ScanViewModel
-                viewModel.submit(LambdaDispatcher(6, viewModel, update))
+                viewModel.emitState(LambdaDispatcher(6, viewModel, update))
                 Unit
             }
             5 -> {
@@ -354,7 +354,7 @@ class SwitchingFunction(
                 val viewModel = receiver as BankFormViewModel
                 // The launched flag is cleared before the outcome is examined, so a later launch
                 // is allowed after completion, failure or cancellation alike.
-                viewModel.savedState.put(false, "has_launched")
+                viewModel.savedState.c(false, "has_launched")
                 when (setupFlowResult) {
                     is Completed -> {
                         val screenState: StateCell = viewModel.screenState
@@ -390,7 +390,7 @@ class SwitchingFunction(
                 val viewModel = receiver as BankFormViewModel
                 // The launched flag is cleared for every deferred outcome, as in the non-deferred
                 // path.
-                viewModel.savedState.put(false, "has_launched")
+                viewModel.savedState.c(false, "has_launched")
                 when (deferredResult) {
                     is DeferredCompleted -> {
                         val response = deferredResult.response

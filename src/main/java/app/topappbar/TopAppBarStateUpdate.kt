@@ -12,4 +12,4 @@ internal data class TopAppBarStateUpdate(
     val error: Throwable? = null,
     val hideStripeLogo: Boolean? = null,
     val allowElevation: Boolean = true
-)
+) : gh.b_2()

@@ -49,7 +49,7 @@ public abstract class BaseViewModel extends ViewModel {
         baseViewModel.dispatchEvent(property, (mask & 2) != 0 ? new q0(2, null, 1) : onEvent, (mask & 4) != 0 ? new q0(2, null, 2) : onError);
     }
 
-    public final void dispatchEvent(eo.e_2 property, wn.p_2 onEvent, wn.p_2 onError) {
+    public final void dispatchEvent(eo.e_2 property, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function2 onError) {
         property.getClass();
         onEvent.getClass();
         onError.getClass();

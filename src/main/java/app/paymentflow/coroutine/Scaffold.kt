@@ -16,3 +16,8 @@ open class w3_2 {
 object y1_2 {
     @JvmField val a_3: Any? = null
 }
+
+/** The primary button's processing state (idle when made). */
+class a2_2 {
+    @JvmField var processing = false
+}

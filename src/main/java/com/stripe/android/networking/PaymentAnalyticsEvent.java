@@ -7,7 +7,9 @@ public enum PaymentAnalyticsEvent {
     TokenCreate("token_creation"),
     PaymentIntentConfirm("payment_intent_confirmation"),
     SetupIntentConfirm("setup_intent_confirmation"),
-    PaymentLauncherNextActionStarted("paymenthandler.payment_launcher.next_action_started");
+    PaymentLauncherNextActionStarted("paymenthandler.payment_launcher.next_action_started"),
+    Auth3ds1ChallengeError("3ds1_challenge_error"),
+    Auth3ds1ChallengeComplete("3ds1_challenge_complete");
 
     public final String code;
 

@@ -5,4 +5,10 @@ public class CardNumberEditText {
     public static final int e0 = 0;
     public boolean brandChoice;
     public Object brand;
+    /** The PAN length of the number typed (16 until one is typed). */
+    public int panLength = 16;
+
+    public int getPanLength$payments_core_release() {
+        return panLength;
+    }
 }

@@ -10,6 +10,11 @@ class AuthWebViewBinding(@JvmField val a: android.view.View, @JvmField val b: an
 /** The card-brand view: whether card-brand choice is offered. */
 open class CardBrandView {
     @JvmField var cbcEligible = false
+    @JvmField var brand: app.model.CardBrand = app.model.CardBrand.Unknown
+    @JvmField var possibleBrands: List<app.model.CardBrand> = emptyList()
+    fun setPossibleBrands(brands: List<app.model.CardBrand>) {
+        possibleBrands = brands
+    }
     fun setCbcEligible(value: Boolean) {
         cbcEligible = value
     }

@@ -1,0 +1,34 @@
+package app.async
+
+import app.zalmeria.AccountDetails
+import app.zalmeria.AccountRepository
+
+/** The success pane's payload: the accounts linked and the business they were linked for. */
+data class SuccessPayload(@JvmField val accounts: List<Any?>, @JvmField val businessName: String?)
+
+/** The success pane's events: LOAD is its payload property (Reducer.payload). */
+object SuccessEvent {
+    @JvmField
+    val LOAD: eo.e_2 = object : eo.e_2(Reducer::class.java, "payload", "getPayload()Ldordevik/state/StateValue;", 0) {
+        override fun get(receiver: Any?): Any? = (receiver as Reducer).payload
+    }
+}
+
+/** The success pane's LOAD failure handler (kind 1): the error goes to the pane's logger. */
+class EventLambda(private val viewModel: SuccessViewModel, private val completion: Any?, private val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+    override fun invoke(error: Any?, continuation: Any?): Any? {
+        viewModel.analytics.logError(error as Throwable)
+        return Unit
+    }
+}
+
+/** The success pane's payload load (kind 0): the repository's accounts and the business name of the session. */
+class CollectLambda(
+    private val repository: AccountRepository,
+    private val details: AccountDetails,
+    private val viewModel: SuccessViewModel,
+    private val completion: Any?,
+    private val kind: Int
+) : wn.l_2<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = SuccessPayload(repository.accounts, details.businessName)
+}

@@ -1,0 +1,6 @@
+package app.bottomsheet
+
+open class BottomSheetHolder {
+    @JvmField var sheetState: Any? = null
+}
+

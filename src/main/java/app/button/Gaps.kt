@@ -1,0 +1,4 @@
+package app.button
+
+/** The form button's processing state. */
+enum class ButtonProcessingState { Enabled, Disabled, Processing, Completed }

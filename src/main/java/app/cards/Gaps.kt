@@ -1,0 +1,6 @@
+package app.cards
+
+open class AccountRangeService {
+    @JvmField var loadingFlow: Any? = null
+}
+

@@ -1,0 +1,8 @@
+package app.checks
+
+open class Unreachable {
+    companion object {
+        @JvmStatic fun report(): Any? = TODO()
+    }
+}
+

@@ -1,0 +1,8 @@
+package app.dialogs
+
+open class DelayedDismissHandler {
+    @JvmField var onDismiss: Any? = null
+}
+
+open class DismissHandler
+

@@ -1,0 +1,10 @@
+package app.elements
+
+open class AddressElement
+
+open class BillingSectionElement
+
+open class SameAsShippingElement
+
+open class SectionElement
+

@@ -1,0 +1,4 @@
+package app.navigation
+
+open class NavigationCommand
+

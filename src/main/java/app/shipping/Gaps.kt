@@ -1,0 +1,6 @@
+package app.shipping
+
+open class ShippingFormController {
+    @JvmField var sectionElement: Any? = null
+}
+

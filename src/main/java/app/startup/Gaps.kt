@@ -1,0 +1,6 @@
+package app.startup
+
+open class StartupCoordinator {
+    @JvmField var initializer: Any? = null
+}
+

@@ -1,0 +1,5 @@
+/* androidx stand-in: ActivityResultCaller (a type the confirmation handler registers with). */
+package i;
+
+public interface c_2 {
+}

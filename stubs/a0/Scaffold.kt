@@ -4,6 +4,9 @@ package a0
 /** ScrollState: a its value. */
 class f2_2 {
     @JvmField val a = ScrollValue()
+    /** Its state, as the scroll-reset node reads it (currentOffset the value). */
+    @JvmField val state = this
+    fun currentOffset(): Int = a.value
 }
 
 /** Merged gesture handler (kind 3: the tap callback). */

@@ -2,10 +2,10 @@
 package g;
 
 public class b_2 {
-    public final Object a;
-    public final Object b;
+    public final pc.Dispatcher a;
+    public final pc.Dispatcher b;
 
-    public b_2(Object a, Object b) {
+    public b_2(pc.Dispatcher a, pc.Dispatcher b) {
         this.a = a;
         this.b = b;
     }

@@ -3,6 +3,9 @@ package i5;
 
 public class e0_2 {
     public final Builder a = new Builder();
+    /** launchSingleTop, and d the route it pops up to. */
+    public boolean b;
+    public String d;
     public int c = -1;
     public boolean e;
     public boolean f;

@@ -28,6 +28,16 @@ public final class k_2 {
     }
 
     /** ContentAlpha.disabled (issue 4; the light-theme value). */
+    /** The Google Pay launcher's billing-address parameters as the repository takes them (given as they are). */
+    public static Object z(Object billingAddressConfig) {
+        return billingAddressConfig;
+    }
+
+    /** The payment-method launcher's billing-address parameters as the repository takes them (given as they are). */
+    public static Object A(Object billingAddressConfig) {
+        return billingAddressConfig;
+    }
+
     public static float I(int changed, o_2 composer) {
         return 0.38f;
     }

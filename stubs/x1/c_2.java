@@ -10,6 +10,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Size(width, height) from float pixels. */
+    public static long w(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** The payment-status polling screen composable (issue 4), recorded with its state and cancel action. */
     public static void s(jk.p_2 state, wn.a_2 onCancel, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "PollingScreen", "state", state, "modifier", modifier, "changed", changed,

@@ -3,6 +3,8 @@ package androidx.lifecycle;
 
 public class g_2 extends j0_2 {
     public Object source;
+    /** The number of active observers. */
+    public int c;
 
     public void k() {
         source = null;

@@ -14,6 +14,13 @@ public final class g0_2 {
     }
 
     /** TextUnit(value, type): the type bits (e.g. 4294967296L = Sp) with the value's float bits low. */
+    /** Rect(offset, size): its left, top, right and bottom. */
+    public static p1.Rect p(long offset, long size) {
+        float left = m1.b_2.d(offset);
+        float top = m1.b_2.e(offset);
+        return new p1.Rect(left, top, left + m1.e_2.d(size), top + m1.e_2.b(size));
+    }
+
     public static long V(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -6,18 +6,20 @@ package fg;
  */
 public final class k_2 {
     public final Object a;
-    public final Object b;
+    /** The payload, as an async value. */
+    public final dordevik.state.StateValue b;
     public final Object c;
     public final Object d;
-    public final Object e;
+    /** The ids selected. */
+    public final java.util.Set<Object> e;
     public final Object f;
 
     public k_2(Object a, Object b, Object c, Object d, Object e, Object f) {
         this.a = a;
-        this.b = b;
+        this.b = (dordevik.state.StateValue) b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.e = (java.util.Set<Object>) e;
         this.f = f;
     }
 

@@ -11,6 +11,11 @@ public class b_2 {
         this.a = a;
     }
 
+    /** The canvas it draws on, as the draw context reads it (y()). */
+    public p1.Canvas y() {
+        return (p1.Canvas) b;
+    }
+
     public b_2(Object b, Object c, Object d) {
         this(null);
         this.b = b;

@@ -51,6 +51,10 @@ object g_2 {
         }
     }
 
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun B(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     /** Offset.isSpecified (a packed long whose x and y are NaN is unspecified). */
     @JvmStatic
     fun b0(packed: Long): Boolean = packed != 0x7fc00000_7fc00000L

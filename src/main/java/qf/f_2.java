@@ -8,6 +8,11 @@ public final class f_2 {
         this.selection = selection;
     }
 
+    /** The saved payment method's id. */
+    public Object a() {
+        return selection;
+    }
+
     public Object b() {
         return selection;
     }

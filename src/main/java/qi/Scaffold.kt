@@ -2,6 +2,8 @@ package qi
 
 /** A payment method read from the API: its id, type (e), customer, and its US bank account details (F). */
 open class h4_2(@JvmField val id: String?, @JvmField val e: z3_2?, @JvmField val customer: String?, @JvmField val F: BankDetails?) {
+    /** Its id, as the selection code reads it. */
+    val a: String? get() = id
     companion object {
         @JvmStatic fun parse(json: org.json.JSONObject): h4_2 {
             val bank = json.optJSONObject("us_bank_account")

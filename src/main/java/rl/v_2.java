@@ -1,7 +1,13 @@
 package rl;
 
 /** A country dropdown configuration (mask: defaults). */
-public class v_2 {
+public class v_2 implements b0_2.Config {
+    /** The label of item i: its entry in b when b lists them. */
+    @Override
+    public Object h(int index) {
+        return b instanceof java.util.List ? ((java.util.List<?>) b).get(index) : null;
+    }
+
     public final Object a;
     public final Object b;
     public final Object c;

@@ -48,7 +48,7 @@ class SheetStateTest {
         assertEquals(1, insets.s)
 
         val pair = f.i_2()
-        DeferredCleanup(2, g.b_2(null, Any()), pair).b()
+        DeferredCleanup(2, g.b_2(null, pc.Dispatcher()), pair).b()
         assertTrue(pair.a.done && !pair.b.done)
 
         val owner = object : androidx.lifecycle.b0_2 {

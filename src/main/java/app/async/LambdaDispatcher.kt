@@ -21,7 +21,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.view.CountryTextInputLayout
 import com.zensbot.trucksmarter_mobile.R
 
-import d_2
+import unnamed.d_2
 
 import eh.h0_2
 
@@ -194,7 +194,7 @@ class LambdaDispatcher(
             }
             7 -> {
                 val owner = record as b0_2
-                val state = nextRecord as v0_2<Any?>
+                val state = nextRecord as v0_2
                 val observer = fh.a_2(state, 0)
                 owner.n().a(observer)
                 return di.p_2(3, owner, observer)
@@ -223,18 +223,18 @@ class LambdaDispatcher(
             }
             11 -> {
                 val holder = record as y3
-                val expandedState = nextRecord as v0_2<*>
+                val expandedState = nextRecord as v0_2
                 // Toggles the current state rather than using the passed value.
                 val expanded = !(expandedState.value as Boolean)
-                val flow = holder.c as mo.z0_2<Any?>
+                val flow = holder.c as mo.z0_2
                 flow.k(null, expanded)
                 return Unit
             }
             12 -> {
                 val holder = record as y3
-                val expandedState = nextRecord as v0_2<*>
+                val expandedState = nextRecord as v0_2
                 val expanded = !(expandedState.value as Boolean)
-                val flow = holder.c as mo.z0_2<Any?>
+                val flow = holder.c as mo.z0_2
                 flow.k(null, expanded)
                 return Unit
             }
@@ -246,7 +246,7 @@ class LambdaDispatcher(
                 return di.p_2(10, owner, observer)
             }
             14 -> {
-                val offsetState = record as e2_2<*>
+                val offsetState = record as e2_2
                 val brush = nextRecord as n1.z_2
                 val drawScope = p0 as p1.d_2
                 val radius = drawScope.Y(3)
@@ -337,7 +337,7 @@ class LambdaDispatcher(
             }
             17 -> {
                 val navController = record as i5.a0_2
-                val state = nextRecord as v0_2<Any?>
+                val state = nextRecord as v0_2
                 val listener = mh.r_2(state)
                 navController.q.add(listener)
                 val backStack = navController.g
@@ -372,7 +372,7 @@ class LambdaDispatcher(
             }
             19 -> {
                 val handler = record as nk.p_2
-                val state = nextRecord as v0_2<*>
+                val state = nextRecord as v0_2
                 val event = p0 as ak.c_2
                 // The state is read when the event arrives, not when this function was built.
                 val value = (state.value as nk.a_2).a
@@ -391,7 +391,7 @@ class LambdaDispatcher(
             }
             21 -> {
                 val view = record as View
-                val state = nextRecord as v0_2<Any?>
+                val state = nextRecord as v0_2
                 val layoutListener = ph.c_2(view, state)
                 view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                 return di.p_2(14, view, layoutListener)
@@ -400,7 +400,7 @@ class LambdaDispatcher(
                 val activity = record as Stripe3ds2TransactionActivity
                 val launcher = nextRecord as a5.b_2
                 val result = p0 as al.a0_2
-                return f0_2.w(b1_2.g(activity), null, ai.p_2(activity, result, launcher, null, 17), 3)
+                return f0_2.w(b1_2.g(activity), null, ai.MergedSuspendLambda(activity, result, launcher, null, 17), 3)
             }
             23 -> {
                 val config = nextRecord as qf.f_2
@@ -436,7 +436,7 @@ class LambdaDispatcher(
                 // mapping and usage tag.
                 val analyticsFactory = ti.a_2(applicationContext, y0_2(applicationContext, 2), productUsage)
                 val analyticsReporter = nj.f_2(requestExecutor, analyticsFactory)
-                return qh.d_2(application, args.a, environment, args.f, args.u, analyticsReporter, null, 416)
+                return qh.d_2(application, args.a, environment, args.f, args.u, null, analyticsReporter, 416)
             }
             25 -> {
                 val context = record as Context
@@ -449,7 +449,7 @@ class LambdaDispatcher(
                 val requestExecutor = mf.p_2(df.e_2.b, workContext)
                 val analyticsFactory = ti.a_2(applicationContext, y0_2(applicationContext, 2), productUsage)
                 val analyticsReporter = nj.f_2(requestExecutor, analyticsFactory)
-                return qh.d_2(context, args.a, environment, args.f, args.u, analyticsReporter, null, 416)
+                return qh.d_2(context, args.a, environment, args.f, args.u, null, analyticsReporter, 416)
             }
             26 -> {
                 val provider = record as em.a_2<*>
@@ -461,7 +461,7 @@ class LambdaDispatcher(
             }
             27 -> {
                 val pager = record as rl.b0_2
-                val pageState = nextRecord as e2_2<*>
+                val pageState = nextRecord as e2_2
                 // toInt truncates, so a value of 2.7 selects page 2.
                 val intValue = (pageState.value as Number).toInt()
                 return pager.a.h(intValue)

@@ -29,6 +29,8 @@ public final class SuccessViewModel extends BaseViewModel {
     public final ErrorLogger analytics;
     public final ResultStore dataSource;
     public final SessionRepository repository2;
+    /** The navigation manager its continue step emits through. */
+    public final app.navigation.NavigationManager navigationManager = new app.navigation.NavigationManager();
 
     public SuccessViewModel(Reducer initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
         super(initialState, navigator);

@@ -1,9 +1,13 @@
 package app.bankaccount
 
-open class BankAccountCollector {
-    @JvmField var viewEffects: Any? = null
+/** The bank-account collection's view model: its view effects, and startCollection. */
+class BankAccountCollector(@JvmField val viewEffects: app.flows.DerivedFlow) {
+    @JvmField var started = 0
+
     companion object {
-        @JvmStatic fun startCollection(a0: Any?, a1: Any?): Any? = TODO()
+        @JvmStatic fun startCollection(collector: BankAccountCollector, continuation: Any?): Any? {
+            collector.started++
+            return Unit
+        }
     }
 }
-

@@ -2,9 +2,7 @@ package app.bootstrap
 
 open class InstanceAwaiter
 
-open class InstanceHolder {
-    companion object {
-        @JvmField var instance: Any? = null
-    }
+/** The instance the app waits for at start (null until set). */
+object InstanceHolder {
+    @JvmField @Volatile var instance: Any? = null
 }
-

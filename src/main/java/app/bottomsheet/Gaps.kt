@@ -1,6 +1,14 @@
 package app.bottomsheet
 
-open class BottomSheetHolder {
-    @JvmField var sheetState: Any? = null
-}
+/** A bottom sheet's holder: its state, which show() (with the caller's continuation) makes visible. */
+class BottomSheetHolder {
+    @JvmField val sheetState = SheetState()
 
+    class SheetState {
+        @JvmField var visible = false
+        fun show(continuation: Any?): Any? {
+            visible = true
+            return Unit
+        }
+    }
+}

@@ -1,8 +1,12 @@
 package app.cardinput
 
 
-open class LoadingStateCollector {
-    constructor(a0: Any?, a1: Any?)
+/** Shows the account-range loading state on the card number field (kind 0). */
+class LoadingStateCollector(private val text: com.stripe.android.view.CardNumberEditText, private val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        text.loading = value as Boolean
+    }
 }
 
 

@@ -1,6 +1,4 @@
 package app.cards
 
-open class AccountRangeService {
-    @JvmField var loadingFlow: Any? = null
-}
-
+/** The card account-range service: whether it is loading, as a flow. */
+class AccountRangeService(@JvmField val loadingFlow: app.flows.DerivedFlow)

@@ -1,8 +1,6 @@
 package app.checks
 
-open class Unreachable {
-    companion object {
-        @JvmStatic fun report(): Any? = TODO()
-    }
+/** Reports code reached that never should be. */
+object Unreachable {
+    @JvmStatic fun report(): Nothing = throw IllegalStateException("Unreachable")
 }
-

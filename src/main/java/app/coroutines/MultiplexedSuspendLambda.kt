@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import app.flows.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
+import app.flows.withContext
 import unnamed.Logger
 
 /**

@@ -1,8 +1,6 @@
 package app.dialogs
 
-open class DelayedDismissHandler {
-    @JvmField var onDismiss: Any? = null
-}
+/** Dismisses a dialog after a delay: onDismiss. */
+class DelayedDismissHandler(@JvmField val onDismiss: () -> Unit)
 
 open class DismissHandler
-

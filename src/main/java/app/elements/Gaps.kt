@@ -1,10 +1,14 @@
 package app.elements
 
-open class AddressElement
+/** A form section: its fields. */
+open class SectionElement(@JvmField val fields: List<Any?>)
 
-open class BillingSectionElement
+/** The "same as shipping" checkbox element (rl.f1_2). */
+typealias SameAsShippingElement = rl.f1_2
 
-open class SameAsShippingElement
+/** An address element: its controller, whose fieldsFlow gives the address typed. */
+open class AddressElement(@JvmField val controller: AddressController)
+class AddressController(@JvmField val fieldsFlow: app.flows.DerivedFlow)
 
-open class SectionElement
-
+/** The billing section: its address element. */
+open class BillingSectionElement(@JvmField val addressElement: AddressElement?)

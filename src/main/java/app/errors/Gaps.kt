@@ -5,9 +5,8 @@ object ErrorUtils {
     @JvmStatic fun toThrowable(value: Any?): Throwable? = (value as? ih.a_2)?.b
 }
 
-open class Failures {
-    companion object {
-        @JvmStatic fun nothingValue(a0: Any?): Any? = TODO()
-    }
+/** The throwable a body that never returns normally ends with: the result's failure, else Nothing's. */
+object Failures {
+    @JvmStatic fun nothingValue(result: Result<Any?>): Throwable = result.exceptionOrNull() ?: IllegalStateException("A function returning Nothing returned")
 }
 

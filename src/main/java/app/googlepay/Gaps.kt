@@ -1,13 +1,18 @@
 package app.googlepay
 
-open class PaymentDataFailure
+/** Google Pay's launch failed with error. */
+data class PaymentDataFailure(@JvmField val error: Throwable)
 
-open class PaymentDataViewModel {
-    @JvmField var launchResult: Any? = null
-    @JvmField var launchTasks: Any? = null
-    @JvmField var savedStateHandle: Any? = null
+/**
+ * The Google Pay view model: its saved state (has_launched), its launch result, the tasks it
+ * launched, and the payments client that makes the loadPaymentData task.
+ */
+class PaymentDataViewModel(@JvmField val savedStateHandle: androidx.lifecycle.y0_2, private val makeTask: () -> Any?) {
+    @JvmField val launchResult = mo.o0_2.b(null)
+    @JvmField val launchTasks = app.flows.SharedEvents()
+
     companion object {
-        @JvmStatic fun createTask(a0: Any?, a1: Any?): Any? = TODO()
+        /** The loadPaymentData task as a result: the task, or the failure making it. */
+        @JvmStatic fun createTask(viewModel: PaymentDataViewModel, continuation: Any?): Any? = runCatching { viewModel.makeTask() }
     }
 }
-

@@ -1,14 +1,18 @@
 package app.manualentry
 
-open class ManualEntryState {
+/** The manual-entry pane's state: its payload and its async link step. */
+data class ManualEntryState(@JvmField val payload: Any?, @JvmField val step: Any?) {
     companion object {
-        @JvmStatic fun copyWithDefaults(a0: Any?, a1: Any?, a2: Any?, a3: Any?): Any? = TODO()
+        @JvmStatic fun copyWithDefaults(state: Any?, payload: Any?, step: Any?, mask: Int): ManualEntryState {
+            val current = state as ManualEntryState
+            return ManualEntryState(if (mask and 1 != 0) current.payload else payload, if (mask and 2 != 0) current.step else step)
+        }
     }
 }
 
-open class ManualEntryViewModel {
-    @JvmField var eventTracker: Any? = null
-    @JvmField var navigationManager: Any? = null
-    @JvmField var stateFlow: Any? = null
+/** The manual-entry pane's view model: state, tracker, navigation manager. */
+class ManualEntryViewModel(initial: ManualEntryState) {
+    @JvmField val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(initial)
+    @JvmField val eventTracker = app.panes.EventTracker()
+    @JvmField val navigationManager = app.navigation.NavigationManager()
 }
-

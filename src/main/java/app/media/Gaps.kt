@@ -1,4 +1,6 @@
 package app.media
 
-open class PlaybackController
-
+/** A playback controller: the steps it ran. */
+class PlaybackController {
+    @JvmField var steps = 0
+}

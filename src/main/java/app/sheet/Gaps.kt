@@ -1,14 +1,12 @@
 package app.sheet
 
-open class ActionEmitter {
-    @JvmField var actions: Any? = null
+/** Emits the sheet's actions (actions, with the caller's continuation). */
+class ActionEmitter {
+    @JvmField val actions = app.flows.SharedEvents()
 }
 
-open class DismissEvent
+/** The sheet's dismiss action. */
+object DismissEvent
 
-open class EventSubscriber {
-    @JvmField var events: Any? = null
-}
-
-
-
+/** Subscribes to the sheet's events. */
+class EventSubscriber(@JvmField val events: app.flows.DerivedFlow)

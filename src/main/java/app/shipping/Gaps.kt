@@ -1,6 +1,6 @@
 package app.shipping
 
-open class ShippingFormController {
-    @JvmField var sectionElement: Any? = null
+/** The shipping form's controller: its section element (with its address element). */
+class ShippingFormController(@JvmField val sectionElement: Section) {
+    class Section(@JvmField val addressElement: app.elements.AddressElement)
 }
-

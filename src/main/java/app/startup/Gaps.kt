@@ -1,6 +1,12 @@
 package app.startup
 
-open class StartupCoordinator {
-    @JvmField var initializer: Any? = null
+/** Starts the app's initializer. */
+class StartupCoordinator(@JvmField val initializer: Initializer) {
+    class Initializer {
+        @JvmField var initialized = false
+        fun initialize(continuation: Any?): Any? {
+            initialized = true
+            return Unit
+        }
+    }
 }
-

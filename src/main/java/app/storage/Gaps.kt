@@ -1,10 +1,15 @@
 package app.storage
 
-open class StoreWriteLambda {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
+/** Writes the store on its work context. */
+class StoreWriter(@JvmField val workContext: kotlin.coroutines.CoroutineContext) {
+    @JvmField var writes = 0
 }
 
-open class StoreWriter {
-    @JvmField var workContext: Any? = null
+/** The write (kind 0). */
+class StoreWriteLambda(private val writer: StoreWriter, private val completion: Any?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        writer.writes++
+        return Unit
+    }
 }
-

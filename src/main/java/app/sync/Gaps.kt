@@ -1,6 +1,10 @@
 package app.sync
 
-open class RefreshTask {
-    fun refresh(a0: Any?): Any? = TODO()
+/** A refresh task: the refreshes it ran. */
+class RefreshTask {
+    @JvmField var refreshes = 0
+    fun refresh(continuation: Any?): Any? {
+        refreshes++
+        return Unit
+    }
 }
-

@@ -15,6 +15,11 @@ public abstract class StateValue {
         return this.value;
     }
 
+    /** invoke(): the value, or null while there is none. */
+    public Object a() {
+        return valueOrNull();
+    }
+
     /** The value, or null while there is none. */
     public Object valueOrNull() {
         return this.value;

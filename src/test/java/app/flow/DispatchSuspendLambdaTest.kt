@@ -65,7 +65,7 @@ class DispatchSuspendLambdaTest {
     @Test
     fun paneOpenUrlEffectsOpenTheUrlThenAreCleared() {
         val uris = g2.l2_2(context)
-        val first = fg.u_2(fg.k_2(1, 2, 3, 4, 5, "effect"))
+        val first = fg.u_2(fg.k_2(1, ih.c_2(2), 3, 4, setOf(5), "effect"))
         run(fg.j_2("https://a.example"), uris, first, 4)
         assertNull((first.c.value as fg.k_2).f)
         assertEquals(1, (first.c.value as fg.k_2).a)

@@ -18,6 +18,17 @@ public final class d_2 {
     }
 
     /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
+    /** Animates the target to its value (it jumps there here), with the caller's continuation. */
+    public static Object Y(app.coroutines.AnimationTarget target, Object spec, kotlin.coroutines.Continuation continuation) {
+        target.value = target.target;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** setOf(element) */
+    public static java.util.Set<Object> Z(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static long X(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

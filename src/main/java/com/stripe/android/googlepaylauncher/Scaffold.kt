@@ -8,7 +8,10 @@ open class GooglePayLauncherActivity : Activity() {
         setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result as? android.os.Parcelable))
         finish()
     }
-    fun z(): com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel = TODO()
+    private val viewModel by lazy { GooglePayLauncherViewModel() }
+
+    /** Its view model. */
+    fun z(): com.stripe.android.googlepaylauncher.GooglePayLauncherViewModel = viewModel
 }
 
 open class GooglePayPaymentMethodLauncherActivity : Activity() {
@@ -21,5 +24,9 @@ open class GooglePayPaymentMethodLauncherActivity : Activity() {
 open class GooglePayLauncherViewModel {
     @JvmField val w: androidx.lifecycle.y0_2 = androidx.lifecycle.y0_2()
     @JvmField val B: mo.z0_2 = mo.o0_2.b(null)
+    /** Its results (a: the flow of B, the launch result). */
+    @JvmField val A = Results(app.flows.DerivedFlow(B))
+
+    class Results(@JvmField val a: app.flows.DerivedFlow)
 }
 

@@ -7,6 +7,9 @@ public class CardNumberEditText {
     public Object brand;
     /** The PAN length of the number typed (16 until one is typed). */
     public int panLength = 16;
+    /** Its account-range service (L), and whether it shows the loading state. */
+    public Object L;
+    public boolean loading;
 
     public int getPanLength$payments_core_release() {
         return panLength;

@@ -14,6 +14,9 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 public class CollectBankAccountActivity extends Activity {
     /** The proxy that holds its bank-account collection launcher (b). */
     public BankAccountProxy R = new BankAccountProxy();
+    /** Its view model (made on first use): the collection's view effects come from its result flow. */
+    public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(
+            new app.flows.DerivedFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow())));
     private FinancialConnectionsSheetForInstantDebitsContract contract;
     private bh.k_2 callback;
 

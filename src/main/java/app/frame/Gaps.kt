@@ -1,4 +1,0 @@
-package app.frame
-
-open class FrameAction
-

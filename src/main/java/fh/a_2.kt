@@ -1,0 +1,4 @@
+package fh
+
+/** The screen's lifecycle observer (observer.ScreenLifecycleObserver). */
+typealias a_2 = observer.ScreenLifecycleObserver

@@ -1,0 +1,4 @@
+package mh
+
+/** The navigation destination listener (navigation.DestinationListener). */
+typealias r_2 = navigation.DestinationListener

@@ -1,5 +1,5 @@
 /* Compose stand-in: Interaction (a type only). */
 package d0;
 
-public interface j_2 {
+public class j_2 {
 }

@@ -1,6 +1,5 @@
-/* Stand-in for the Dagger runtime's Provider (of a Context, a builder, ...): get gives the instance. */
+/* Stand-in for the Dagger runtime's Provider of a Context. */
 package hn;
 
-public interface a_2<T> extends fm.g_2 {
-    T get();
+public interface a_2 extends fm.g_2 {
 }

@@ -3,10 +3,10 @@ package i;
 
 public class h_2 {
     public boolean unregistered;
-    public java.util.function.Consumer<Object> onLaunch;
     public final java.util.List<Object> launched = new java.util.ArrayList<>();
+    public java.util.function.Consumer<Object> onLaunch;
 
-    /** launch(input, options) */
+    /** launch(input, options): kept, and handed to onLaunch when one is set. */
     public void a(Object input, Object options) {
         launched.add(input);
         if (onLaunch != null) {

@@ -18,7 +18,7 @@ public class a0_2 {
     public final Object s = new Object();
     public androidx.lifecycle.b0_2 o;
 
-    /** The current back-stack entry (null when the stack is empty). */
+    /** The current back stack entry (null when empty). */
     public j_2 f() {
         return g.peekLast();
     }

@@ -63,12 +63,6 @@ object f0_2 {
     @JvmStatic
     fun o(context: CoroutineContext): Job = context[Job] ?: error("Current context doesn't contain Job in it: $context")
 
-    /** withContext(context, block), called from a suspend function. */
-    @JvmStatic
-    @JvmName("withContext")
-    suspend fun I(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
-        kotlinx.coroutines.withContext(context, block)
-
     /** withContext(context, block), called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -76,6 +70,11 @@ object f0_2 {
         val run: suspend (Any) -> Any? = { b -> kotlinx.coroutines.withContext(context, b as suspend CoroutineScope.() -> Any?) }
         return (run as (Any, Continuation<*>) -> Any?).invoke(block, continuation)
     }
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun I(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
 }
 
 /** A Deferred whose o(continuation) is await() with the caller's continuation. */

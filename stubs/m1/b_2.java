@@ -8,16 +8,6 @@ public class b_2 {
         this.a = a;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b_2 && ((b_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

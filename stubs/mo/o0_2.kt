@@ -1,4 +1,4 @@
-/* kotlinx-coroutines flow functions under an obfuscated name; each delegates to the library. */
+/* kotlinx-coroutines flow functions under an obfuscated name; each delegates to the library (calls made with a caller's continuation run the suspend function with it). */
 package mo
 
 import kotlin.coroutines.Continuation
@@ -18,10 +18,6 @@ object o0_2 {
     @JvmStatic
     fun b(value: Any?): z0_2 = z0_2(MutableStateFlow(value))
 
-    /** first(predicate) */
-    @JvmStatic
-    suspend fun m(flow: kotlinx.coroutines.flow.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
-
     /** drop(count) */
     @JvmStatic
     fun h(flow: Flow<*>, count: Int): f_2<Any?> = FlowOf((flow as Flow<Any?>).drop(count))
@@ -37,11 +33,6 @@ object o0_2 {
         return (run as (Continuation<*>) -> Any?).invoke(continuation)
     }
 
-    /** first(predicate), called from a suspend function. */
-    @JvmStatic
-    @JvmName("first")
-    suspend fun k(flow: Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
-
     /** first(predicate), with the caller's continuation. */
     @JvmStatic
     fun k(flow: Flow<*>, predicate: Any, continuation: Continuation<*>): Any? {
@@ -55,4 +46,12 @@ object o0_2 {
         val run: suspend () -> Any? = { (flow as Flow<Any?>).first() }
         return (run as (Continuation<*>) -> Any?).invoke(continuation)
     }
+
+    /** first(predicate) */
+    @JvmStatic
+    suspend fun m(flow: kotlinx.coroutines.flow.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
+    /** first(predicate), as another call site names it */
+    @JvmStatic
+    suspend fun k(flow: kotlinx.coroutines.flow.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
 }

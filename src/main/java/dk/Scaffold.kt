@@ -3,3 +3,4 @@ package dk
 fun interface c_2 {
     fun e(value: Any?)
 }
+

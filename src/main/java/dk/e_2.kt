@@ -1,4 +1,4 @@
 package dk
 
-/** A Link wallet destination: the wallet screen; a its arguments (the payment detail being edited). */
-class e_2(@JvmField val a: Any?)
+/** A Link wallet destination: the wallet screen (a the payment screen's arguments, if any). */
+class e_2 @JvmOverloads constructor(@JvmField val a: Any? = null)

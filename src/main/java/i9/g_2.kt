@@ -33,6 +33,10 @@ object g_2 {
         Shown.leaf(composer, "Image", null, null, "painter", painter, "text", contentDescription)
     }
 
+    /** Offset.isSpecified (a packed long whose x and y are NaN is unspecified). */
+    @JvmStatic
+    fun b0(packed: Long): Boolean = packed != 0x7fc00000_7fc00000L
+
     /**
      * The spec for a billing field, or null: a field is collected when the configuration says Always
      * (Full for the address), or when the placeholders list it and the configuration does not say
@@ -54,8 +58,4 @@ object g_2 {
     /** Offset(x, y), packed. */
     @JvmStatic
     fun B(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
-    /** Offset.isSpecified (a packed long whose x and y are NaN is unspecified). */
-    @JvmStatic
-    fun b0(packed: Long): Boolean = packed != 0x7fc00000_7fc00000L
 }

@@ -4,6 +4,10 @@ package il;
 public class i_2 {
     public final Object a;
 
+    public i_2() {
+        this(null);
+    }
+
     public i_2(Object a) {
         this.a = a;
     }

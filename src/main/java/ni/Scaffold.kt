@@ -5,3 +5,4 @@ open class q_2 {
         @JvmField var a: Any? = null
     }
 }
+

@@ -16,9 +16,9 @@ public class t {
         this.j = j;
     }
 
-    /** As the sheet's form builder makes it: loader, -, values, -, -, label, -, billing configuration, switch, cache, -. */
-    @SuppressWarnings("unchecked")
-    public t(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        this((Boolean) i, (java.util.Map<Object, Object>) c, null, (String) f, (tj.d1_2) h);
+    /** The form controller's argument list (loader, values, label, billing configuration, collection switch). */
+    public t(Object loader, Object a1, Object values, Object a3, Object a4, Object label, Object a6, Object billing, boolean collect,
+            Object cache, Object a10) {
+        this(collect, (java.util.Map<Object, Object>) values, null, (String) label, (tj.d1_2) billing);
     }
 }

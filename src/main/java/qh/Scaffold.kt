@@ -1,25 +1,21 @@
 package qh
 
-/** The Google Pay repository: b() its readiness flow; a(repo, cont) whether it is ready. */
-open class d_2(@JvmField val ready: Boolean) {
-    /** The environment, billing-address parameters, the two flags and the error reporter it was made with. */
-    @JvmField var settings: List<Any?> = emptyList()
-    @JvmField var errorReporter: Any? = null
+/**
+ * The Google Pay repository of an environment: b() its readiness flow (PaymentFlowCoroutine 16
+ * emits what a() answers); a(repo, cont) asks Google Pay's payments client whether it is ready.
+ */
+open class d_2(@JvmField val context: Any?, @JvmField val environment: Any?, billingAddress: Any?, existingPaymentMethodRequired: Any?,
+               allowCreditCards: Any?, logger: Any?, errorReporter: Any?, mask: Int) {
+    @JvmField val client = com.google.android.gms.wallet.PaymentsClient()
 
-    /**
-     * As the launchers make it (context, environment, billing parameters, existing-method required,
-     * credit cards allowed, payments-client factory, error reporter, Kotlin's default mask): ready
-     * is what the payments client answers, which is "not ready" here.
-     */
-    constructor(context: Any?, environment: Any?, billing: Any?, existingRequired: Boolean, allowCards: Boolean,
-                clientFactory: Any?, errorReporter: Any?, mask: Int) : this(false) {
-        settings = listOf(environment, billing, existingRequired, allowCards)
-        this.errorReporter = errorReporter
+    @Suppress("UNCHECKED_CAST")
+    fun b(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        val collector = this
+        (app.paymentflow.coroutine.PaymentFlowCoroutine(this@d_2, null, 16) as suspend (Any?) -> Any?)(mo.h_2<Any?> { collector.emit(it) })
     }
 
-    fun b(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(ready)
     companion object {
-        @JvmStatic fun a(repository: d_2, continuation: Any?): Any? = repository.ready
+        @JvmStatic fun a(repository: d_2, continuation: Any?): Any? = repository.client.isReadyToPay(repository.environment).result
     }
 }
 

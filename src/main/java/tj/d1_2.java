@@ -14,8 +14,7 @@ public class d1_2 {
         this.d = d;
     }
 
-    /** The defaults: each field Automatic. */
     public d1_2() {
-        this(c1_2.Automatic, c1_2.Automatic, c1_2.Automatic, b1_2.Automatic);
+        this(null, null, null, null);
     }
 }

@@ -45,15 +45,6 @@ public final class a_2 {
         Shown.close(composer, new app.sheet.DeferredComposable(text, modifier, style, color, text2, flag, changed, defaults));
     }
 
-    /** findStartDestination: the start destination of a graph, following nested graphs (a navigation helper R8 moved here). */
-    public static i5.v_2 I(Object graph) {
-        i5.v_2 destination = (i5.v_2) graph;
-        while (destination instanceof i5.x_2) {
-            destination = ((i5.x_2) destination).start;
-        }
-        return destination;
-    }
-
     /** combine of two state flows, mapped by transform. */
     public static am.d_2 C(kotlinx.coroutines.flow.StateFlow a, kotlinx.coroutines.flow.StateFlow b, kotlin.jvm.functions.Function2 transform) {
         return new am.d_2(new am.CombinedState((java.util.List) java.util.Arrays.asList(a, b)), values -> transform.invoke(((java.util.List) values).get(0), ((java.util.List) values).get(1)));
@@ -69,6 +60,15 @@ public final class a_2 {
     /** context plus element. */
     public static kotlin.coroutines.CoroutineContext k0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
         return context.plus(element);
+    }
+
+    /** findStartDestination: the start destination of a graph, following nested graphs (a navigation helper R8 moved here). */
+    public static i5.v_2 I(Object graph) {
+        i5.v_2 destination = (i5.v_2) graph;
+        while (destination instanceof i5.x_2) {
+            destination = ((i5.x_2) destination).start;
+        }
+        return destination;
     }
 
     /** rememberNavController(navigators): a nav controller, remembered. */

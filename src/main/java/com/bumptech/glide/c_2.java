@@ -24,14 +24,14 @@ public final class c_2 {
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
     }
 
-    /** The icon of a saved payment option: its kind's name. */
-    public static Object S(payments.SavedOption option) {
-        return option.getClass().getSimpleName();
-    }
-
     /** APIConnectionException.create: an IOException while requesting url. */
     public static ff.g_2 H(String url, java.io.IOException cause) {
         return new app.network.ApiConnectionException("IOException during API request to " + url + ": " + cause.getMessage(), cause);
+    }
+
+    /** The icon of a saved payment option: its kind's name. */
+    public static Object S(payments.SavedOption option) {
+        return option.getClass().getSimpleName();
     }
 
     /** A page, re-run through SwitchingFunction2 kind 12. */

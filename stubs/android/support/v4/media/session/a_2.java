@@ -42,14 +42,14 @@ public final class a_2 {
         return builder.build();
     }
 
-    /** mutableListOf(elements) */
-    public static List O(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
     /** throwIndexOverflow */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** mutableListOf(elements) */
+    public static List O(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 
     /** dimensionResource(id), in dp. */

@@ -18,6 +18,7 @@ class PaymentAuthWebViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.a)
+        progressVisible = true
     }
 
     /** Makes its views. */

@@ -1,7 +1,6 @@
 package com.stripe.android.view
 
-import android.app.Activity
-import android.os.Bundle
+
 
 
 /** The authentication page's views: a the root, b the progress bar, c the web view. */

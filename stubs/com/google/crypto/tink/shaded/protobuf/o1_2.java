@@ -55,15 +55,15 @@ public final class o1_2 {
         u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));
     }
 
-    /** Velocity(x, y), packed. */
-    public static long z(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     /** animateScrollBy: the scroll jumps by delta at once (with the caller's continuation). */
     public static Object X(a0.f2_2 scrollState, int delta, kotlin.coroutines.Continuation continuation) {
         scrollState.a.value += delta;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Velocity(x, y), packed. */
+    public static long z(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** A choice, re-run through SwitchingFunction2 kind 20. */

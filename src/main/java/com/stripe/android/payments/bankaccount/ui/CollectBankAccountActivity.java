@@ -12,8 +12,8 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
  * and finishes with the sheet's result (extra "result").
  */
 public class CollectBankAccountActivity extends Activity {
-    /** The proxy that holds its bank-account collection launcher (b). */
-    public BankAccountProxy R = new BankAccountProxy();
+    /** Holds the bank-linking launcher (R.b) that the view effects present through. */
+    public final BankAccountProxy R = new BankAccountProxy();
     /** Its view model (made on first use): the collection's view effects come from its result flow. */
     public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(
             new app.flows.DerivedFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow())));
@@ -27,6 +27,7 @@ public class CollectBankAccountActivity extends Activity {
             setResult(RESULT_OK, new Intent().putExtra("result", String.valueOf(result)));
             finish();
         });
+        R.b = launcher;
         Intent intent = getIntent();
         launcher.d(new yf.c_2(intent.getStringExtra("client_secret"), intent.getStringExtra("publishable_key"), null), null);
     }

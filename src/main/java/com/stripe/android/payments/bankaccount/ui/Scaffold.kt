@@ -1,7 +1,8 @@
 package com.stripe.android.payments.bankaccount.ui
 
-import android.app.Activity
 
+
+/** The collect-bank-account activity's launcher holder: b the bank-linking launcher. */
 class BankAccountProxy {
     @JvmField var b: Any? = null
 }

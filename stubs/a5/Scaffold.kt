@@ -1,2 +1,0 @@
-/* androidx.lifecycle's ViewModelLazy under an obfuscated name: the view model made on first use. */
-package a5

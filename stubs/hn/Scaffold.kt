@@ -1,2 +1,0 @@
-/* javax.inject / Dagger Provider under an obfuscated name. */
-package hn

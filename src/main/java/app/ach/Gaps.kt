@@ -18,10 +18,10 @@ data class MandateCollection(
 /** The form's state: whether it is processing, its screen (null while collecting), its error. */
 data class BankFormState(@JvmField val processing: Boolean, @JvmField val screen: Any?, @JvmField val error: DisplayText?) {
     companion object {
-        /** copy(processing, screen) with Kotlin's default mask (a set bit keeps the field). */
+        /** copy(processing, screen) with Kotlin's default mask over four fields (bits 2 and 3 stand for these; a set bit keeps the field). */
         @JvmStatic
         fun copyOf(state: BankFormState, processing: Boolean, screen: Any?, mask: Int) = BankFormState(
-            if (mask and 1 != 0) state.processing else processing, if (mask and 2 != 0) state.screen else screen, state.error)
+            if (mask and 4 != 0) state.processing else processing, if (mask and 8 != 0) state.screen else screen, state.error)
     }
 }
 

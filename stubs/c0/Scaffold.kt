@@ -9,10 +9,29 @@ open class e2_2 {
     }
 }
 
-open class j_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?)
+/**
+ * Merged suspend lambda; the five-argument form (view model, reducer, -, block, -) is a pane's
+ * execute: the block's result (or failure) reduced into the view model's state as an async value.
+ */
+open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var args: Array<Any?> = emptyArray()
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?) { args = arrayOf(a0, a1, a2, a3, a4) }
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?)
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (args.size != 5) return Unit
+        val state = (args[0] as dordevik.state.BaseViewModel).stateFlow
+        val reducer = args[1] as (Any?, Any?) -> Any?
+        val value = try {
+            ih.c_2((args[3] as (Any?) -> Any?).invoke(null))
+        } catch (e: Exception) {
+            ih.a_2(e)
+        }
+        state.value = reducer(state.value, value)
+        return Unit
+    }
 }
 
 open class k_2 {

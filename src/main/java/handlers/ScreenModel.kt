@@ -3,11 +3,14 @@ package handlers
 import actions.RouteAction
 import events.EventViewModel
 
-/** A screen's enabled flag. */
-class ScreenState(@JvmField val enabled: Boolean)
+/** A screen's enabled flag (a loaded pane payload is one). */
+open class ScreenState(@JvmField val enabled: Boolean)
 
-/** A bank-linking screen's model: where its actions go, and its event bus. */
-class ScreenModel(@JvmField val actions: Actions, @JvmField val eventBus: EventViewModel.Bus) {
+/** A bank-linking screen's model (the success pane's view model is one): where its actions go, and its event bus. */
+interface ScreenModel {
+    val actions: Actions
+    val eventBus: EventViewModel.Bus
+
     /** The screen's actions: dispatch(action) keeps each one. */
     class Actions {
         @JvmField
@@ -23,6 +26,12 @@ class ScreenModel(@JvmField val actions: Actions, @JvmField val eventBus: EventV
         @JvmField
         val entry = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.SUCCESS
     }
+}
+
+/** A screen model with these actions and event bus. */
+fun ScreenModel(actions: ScreenModel.Actions, eventBus: EventViewModel.Bus): ScreenModel = object : ScreenModel {
+    override val actions = actions
+    override val eventBus = eventBus
 }
 
 /** Called when a LiveData block is done. */

@@ -180,7 +180,7 @@ class LambdaDispatcher(
                     do {
                         current = stateFlow.value
                         val currentState = current as fg.k_2
-                    } while (!stateFlow.i(current, fg.k_2.a(currentState, null, null, null, newSelection, null, 47)))
+                    } while (!stateFlow.i(current, fg.k_2.a(currentState, null, null, null, null, newSelection, 47)))
 
                     val flag = payload.f
                     // selectedIds is the selection read before the update, so the launched work

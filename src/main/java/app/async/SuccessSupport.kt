@@ -3,8 +3,9 @@ package app.async
 import app.zalmeria.AccountDetails
 import app.zalmeria.AccountRepository
 
-/** The success pane's payload: the accounts linked and the business they were linked for. */
-data class SuccessPayload(@JvmField val accounts: List<Any?>, @JvmField val businessName: String?)
+/** The success pane's payload: the accounts linked, the business they were linked for, and whether the pane is skipped (enabled). */
+class SuccessPayload(@JvmField val accounts: List<Any?>, @JvmField val businessName: String?, skipSuccessPane: Boolean) :
+    handlers.ScreenState(skipSuccessPane)
 
 /** The success pane's events: LOAD is its payload property (Reducer.payload). */
 object SuccessEvent {
@@ -30,5 +31,5 @@ class CollectLambda(
     private val completion: Any?,
     private val kind: Int
 ) : wn.l_2<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? = SuccessPayload(repository.accounts, details.businessName)
+    override fun invoke(continuation: Any?): Any? = SuccessPayload(repository.accounts, details.businessName, details.skipSuccessPane)
 }

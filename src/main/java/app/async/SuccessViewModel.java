@@ -23,7 +23,7 @@ import dordevik.state.BaseViewModel;
 /**
  * View model for the success pane. The pane is fixed at SUCCESS whatever the state holds.
  */
-public final class SuccessViewModel extends BaseViewModel {
+public final class SuccessViewModel extends BaseViewModel implements handlers.ScreenModel {
     public static final FinancialConnectionsSessionManifest.Pane initialPane = FinancialConnectionsSessionManifest.Pane.SUCCESS;
     public final AccountNavigator navigator;
     public final ErrorLogger analytics;
@@ -31,6 +31,19 @@ public final class SuccessViewModel extends BaseViewModel {
     public final SessionRepository repository2;
     /** The navigation manager its continue step emits through. */
     public final app.navigation.NavigationManager navigationManager = new app.navigation.NavigationManager();
+    /** Where its pane actions go, and the event bus its completion goes to (as a screen model). */
+    public final handlers.ScreenModel.Actions actions = new handlers.ScreenModel.Actions();
+    public final events.EventViewModel.Bus eventBus = new events.EventViewModel.Bus();
+
+    @Override
+    public handlers.ScreenModel.Actions getActions() {
+        return actions;
+    }
+
+    @Override
+    public events.EventViewModel.Bus getEventBus() {
+        return eventBus;
+    }
 
     public SuccessViewModel(Reducer initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
         super(initialState, navigator);

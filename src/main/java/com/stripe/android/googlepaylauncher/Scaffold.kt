@@ -49,8 +49,9 @@ open class GooglePayPaymentMethodLauncherActivity : Activity() {
 open class GooglePayLauncherViewModel {
     @JvmField val w: androidx.lifecycle.y0_2 = androidx.lifecycle.y0_2()
     @JvmField val B: mo.z0_2 = mo.o0_2.b(null)
-    /** Its results (a: the flow of B, the launch result). */
-    @JvmField val A = Results(app.flows.DerivedFlow(B))
+    /** Its launch result (A.a: the flow of it, null until Google Pay answers). */
+    @JvmField val result: mo.z0_2 = mo.o0_2.b(null)
+    @JvmField val A = Results(app.flows.DerivedFlow(result))
 
     class Results(@JvmField val a: app.flows.DerivedFlow)
 }

@@ -14,9 +14,8 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 public class CollectBankAccountActivity extends Activity {
     /** Holds the bank-linking launcher (R.b) that the view effects present through. */
     public final BankAccountProxy R = new BankAccountProxy();
-    /** Its view model (made on first use): the collection's view effects come from its result flow. */
-    public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(
-            new app.flows.DerivedFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow())));
+    /** Its view model (made on first use), whose view effects the activity collects. */
+    public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(new app.flows.SharedEvents()));
     private FinancialConnectionsSheetForInstantDebitsContract contract;
     private bh.k_2 callback;
 

@@ -54,4 +54,8 @@ object g_2 {
             else -> if (collectionEnabled) il.g4() else null
         }
     }
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun B(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -51,8 +51,10 @@ class ProvidersTest {
         val read = AppContextProvider(Constant(application), 12).get() as PaymentSettings
         assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
         assertSame(read, AppContextProvider(Constant(application), 10).get())
+        val before = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         assertEquals(Locale.FRANCE, Di2Factory(2).get())
+        Locale.setDefault(before)
         assertSame(scheduling.BlockingScheduler.instance, ConstantProvider(8).get())
         assertSame(kotlinx.coroutines.Dispatchers.IO, (ConstantProvider(28).get() as scheduling.PooledDispatcher).dispatcher)
     }

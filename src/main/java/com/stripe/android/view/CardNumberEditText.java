@@ -5,4 +5,13 @@ public class CardNumberEditText {
     public static final int e0 = 0;
     public boolean brandChoice;
     public Object brand;
+    /** The PAN length of the number typed (16 until one is typed). */
+    public int panLength = 16;
+    /** Its account-range service (L), and whether it shows the loading state. */
+    public Object L;
+    public boolean loading;
+
+    public int getPanLength$payments_core_release() {
+        return panLength;
+    }
 }

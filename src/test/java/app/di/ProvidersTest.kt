@@ -67,6 +67,13 @@ class ProvidersTest {
         val json = Di2Factory(5).get() as Json
         assertTrue(json.configuration.ignoreUnknownKeys && json.configuration.isLenient)
         assertEquals("pk_2", AppContextProvider(Constant(options.ApiOptions("pk_2", null)), 0).get())
+        val named = mapOf("a" to "b")
+        val client = app.di2.CoreFactory({ interceptors.PinningInterceptorFactory() }, { interceptors.NetworkInterceptorFactory() },
+            inject.MapProvider { named }, Constant(true), Constant(application), 2).get() as interceptors.ClientBuilder
+        assertEquals(named to true, client.interceptors to client.sysCertsPinningEnabled)
+        val report = app.di2.CoreFactory({ appinfo.AppInfo("app", "1") }, { telemetry.VersionInfo("2") }, { device.DeviceInfo("m") },
+            { work.WorkScheduler() }, network.IdentifierProvider { "install_1" }).get() as telemetry.TelemetryFactory
+        assertEquals("install_1" to "2", report.identifier to report.pluginVersion.version)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A callback the payments graph hands on. */
+public class Callback {
+}

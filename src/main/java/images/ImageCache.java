@@ -1,0 +1,5 @@
+package images;
+
+/** The image cache the app environment keeps. */
+public class ImageCache {
+}

@@ -1,0 +1,5 @@
+package interceptors;
+
+/** Makes the network interceptor. */
+public class NetworkInterceptorFactory {
+}

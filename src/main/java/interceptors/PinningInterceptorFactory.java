@@ -1,0 +1,5 @@
+package interceptors;
+
+/** Makes the certificate-pinning interceptor. */
+public class PinningInterceptorFactory {
+}

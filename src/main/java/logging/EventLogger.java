@@ -1,0 +1,5 @@
+package logging;
+
+/** Logs the payments graph's events. */
+public class EventLogger {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** The payments graph's provider of the telemetry identifier. */
+public interface IdentifierProvider extends inject.Provider {
+}

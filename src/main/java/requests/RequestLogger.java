@@ -1,0 +1,5 @@
+package requests;
+
+/** Logs the requests the executor sends. */
+public class RequestLogger {
+}

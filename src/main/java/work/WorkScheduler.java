@@ -1,0 +1,5 @@
+package work;
+
+/** Schedules telemetry's work. */
+public class WorkScheduler {
+}

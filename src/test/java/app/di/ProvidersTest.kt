@@ -158,6 +158,14 @@ class ProvidersTest {
         val sources = listOf<Any?>(app.dispatch.Session(), app.config.Config(), 7, "extra").map { v -> ValueHolder(v) }
         val handler = app.dispatch.ServiceProvider(sources[0], sources[1], sources[2], sources[3], 0).get() as app.dispatch.SessionHandler
         assertEquals(7 to "extra", handler.dispatch.id to handler.dispatch.extra.get())
+        val deps = linkapi.LinkDependencies()
+        val link = app.di2.ServiceFactory({ telemetry.AuthManager() }, { linking.LinkResultProcessor() }, { linkmodule.LinkModule(deps) }, 11).get()
+        assertSame(deps, (link as linkflow.LinkCoordinator).second)
+        val sent = mutableListOf<Any?>()
+        val reporter = app.di2.ServiceFactory({ requests.AnalyticsRequestFactory { event, _ -> "request:$event" } },
+            { requests.AnalyticsRequestExecutor { sent += it } }, { null }, 16).get() as reporting.AnalyticsReporter
+        reporter.report("e", emptyMap<String, Any?>())
+        assertEquals(listOf<Any?>("request:e"), sent)
         val controller = app.dispatch.ServiceProvider(ValueHolder(null), ValueHolder(null), ValueHolder(null), ValueHolder(null), 3).get()
         assertTrue((controller as app.services.ServiceController).validator is app.elements.Validator)
     }

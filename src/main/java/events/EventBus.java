@@ -1,0 +1,5 @@
+package events;
+
+/** The payments event bus. */
+public class EventBus {
+}

@@ -1,0 +1,5 @@
+package linking;
+
+/** Launches the Link activity. */
+public class LinkActivityLauncher {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** The network configuration the event dispatcher uses. */
+public class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** Watches the network for the configuration updater. */
+public class NetworkMonitor {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** Parses API responses. */
+public class ResponseParser {
+}

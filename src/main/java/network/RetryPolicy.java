@@ -1,0 +1,5 @@
+package network;
+
+/** Says when a request is retried. */
+public class RetryPolicy {
+}

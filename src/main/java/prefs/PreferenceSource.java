@@ -1,0 +1,5 @@
+package prefs;
+
+/** The preferences the preference store reads. */
+public class PreferenceSource {
+}

@@ -1,0 +1,5 @@
+package reporting;
+
+/** The report settings the preference store keeps. */
+public class ReportSettings {
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+/** Builds the payments analytics requests for Link. */
+public class AnalyticsRequestBuilder {
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+/** Link's authentication. */
+public class AuthManager {
+}

@@ -76,6 +76,7 @@ class BankLinkingTest {
         nav.g.add(i5.j_2(i5.v_2(null).apply { route = "manual_entry" }, Bundle()))
         nav.g.add(i5.j_2(i5.v_2(null).apply { route = "success" }, Bundle()))
         app.action.DispatchAction(16, activity, nav).invoke()
+        for (i in 0 until 100) if (viewModel.x.tracked.isEmpty()) Thread.sleep(20)
         assertEquals(1, nav.g.size)
         assertFalse((viewModel.d.value as ih.g_2).closing)
         app.action.DispatchAction(16, activity, nav).invoke()
@@ -151,9 +152,8 @@ class BankLinkingTest {
             override fun invoke(value: Any?, continuation: Any?): Any? { seen.add("$prefix $value"); latch.countDown(); return Unit }
         }
         viewModel.dispatchEvent(property, record("success"), record("fail"))
-        Thread.sleep(200)
         viewModel.stateFlow.k(null, Loaded(ih.c_2("accounts")))
-        Thread.sleep(200)
+        for (i in 0 until 250) if (latch.count == 2L) Thread.sleep(20)
         val error = IllegalStateException("no accounts")
         viewModel.stateFlow.k(null, Loaded(ih.a_2(error)))
         assertTrue(latch.await(5, TimeUnit.SECONDS))

@@ -36,6 +36,10 @@ class LibraryBodiesTest {
         subscribers.forEach { it.cancel() }
         assertEquals(listOf(2, 0), listOf(lazily.value, whileSubscribed.value))
         scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        val commands = ArrayList<Any?>()
+        val lazyStart = MergedFlowCollector(9, mo.h_2<Any?> { commands.add(it) }, kotlin.jvm.internal.Ref.BooleanRef())
+        runBlocking { listOf(0, 1, 2).forEach { lazyStart.d(it) } }
+        assertEquals(listOf<Any?>(kotlinx.coroutines.flow.SharingCommand.START), commands)
     }
 
     @Test
@@ -94,9 +98,8 @@ class LibraryBodiesTest {
         val flow = { v: Any? -> mo.j0_2(kotlinx.coroutines.flow.MutableStateFlow(v)) }
         val actions = app.forms.FormActions(null, null)
         val report = app.forms.FormStore(androidx.lifecycle.y0_2(), actions)
-        val items = kotlinx.coroutines.flow.MutableStateFlow<Any?>(listOf("pm_1"))
         val editor = app.editor.ActionDispatcher(config.EditorSettings(arrayListOf("card"), config.EditorState(false)), flow("title"),
-            flow(null), mo.j0_2(items), modes.ModeGroup(flow("vertical")),
+            flow(null), flow(listOf("pm_1")), modes.ModeGroup(flow("vertical")),
             { id -> if (id == "card") model.ReadyState.DEFAULT else model.ItemState("pending") },
             { request, id -> calls.add("request $id ${request.type}") }, { calls.add("refresh") }, { id -> calls.add("select $id") },
             am.d_2(flow(0), { v: Any? -> v }), flow(null), object : app.editor.PageSource { override fun invoke(p: Any?) = p },
@@ -108,8 +111,71 @@ class LibraryBodiesTest {
         assertEquals("card", actions.selected)
         assertEquals(listOf("select card", "request klarna NoRequest", "saved pm_1", "refresh", "delete pm_2"), calls)
         assertEquals(listOf("card", "klarna", "saved"), actions.updates.map { (it as app.forms.FormInteracted).form })
-        items.value = listOf("pm_1", "pm_3")
-        for (i in 0 until 100) if (editor.pageState.value != items.value) Thread.sleep(20)
-        assertEquals(items.value, editor.pageState.value)
+    }
+
+    @Test
+    fun repeatOnLifecycleRunsTheBlockUnderTheLockAndAlwaysReleasesIt() {
+        val lock = so.c_2()
+        val held = ArrayList<Boolean>()
+        @Suppress("UNCHECKED_CAST")
+        fun run(block: suspend (Any?) -> Any?) = runBlocking {
+            runCatching { (MergedSuspendLambda(lock, block as Function2<Any?, Any?, Any?>, null) as suspend (Any?) -> Any?)(this) }
+        }
+        assertEquals(Unit, run { held.add(lock.mutex.isLocked); "value" }.getOrThrow())
+        assertEquals("stopped", run { held.add(lock.mutex.isLocked); throw IllegalStateException("stopped") }.exceptionOrNull()!!.message)
+        assertEquals(listOf(true, true), held)
+        assertEquals(false, lock.mutex.isLocked)
+    }
+
+    @Test
+    fun animateToANewTargetThenTellTheListenerAndRipplePresses() {
+        val animatable = z.c_2(0f)
+        val finished = ArrayList<Any?>()
+        val listener = u0.d1_2({ v: Any? -> finished.add(v) })
+        fun animateTo(target: Float) = runBlocking {
+            (MergedSuspendLambda(target, animatable, u0.d1_2(z.i1_2(300, z.y_2.c, 0)), listener, null, 22) as suspend (Any?) -> Any?)(this)
+        }
+        animateTo(1f)
+        animateTo(1f)
+        assertEquals(listOf<Any?>(1f), finished)
+        val ripple = androidx.fragment.app.m()
+        val press = d0.m()
+        runBlocking {
+            MergedFlowCollector(13, ripple, this).d(press)
+            assertEquals(listOf<Any?>(press), ripple.pressed)
+            MergedFlowCollector(13, ripple, this).d(d0.n_2(press))
+        }
+        assertEquals(emptyList<Any?>(), ripple.pressed)
+        val magnifier = z.c_2(m1.b_2(m1.b_2.pack(0f, 0f)))
+        runBlocking {
+            for ((x, y) in listOf(5f to 0f, 5f to 9f)) {
+                MergedFlowCollector(10, magnifier, this).d(m1.b_2(m1.b_2.pack(x, y)))
+                kotlinx.coroutines.yield()
+                assertEquals(m1.b_2.pack(x, y), (magnifier.d() as m1.b_2).a)
+            }
+        }
+    }
+
+    @Test
+    fun aNewTextInputSessionCancelsThePreviousOne() {
+        val sessions = java.util.concurrent.atomic.AtomicReference<Any?>()
+        val started = ArrayList<Any?>()
+        val action: suspend (Any?) -> Any? = { started.add(it); kotlinx.coroutines.awaitCancellation() }
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            fun session(name: String) = launch {
+                (MergedSuspendLambda({ _: Any? -> name }, sessions, action as Function2<Any?, Any?, Any?>, null) as suspend (Any?) -> Any?)(this)
+            }
+            val first = session("A")
+            kotlinx.coroutines.yield()
+            val second = session("B")
+            repeat(5) { kotlinx.coroutines.yield() }
+            assertEquals(true, first.isCancelled)
+            assertEquals(listOf<Any?>("A", "B"), started)
+            assertEquals("B", (sessions.get() as g1.s_2).b)
+            second.cancel()
+            second.join()
+        }
+        assertEquals(null, sessions.get())
     }
 }

@@ -82,7 +82,7 @@ class BankLinkingTest {
         app.action.DispatchAction(16, activity, nav).invoke()
         assertTrue((viewModel.d.value as ih.g_2).closing)
         for (i in 0 until 100) if (viewModel.x.tracked.size < 2) Thread.sleep(20)
-        assertEquals(setOf("success", "manual_entry"), viewModel.x.tracked.map { it.params["pane"] }.toSet())
+        assertEquals(listOf("success", "manual_entry"), viewModel.x.tracked.map { it.params["pane"] })
 
         val custom = rg.p_2(rg.Coordinator(rg.Messages()))
         val onManualEntry = app.paymentflow.coroutine.PaymentFlowCoroutine(custom, null, 19) as suspend (Any?) -> Any?

@@ -16,8 +16,9 @@ open class h_2 {
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
 }
 
-open class p1_2 {
-    fun c(): String = TODO()
+/** A phone number field's formatter: c() the prefix (the country's dial code) it shows before the number. */
+open class p1_2(@JvmField val prefix: String) {
+    fun c(): String = prefix
 }
 
 open class y2_2 {

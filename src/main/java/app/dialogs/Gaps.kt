@@ -1,6 +1,7 @@
 package app.dialogs
 
-/** Dismisses a dialog after a delay: onDismiss. */
-class DelayedDismissHandler(@JvmField val onDismiss: () -> Unit)
-
+/** A dialog's dismiss handler. */
 open class DismissHandler
+
+/** Dismisses a dialog after a delay: onDismiss. */
+class DelayedDismissHandler(@JvmField val onDismiss: () -> Unit) : DismissHandler()

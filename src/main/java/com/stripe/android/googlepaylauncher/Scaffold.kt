@@ -18,6 +18,8 @@ open class GooglePayLauncherActivity : Activity() {
             model.B.q(com.google.android.gms.wallet.PaymentsClient().loadPaymentData(intent?.extras))
         }
         jo.f0_2.w(scope, null, LaunchTask(model, this), 3)
+        // Its result, once Google Pay answers, finishes it (MultiplexedSuspendLambda 26).
+        jo.f0_2.w(scope, null, app.coroutines.MultiplexedSuspendLambda(this, kotlin.coroutines.Continuation<Any?>(scope.coroutineContext) { }, 26), 3)
     }
 
     override fun onDestroy() {

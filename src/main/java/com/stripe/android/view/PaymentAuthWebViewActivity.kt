@@ -19,6 +19,23 @@ class PaymentAuthWebViewActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.a)
         progressVisible = true
+        // The page's client hands external links to startActivity and the end of the
+        // authentication (the return URL, or a failed page) to onAuthComplete.
+        val startActivity = app.dispatch2.SwitchingFunction(1, this, javaClass, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 1)
+        val onAuthComplete = app.dispatch2.SwitchingFunction(1, this, javaClass, "onAuthComplete", "onAuthComplete(Ljava/lang/Throwable;)V", 0, 2)
+        val returnUrl = intent.getStringExtra("return_url")
+        binding.c.webViewClient = object : android.webkit.WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: android.webkit.WebView, url: String): Boolean = when {
+                returnUrl != null && url.startsWith(returnUrl) -> { onAuthComplete.invoke(null); true }
+                !url.startsWith("http") -> { startActivity.invoke(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))); true }
+                else -> false
+            }
+
+            override fun onReceivedError(view: android.webkit.WebView, code: Int, description: String?, url: String?) {
+                onAuthComplete.invoke(IllegalStateException("Failed to load $url: $description"))
+            }
+        }
+        intent.getStringExtra("auth_url")?.let { binding.c.loadUrl(it) }
     }
 
     /** Makes its views. */

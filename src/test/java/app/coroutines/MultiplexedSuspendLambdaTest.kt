@@ -84,9 +84,10 @@ class MultiplexedSuspendLambdaTest {
         ((collect.S.value as app.bankaccount.BankAccountCollector).viewEffects as app.flows.SharedEvents).emit(mj.c_2("done"), none)
         assertTrue(collect.isFinishing)
         assertEquals(-1, shadowOf(collect).resultCode)
-        val collector = collect.S.value as app.bankaccount.BankAccountCollector
-        run(collector, 21)
-        assertEquals(1, collector.started)
+        val effects = app.flows.SharedEvents()
+        run(app.bankaccount.BankAccountCollector(effects, "fcsess_1_secret", "pk_test_1"), 21)
+        val open = effects.emitted.single() as mj.d_2
+        assertEquals(listOf("pk_test_1", "fcsess_1_secret"), listOf(open.a, open.b))
         scope.cancel()
     }
 }

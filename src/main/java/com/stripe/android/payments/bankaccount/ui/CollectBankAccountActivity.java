@@ -8,14 +8,15 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 
 /**
  * Collects a bank account for Instant Debits: at start it registers the bank-linking sheet
- * (MultiTypeHolder kind 2), presents it for the session secret and publishable key of its extras,
- * and finishes with the sheet's result (extra "result").
+ * (MultiTypeHolder kind 2); its view model's view effect presents it for the session secret and
+ * publishable key of its extras, and it finishes with the sheet's result (extra "result").
  */
 public class CollectBankAccountActivity extends Activity {
     /** Holds the bank-linking launcher (R.b) that the view effects present through. */
     public final BankAccountProxy R = new BankAccountProxy();
     /** Its view model (made on first use), whose view effects the activity collects. */
-    public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(new app.flows.SharedEvents()));
+    public final kotlin.Lazy<Object> S = kotlin.LazyKt.lazy(() -> new app.bankaccount.BankAccountCollector(new app.flows.SharedEvents(),
+            getIntent().getStringExtra("client_secret"), getIntent().getStringExtra("publishable_key")));
     private FinancialConnectionsSheetForInstantDebitsContract contract;
     private bh.k_2 callback;
 
@@ -27,8 +28,21 @@ public class CollectBankAccountActivity extends Activity {
             finish();
         });
         R.b = launcher;
-        Intent intent = getIntent();
-        launcher.d(new yf.c_2(intent.getStringExtra("client_secret"), intent.getStringExtra("publishable_key"), null), null);
+        // It collects its view model's view effects (MultiplexedSuspendLambda 20), then the view model
+        // starts the collection (21), whose effect presents the sheet through R.b.
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        kotlin.coroutines.Continuation<Object> start = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        jo.f0_2.w(scope, null, new app.coroutines.MultiplexedSuspendLambda(this, start, 20), 3);
+        jo.f0_2.w(scope, null, new app.coroutines.MultiplexedSuspendLambda(S.getValue(), start, 21), 3);
     }
 
     /** registerForActivityResult: a launcher that starts the contract's intent for a result. */

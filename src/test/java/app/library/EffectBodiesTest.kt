@@ -107,6 +107,15 @@ class EffectBodiesTest {
         assertEquals(app.editing.EditorValue("abc", 2..2), handler.value)
         press.invoke(app.ui2.KeyEventHolder(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)))
         assertEquals(app.editing.EditorValue("abc", 1..1), changed)
+        fun typed(unicode: Int) = app.ui2.KeyEventHolder(object : KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_E) {
+            override fun getUnicodeChar() = unicode
+        })
+        val accent = app.textinput.KeyInputHandler(app.editing.EditorValue("", 0..0), true) { }
+        val dead = app.dispatch2.SwitchingFunction(1, accent, Any::class.java, "f", "f()V", 0, 28)
+        dead.invoke(typed(0x80000000.toInt() or 0x301))
+        assertEquals("", accent.value.text)
+        dead.invoke(typed('e'.code))
+        assertEquals(android.view.KeyCharacterMap.getDeadChar(0x301, 'e'.code).takeIf { it != 0 }?.toChar()?.toString() ?: "e", accent.value.text)
         val readOnly = app.textinput.KeyInputHandler(app.editing.EditorValue("a", 1..1), false) { }
         assertEquals(false, app.dispatch2.SwitchingFunction(1, readOnly, Any::class.java, "f", "f()V", 0, 28)
             .invoke(app.ui2.KeyEventHolder(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B))))

@@ -9,7 +9,7 @@ public final class u_2 extends dordevik.state.BaseViewModel {
     public app.zalmeria.a0_2 w;
     public final df.d_2 z = new df.d_2();
     /** The selection changes it tracked. */
-    public final java.util.List<Object> tracked = new java.util.ArrayList<>();
+    public final java.util.List<Object> tracked = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     public u_2(k_2 initial) {
         super(initial, new app.zalmeria.m0_2());

@@ -8,7 +8,7 @@ import java.util.List;
  * endpoint through the network client once it is in the build; until then they are kept here.
  */
 public class u_2 {
-    public final List<l_2> tracked = new ArrayList<>();
+    public final List<l_2> tracked = java.util.Collections.synchronizedList(new ArrayList<>());
 
     public void b(l_2 event) {
         tracked.add(event);

@@ -34,7 +34,7 @@ class LambdaDispatcherTest {
         LambdaDispatcher(6, multi, ch.i5_2("acct_1")).invoke(multi.c.value)
         assertEquals(setOf("acct_2"), selected(multi))
         waitFor { multi.tracked.size == 2 }
-        assertEquals(mapOf("added" to emptySet<Any?>(), "removed" to setOf("acct_1"), "single" to false), multi.tracked.last())
+        assertTrue(mapOf("added" to emptySet<Any?>(), "removed" to setOf("acct_1"), "single" to false) in multi.tracked)
         val single = picker(fg.SelectionMode.Single, setOf("acct_1"))
         LambdaDispatcher(6, single, ch.i5_2("acct_3")).invoke(single.c.value)
         assertEquals(setOf("acct_3"), selected(single))

@@ -12,6 +12,8 @@ public final class m extends webauth.FlowViewModel {
     public final y0_2 savedStateHandle;
     public final zf.u_2 x;
     public final mo.z0_2 d;
+    /** The navigation manager (the 11-argument form's). */
+    public app.zalmeria.m0_2 z;
 
     public m(cg.a_2 component, y0_2 savedStateHandle, zf.u_2 x, g_2 initialState) {
         super(initialState);

@@ -11,4 +11,8 @@ public final class c_2 implements java.io.Serializable {
         this.b = b;
         this.c = c;
     }
+
+    public String getClientSecret() {
+        return a;
+    }
 }

@@ -5,7 +5,7 @@ import jh.ApiClientContext
 import jh.ResultPair
 import jh.ResultStore
 import payments.flow.LinkUrl
-import nf.RequestBuilders
+import nf.d_2
 import yf.SharingConfig
 
 // Shares the selected accounts with a Link consumer session and stores the returned links.
@@ -32,7 +32,7 @@ class AccountSharer(
                 "selected_accounts[$idx]" to accountId
             }
 
-        val completePayload = RequestBuilders.toRequestParams(params) + selectedAcc
+        val completePayload = d_2.O(params) + selectedAcc
         val request = client.requestFactory.createRequest("https://api.stripe.com/v1/link_account_sessions/share_networked_account",
             client.optionsProvider.get(true), completePayload)
 

@@ -1,4 +1,10 @@
 package app.zalmeria
 
-open class m0_2
+/** The bank-linking navigation manager: tryNavigateTo hands the route to [routes], where the flow's host collects it. */
+open class m0_2 {
+    @JvmField val routes = kotlinx.coroutines.flow.MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 16)
 
+    fun tryNavigateTo(route: String, popUpTo: String?, isSingleTop: Boolean) {
+        routes.tryEmit(route)
+    }
+}

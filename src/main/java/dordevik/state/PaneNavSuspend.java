@@ -1,13 +1,11 @@
 package dordevik.state;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import eh.e0_2;
 
 import java.util.Collections;
 import java.util.Map;
-
-import jo.c0_2;
 
 /**
  * Three variants. 0 logs a back click when pane is non-null; 1 logs an event for the pane; 2 logs
@@ -15,14 +13,14 @@ import jo.c0_2;
  */
 public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
     public final int variant;
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final FinancialConnectionsSessionManifest.Pane pane;
     public final ih.m viewModel;
 
     /**
      * This constructor always gives variant 0. The four-argument constructor takes the variant as
      * its last argument.
      */
-    public PaneNavSuspend(FinancialConnectionsSessionManifest$Pane pane, ih.m viewModel, mn.c_2 continuation) {
+    public PaneNavSuspend(FinancialConnectionsSessionManifest.Pane pane, ih.m viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.pane = pane;
@@ -34,7 +32,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
      * keeping the same variant.
      */
     @Override
-    public final mn.c_2 create(Object obj, mn.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new PaneNavSuspend(this.pane, this.viewModel, continuation);
@@ -48,8 +46,8 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
         int variant = this.variant;
-        c0_2 scope = (c0_2) scopeValue;
-        mn.c_2 continuation = (mn.c_2) continuationValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         switch (variant) {
             case 0: {
                 // Each call runs a fresh instance. Its result is dropped, since every
@@ -79,7 +77,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
         switch (this.variant) {
             case 0: {
                 in.a_2.f(obj);
-                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                FinancialConnectionsSessionManifest.Pane pane = this.pane;
                 // With a null pane no event is sent at all.
                 if (pane != null) {
                     zf.u_2 tracker = this.viewModel.x;
@@ -87,7 +85,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
                     // The event carries a single "pane" entry built from the pane.
                     Map mapSingletonMap = Collections.singletonMap("pane", zf.s_2.a(pane));
                     mapSingletonMap.getClass();
-                    kn.e_2 params = nf.d_2.O(mapSingletonMap);
+                    Map params = nf.d_2.O(mapSingletonMap);
                     tracker.b(new zf.l_2("click.nav_bar.back", params, true));
                 }
                 return in.x_2.a;
@@ -95,7 +93,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
             case 1: {
                 in.a_2.f(obj);
                 zf.u_2 tracker = this.viewModel.x;
-                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                FinancialConnectionsSessionManifest.Pane pane = this.pane;
                 tracker.b(new zf.l_2(pane, 16));
                 return in.x_2.a;
             }
@@ -103,7 +101,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
                 in.a_2.f(obj);
                 ih.m viewModel = this.viewModel;
                 zf.u_2 tracker = viewModel.x;
-                FinancialConnectionsSessionManifest$Pane pane = this.pane;
+                FinancialConnectionsSessionManifest.Pane pane = this.pane;
                 tracker.b(new zf.l_2(pane, 16));
                 // The tracking event is sent before d is called, so it is recorded even if d
                 // throws.
@@ -113,7 +111,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
         }
     }
 
-    public PaneNavSuspend(ih.m viewModel, FinancialConnectionsSessionManifest$Pane pane, mn.c_2 continuation, int variant) {
+    public PaneNavSuspend(ih.m viewModel, FinancialConnectionsSessionManifest.Pane pane, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -2,6 +2,7 @@
  * Compose stand-in: a pool of Compose functions under an unrelated name (not Tink). q is
  * ModalBottomSheetLayout(bottomSheetNavigator, ...): it records the layout with its sheet (the
  * navigator's sheet content, shown while the sheet state is not Hidden) and its screen content.
+ * L is androidx's createViewModel(modelClass): the class's no-argument constructor (served).
  */
 package com.google.crypto.tink.shaded.protobuf;
 
@@ -15,6 +16,11 @@ import u0.o_2;
 
 public final class o1_2 {
     private o1_2() {
+    }
+
+    public static androidx.lifecycle.ViewModel L(Class<?> modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE
+                .createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
     }
 
     public static void q(BottomSheetNavigator navigator, g1.p_2 modifier, n1.k0_2 shape, float elevation,

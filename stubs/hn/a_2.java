@@ -1,5 +1,6 @@
-/* Stand-in for the Dagger runtime's Provider of a Context. */
+/* Stand-in for javax.inject's Provider under its obfuscated name: get gives the instance. */
 package hn;
 
-public interface a_2 extends fm.g_2 {
+public interface a_2 {
+    Object get();
 }

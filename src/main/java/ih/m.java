@@ -24,6 +24,13 @@ public final class m extends webauth.FlowViewModel {
         savedStateHandle.setSavedStateProvider("DordeVikSheetNativeState", new app.state.StateBundleProvider(this, 5));
     }
 
+    /** The form its factory builds: z the navigation manager; the other dependencies are kept by the component. */
+    public m(cg.a_2 component, y0_2 savedStateHandle, app.zalmeria.m0_2 z, ph.f_2 uriUtil, dg.i_2 useCase,
+            app.zalmeria.x0_2 sync, zf.u_2 x, df.d_2 logger, eh.d0_2 d0, String applicationId, g_2 initialState) {
+        this(component, savedStateHandle, x, initialState);
+        this.z = z;
+    }
+
     /** Back on the sheet closes the flow. */
     public void onBackPressed() {
         g_2 current = (g_2) d.getValue();

@@ -43,6 +43,14 @@ open class m1_2(
     @JvmField val customerId: String,
     @JvmField val options: mf.l_2
 ) : androidx.lifecycle.ViewModel() {
+    /**
+     * The form its generated factory builds: the work context, the repository and the options of
+     * the key the supplier gives; the customer and its data source are not among its arguments.
+     */
+    constructor(application: android.app.Application, unused: Any?, dataSource: cg.e_2, p: p_2, y: y_2, logger: df.d_2,
+        repository: ti.w0_2, googlePay: gm.b_2, workContext: qo.d_2, publishableKey: wn.a_2<*>, m0: vi.m0_2, q: q_2,
+        reporter: nj.f_2) : this({ null }, workContext, repository, "", mf.l_2(publishableKey.invoke() as String, null))
+
     @JvmField val D: mo.z0_2 = mo.o0_2.b(emptyList<Any?>())
     @JvmField val E: qf.Navigation = qf.Navigation()
     @JvmField val F: mo.z0_2 = mo.o0_2.b(null)
@@ -66,6 +74,11 @@ open class m1_2(
 }
 
 open class p_2(@JvmField val v: Boolean)
+
+/** Dependencies of the customer sheet's view model (types here). */
+open class y_2
+
+open class q_2
 
 open class v_2(@JvmField val b: androidx.lifecycle.y0_2)
 

@@ -75,3 +75,6 @@ class w0_2 @JvmOverloads constructor(
         return qi.v1_2((0 until (types?.length() ?: 0)).map { types!!.getString(it) }, json)
     }
 }
+
+/** The generated factory of the API repository. */
+interface x0_2 : fm.g_2

@@ -8,3 +8,6 @@ open class m0_2 {
         routes.tryEmit(route)
     }
 }
+
+/** A dependency of the native bank-linking sheet's view model (a type here). */
+open class x0_2

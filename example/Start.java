@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   activity CLASS [KEY=VALUE ...]          starts an activity with string, int or boolean extras, or
  *                                           a Parcelable: KEY=parcel:CLASS(ARG,...) (string args, empty = null)
  *   api METHOD PATH [FORM]                  sends a request to the local payments API stand-in (started
- *                                           on first use); later arguments may name its answer's
+ *                                           on first use, an activity's too); later arguments may name its answer's
  *                                           fields as {field}
  * Several commands may follow each other; each reply or screen is printed.
  */
@@ -74,6 +74,9 @@ public class Start {
                 sent.forEach(line -> System.out.println("  to Dart: " + line));
                 sent.clear();
             } else if (command.equals("activity")) {
+                if (server == null) {
+                    server = apiserver.ApiServer.start();
+                }
                 show(words);
             } else if (command.equals("api")) {
                 if (server == null) {

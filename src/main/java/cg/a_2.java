@@ -27,6 +27,10 @@ public class a_2 {
             android.app.Application application, ih.g_2 initialState, yf.c_2 configuration) {
         this.i0 = null;
         this.initialResponse = initialResponse;
-        this.J = () -> new ih.m(this, savedStateHandle, core.tracker, initialState);
+        // The native sheet's view model through its generated factory (variant 0), each dependency in its slot.
+        this.J = new dordevik.state.ViewModelFactory(new fm.d_2(this), new fm.d_2(savedStateHandle), new fm.d_2(new app.zalmeria.m0_2()),
+                new fm.d_2(new ph.f_2()), new fm.d_2(new dg.i_2()), new fm.d_2(new app.zalmeria.x0_2()), new fm.d_2(core.tracker),
+                new fm.d_2(new df.d_2()), new fm.d_2(new eh.d0_2()), new fm.d_2(application.getPackageName()),
+                new fm.d_2(initialState), 0);
     }
 }

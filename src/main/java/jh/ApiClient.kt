@@ -39,3 +39,19 @@ class ResultStore(@JvmField val liveData: androidx.lifecycle.y0_2, @JvmField val
 
 /** Two links kept together. */
 data class ResultPair(@JvmField val a: payments.flow.LinkUrl, @JvmField val b: payments.flow.LinkUrl)
+
+/** The bank-linking session's manifest: synchronize fetches it for the sheet's configuration. */
+class SessionManifests(@JvmField val repository: ti.w0_2) {
+    fun synchronize(config: yf.c_2): ch.i6_2 {
+        val json = repository.call("POST", "/v1/financial_connections/sessions/synchronize",
+            mapOf("client_secret" to config.a), mf.l_2(config.b, config.c))
+        val manifest = json.getJSONObject("manifest")
+        val pane = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.values()
+            .first { it.value == manifest.getString("next_pane") }
+        val theme = manifest.optString("theme").uppercase().let { name ->
+            com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme.values().firstOrNull { it.name == name }
+        }
+        return ch.i6_2(ch.i3_2(manifest.optBoolean("livemode"), false, pane, theme, null),
+            ch.b7_2(json.optJSONObject("visual")?.optBoolean("reduced_branding") ?: false))
+    }
+}

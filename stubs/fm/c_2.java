@@ -1,5 +1,5 @@
-/* Dagger runtime stand-in: Factory (a Provider whose get builds the object). */
+/* Dagger runtime stand-in: Factory under an obfuscated name, the served dagger.internal.Factory. */
 package fm;
 
-public interface c_2 extends g_2 {
+public interface c_2 extends dagger.internal.Factory<Object>, g_2 {
 }

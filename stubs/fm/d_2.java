@@ -1,11 +1,11 @@
-/* Dagger runtime stand-in: InstanceFactory (a holds the instance that get gives). */
+/* Dagger runtime stand-in: InstanceFactory under an obfuscated name (a holds the instance; get gives it). */
 package fm;
 
 public final class d_2 implements c_2 {
     public final Object a;
 
-    public d_2(Object a) {
-        this.a = a;
+    public d_2(Object instance) {
+        this.a = instance;
     }
 
     @Override

@@ -1,5 +1,6 @@
-/* Dagger runtime stand-in: Provider (the javax.inject Provider, hn.a_2, that Dagger's factories implement). */
+/* Dagger runtime stand-in: Provider under an obfuscated name, the served dagger.internal.Provider (get gives the instance); it is also javax.inject's Provider as hn.a_2 names it. */
 package fm;
 
-public interface g_2 extends hn.a_2 {
+public interface g_2 extends dagger.internal.Provider<Object>, hn.a_2 {
+    Object get();
 }

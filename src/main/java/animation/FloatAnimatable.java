@@ -7,4 +7,9 @@ public class FloatAnimatable {
     public void setValue(float value) {
         this.value = value;
     }
+
+    /** Its current value. */
+    public float value() {
+        return value;
+    }
 }

@@ -34,8 +34,7 @@ import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.zensbot.trucksmarter_mobile.R;
 
-import common.KeyValue;
-import common.VoidResult;
+import kotlin.Unit;
 
 import config.PaymentSettings;
 import config.RequestOptions;
@@ -60,8 +59,6 @@ import errors.Logger;
 
 import app.factory.ViewModelFactory;
 
-import functions.Function1;
-import functions.Supplier;
 
 import headers.HeaderFactory;
 
@@ -94,11 +91,11 @@ import navargs.NamedArgument;
 import navigation.RouteBuilder;
 import navigation.RouteTemplate;
 
-import runtime.FloatAnimatable;
+import animation.FloatAnimatable;
 
 import saving.RegistryHolder;
 import saving.SaveableHolder;
-import saving.StateWriter;
+import saving.StateSaver;
 
 import scan.CardScanBinding;
 
@@ -126,13 +123,12 @@ import views.ViewFinder;
 
 import widgets.AuthWebClient;
 import widgets.AuthWebViewModel;
-import app.dispatch2.BecsDebitContainer;
 
 /**
  * One supplier for many unrelated deferred actions. rotY picks the action, and target is cast to
  * the type that action expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements wn.a_2 {
     public final int rotY;
 
     public final Object target;
@@ -154,15 +150,15 @@ public final class ActionDispatcher implements Supplier {
                 return ((ValueStream) this.target).getValue();
             case 2:
                 ((androidx.lifecycle.g_2) this.target).m_2 = null;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return b1_2.h((n1_2) this.target);
             case 4:
                 // Yields eight units when the source value is positive and zero otherwise.
                 return new Dimension(((DensityHolder) this.target).source.value() > 0 ? 8f : 0f);
             case 5:
-                ((BecsDebitContainer) this.target).getViewBinding$payments_core_release().inputField.requestFocus();
-                return VoidResult.INSTANCE;
+                ((cm.j_2) this.target).getViewBinding$payments_core_release().inputField.requestFocus();
+                return Unit.INSTANCE;
             case 6:
                 return ((CardNumberEditText) this.target).a0;
             case 7:
@@ -192,7 +188,7 @@ public final class ActionDispatcher implements Supplier {
                 AuthWebClient authWebClient = (AuthWebClient) this.target;
                 int unusedWebFlag = PaymentAuthWebViewActivity.U;
                 authWebClient.completed = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AuthWebViewModel authWebViewModel = (AuthWebViewModel) this.target;
                 MapBuilder headerBuilder = new MapBuilder();
@@ -205,17 +201,17 @@ public final class ActionDispatcher implements Supplier {
                 return MapUtils.plus(new HeaderFactory().create(RequestOptions.DEFAULT), extraHeaders);
             case 10:
                 SaveableHolder holder = (SaveableHolder) this.target;
-                StateWriter writer = holder.writer;
+                StateSaver writer = holder.writer;
                 Object value = holder.value;
                 // The writer is called only with a non-null value; a null value is reported as an
                 // illegal state.
                 if (value != null) {
-                    return writer.write(holder, value);
+                    return writer.save(holder, value);
                 }
                 Checks.illegalState("Value should be initialized");
                 return null;
             case 11:
-                KeyValue[] pairs = new KeyValue[0];
+                kotlin.Pair[] pairs = new kotlin.Pair[0];
                 Bundle bundle = Bundles.createBundle(Arrays.copyOf(pairs, pairs.length));
                 ((RegistryHolder) this.target).registry.saveTo(bundle);
                 // An empty bundle is turned into null so callers can tell that nothing was saved.
@@ -225,10 +221,10 @@ public final class ActionDispatcher implements Supplier {
                 return bundle;
             case 12:
                 ((ScanController) this.target).start();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ScanSession) this.target).listener.dispatch(ScanEvent.RESET);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ChallengeDialog challengeDialog = (ChallengeDialog) this.target;
                 View dialogView = challengeDialog.getLayoutInflater().inflate(R.layout.stripe_challenge_submit_dialog, null, false);
@@ -262,7 +258,7 @@ public final class ActionDispatcher implements Supplier {
                                 for (int index = 0; index < count; index++) {
                                     Observation observation = (Observation) items[index];
                                     TrackedSet trackedSet = observation.tracked;
-                                    Function1 callback = observation.callback;
+                                    wn.l_2 callback = observation.callback;
                                     Object[] entries = trackedSet.elements;
                                     long[] metadata = trackedSet.metadata;
                                     int lastGroup = metadata.length - 2;
@@ -308,7 +304,7 @@ public final class ActionDispatcher implements Supplier {
                         }
                     }
                     if (!observer.hasPending()) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 18:
@@ -361,7 +357,7 @@ public final class ActionDispatcher implements Supplier {
                 return this.target;
             case 24:
                 ((Navigator) ((LinkController) this.target).navigatorProvider.get()).navigate(Destination.HOME);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SheetScreenState sheetScreenState = (SheetScreenState) this.target;
                 return new TopAppBarState(228, sheetScreenState.theme, sheetScreenState.closeable, sheetScreenState.enabled);
@@ -372,7 +368,7 @@ public final class ActionDispatcher implements Supplier {
                 consentViewModel.dismiss();
                 consentViewModel.onClose.invoke();
                 consentViewModel.analytics.track(EventType.CLOSED, null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return ((ElementController) this.target).current;
             default:

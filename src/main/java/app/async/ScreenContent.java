@@ -11,6 +11,9 @@ import u0.o_2;
  * The content of a screen between two routes.
  */
 public final class ScreenContent {
+    /** The insets the screen's content keeps clear of. */
+    public static helpers.Insets contentInsets;
+
     private ScreenContent() {
     }
 

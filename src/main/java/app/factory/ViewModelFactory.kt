@@ -164,7 +164,7 @@ import wallet.WalletClient
  * Creates one of several view models; [selector] picks which one is built from [payload].
  */
 class ViewModelFactory(
-    val payload: Any,
+    @JvmField val payload: Any,
     val selector: Int,
 ) : ViewModelProvider.Factory {
     /**

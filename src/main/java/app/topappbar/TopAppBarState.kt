@@ -15,4 +15,12 @@ internal data class TopAppBarState(
     val allowElevation: Boolean = true,
     val isContentScrolled: Boolean = false,
     val error: Throwable? = null,
-)
+) {
+    /**
+     * The form the sheet screen's state builds (mask 228: back navigation, elevation, scrolled
+     * and error at their defaults): the theme, hideStripeLogo and isTestMode given, the logo not
+     * forced hidden.
+     */
+    constructor(mask: Int, theme: i_2, hideStripeLogo: Boolean, isTestMode: Boolean) :
+        this(hideStripeLogo, false, theme = theme, isTestMode = isTestMode)
+}

@@ -5,4 +5,6 @@ public class CardNumberEditText {
     public static final int e0 = 0;
     public boolean brandChoice;
     public Object brand;
+    /** The number field's value the card widget reads (a0). */
+    public Object a0;
 }

@@ -26,4 +26,9 @@ class PaymentAuthWebViewActivity : Activity() {
 
     /** Its views. */
     fun A(): AuthWebViewBinding = binding!!
+
+    companion object {
+        /** Its static initialisation, read by the web client's lazies. */
+        @JvmField val U = 0
+    }
 }

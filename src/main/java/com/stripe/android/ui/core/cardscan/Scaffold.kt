@@ -10,4 +10,9 @@ open class CardScanActivity : android.app.Activity() {
         setResult(RESULT_CANCELED)
         finish()
     }
+
+    companion object {
+        /** Its static initialisation, read by the view binding's lazy. */
+        @JvmField val R = 0
+    }
 }

@@ -1,0 +1,10 @@
+package consent
+
+/** The consent dialog's view model: dismiss hides it, onClose runs after, analytics tracks events. */
+class ConsentViewModel(@JvmField val onClose: wn.a_2<*>, @JvmField val analytics: analytics.EventTracker) {
+    @JvmField var dismissed = false
+
+    fun dismiss() {
+        dismissed = true
+    }
+}

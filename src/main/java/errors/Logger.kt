@@ -1,0 +1,6 @@
+package errors
+
+/** An operation's state check: report throws with the message. */
+object Logger {
+    @JvmStatic fun report(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,4 @@
+package navargs
+
+/** A navigation argument by its name. */
+class NamedArgument(@JvmField val name: String)

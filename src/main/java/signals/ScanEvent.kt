@@ -1,0 +1,4 @@
+package signals
+
+/** An event of the card scanner. */
+enum class ScanEvent { RESET }

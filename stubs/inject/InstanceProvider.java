@@ -1,0 +1,5 @@
+/* Dagger runtime stand-in: a Provider under an invented name. */
+package inject;
+
+public interface InstanceProvider extends fm.g_2 {
+}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.factory
 
 import accounts.AccountRepository
@@ -15,7 +17,7 @@ import analytics.AnalyticsRequestExecutor
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.AndroidViewModelProvider as ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.ViewModelInitializer
@@ -63,7 +65,7 @@ import elements.ElementFactory
 import errors.ErrorRequestFactory
 import errors.TransactionErrorReporter
 import exchange.ExchangeClient
-import app.di2.ModuleFactory
+import logging.ModuleFactory
 import formatting.DefaultsFactory
 import formatting.LauncherDefaults
 import formatting.ResourceFactory
@@ -335,7 +337,7 @@ class ViewModelFactory(
             // this branch.
             bundle.navigatorDelegate = DelegateFactory()
             val eventsProvider = DoubleCheck.provider(AddressDefaults.eventsFactory)
-            val subcomponentDelegate = DelegateFactory()
+            val subcomponentDelegate = DelegateFactory<Any>()
             bundle.subcomponentDelegate = subcomponentDelegate
 
             val viewModelFactory = ComponentFactory(

@@ -48,4 +48,9 @@ public final class d_2 {
     public static ck.j0_2 c0(Object selection) {
         return new ck.j0_2(selection instanceof ck.y_2 ? ((ck.y_2) selection).b.id : null);
     }
+
+    /** setOf(name): the product usage of one product. */
+    public static java.util.Set Z(String name) {
+        return java.util.Collections.singleton(name);
+    }
 }

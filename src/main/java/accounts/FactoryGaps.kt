@@ -1,0 +1,4 @@
+package accounts
+
+open class AccountRepository
+

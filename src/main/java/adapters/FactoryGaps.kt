@@ -1,0 +1,6 @@
+package adapters
+
+open class StateAdapter {
+    constructor(a0: Any?, a1: Any?)
+}
+

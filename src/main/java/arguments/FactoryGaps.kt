@@ -1,0 +1,7 @@
+package arguments
+
+open class ArgumentsFactory : fm.c_2 {
+    constructor(a0: Any?, a1: Any?)
+    override fun get(): Any? = TODO()
+}
+

@@ -1,0 +1,55 @@
+package components
+
+open class BindingFactory : fm.c_2 {
+    constructor(a0: Any?, a1: Any?, a2: Any?)
+    override fun get(): Any? = TODO()
+}
+
+open class CustomerComponent {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?)
+    lateinit var accountsProvider: dagger.internal.Provider<*>
+    lateinit var loaderProvider: dagger.internal.Provider<*>
+    lateinit var loggerProvider: dagger.internal.Provider<*>
+    lateinit var sessionProvider: dagger.internal.Provider<*>
+    lateinit var workContextProvider: dagger.internal.Provider<*>
+}
+
+open class SheetComponent {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?)
+    lateinit var accountsProvider: dagger.internal.Provider<*>
+    lateinit var applicationInstance: dagger.internal.Provider<*>
+    lateinit var argumentsFactory: dagger.internal.Provider<*>
+    @JvmField var callbackBinding: Any? = null
+    lateinit var configFactory: dagger.internal.Provider<*>
+    lateinit var dispatcherProvider: dagger.internal.Provider<*>
+    lateinit var eventTrackerProvider: dagger.internal.Provider<*>
+    lateinit var exchangeProvider: dagger.internal.Provider<*>
+    lateinit var executorFactory: dagger.internal.Provider<*>
+    lateinit var isLiveModeProvider: dagger.internal.Provider<*>
+    @JvmField var keyBinding: Any? = null
+    lateinit var loaderProvider: dagger.internal.Provider<*>
+    lateinit var loggerProvider: dagger.internal.Provider<*>
+    lateinit var metadataProvider: dagger.internal.Provider<*>
+    lateinit var productUsageProvider: dagger.internal.Provider<*>
+    lateinit var requestFactory: dagger.internal.Provider<*>
+    lateinit var sessionProvider: dagger.internal.Provider<*>
+    lateinit var sessionStoreProvider: dagger.internal.Provider<*>
+    lateinit var stateStoreProvider: dagger.internal.Provider<*>
+    lateinit var trackerProvider: dagger.internal.Provider<*>
+    lateinit var workContextProvider: dagger.internal.Provider<*>
+    fun analyticsRequestExecutor(): Any? = TODO()
+    companion object {
+        @JvmStatic fun navigator(a0: Any?): Any? = TODO()
+    }
+}
+
+open class SingleFactory : fm.c_2 {
+    constructor(a0: Any?, a1: Any?)
+    override fun get(): Any? = TODO()
+}
+
+open class StorageProvider : fm.c_2 {
+    constructor(a0: Any?, a1: Any?)
+    override fun get(): Any? = TODO()
+}
+

@@ -1,0 +1,8 @@
+package device
+
+open class DeviceInfo {
+    companion object {
+        @JvmStatic fun isTablet(a0: Any?): Any? = TODO()
+    }
+}
+

@@ -1,0 +1,4 @@
+package exchange
+
+open class ExchangeClient
+

@@ -1,0 +1,4 @@
+package handles
+
+open class ResultHandles
+

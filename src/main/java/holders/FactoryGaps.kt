@@ -1,0 +1,12 @@
+package holders
+
+open class FragmentHolder {
+    constructor()
+    lateinit var activeSetupProvider: dagger.internal.Provider<*>
+    @JvmField var context: Any? = null
+    lateinit var contextProvider: dagger.internal.Provider<*>
+    @JvmField var parent: Any? = null
+    @JvmField var `val`: Any? = null
+    fun createContextProvider(): Any? = TODO()
+}
+

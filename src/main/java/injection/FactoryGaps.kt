@@ -1,0 +1,7 @@
+package injection
+
+open class ProvidesFactory : fm.c_2 {
+    constructor(a0: Any?, a1: Any?)
+    override fun get(): Any? = TODO()
+}
+

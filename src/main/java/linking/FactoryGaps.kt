@@ -1,0 +1,4 @@
+package linking
+
+open class FeatureState
+

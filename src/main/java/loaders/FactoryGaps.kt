@@ -1,0 +1,4 @@
+package loaders
+
+open class CustomerLoader
+

@@ -1,0 +1,8 @@
+package logs
+
+open class Logger {
+    companion object {
+        @JvmField var `val`: Any? = null
+    }
+}
+

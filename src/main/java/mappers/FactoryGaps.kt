@@ -1,0 +1,6 @@
+package mappers
+
+open class MapperModule {
+    constructor(a0: Any?)
+}
+

@@ -1,0 +1,4 @@
+package metadata
+
+open class MetadataRepository
+

@@ -1,0 +1,6 @@
+package modules
+
+open class CoreModule {
+    constructor(a0: Any?)
+}
+

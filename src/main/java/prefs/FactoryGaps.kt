@@ -1,0 +1,6 @@
+package prefs
+
+open class PreferenceStore {
+    constructor(a0: Any?)
+}
+

@@ -1,0 +1,4 @@
+package reporting
+
+open class ErrorReporter
+

@@ -1,0 +1,6 @@
+package resources
+
+open class ResourceHolder {
+    constructor(a0: Any?)
+}
+

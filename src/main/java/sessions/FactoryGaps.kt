@@ -1,0 +1,6 @@
+package sessions
+
+open class SessionStore
+
+open class StateStore
+

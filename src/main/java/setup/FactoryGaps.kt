@@ -1,0 +1,14 @@
+package setup
+
+/** The form's configuration the setup view model is built from. */
+class FormConfig(@JvmField val config: Any?, @JvmField val key: Any?, @JvmField val flag: Any?, @JvmField val fields: Any?, @JvmField val options: Any?, @JvmField val limit: Any?)
+
+open class SetupBuilder {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?)
+    lateinit var scopeProvider: dagger.internal.Provider<*>
+}
+
+open class SetupViewModel : androidx.lifecycle.ViewModel {
+    constructor(a0: Any?, a1: Any?) : super()
+}
+

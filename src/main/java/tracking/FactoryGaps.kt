@@ -1,0 +1,6 @@
+package tracking
+
+open class EventTracker
+
+open class TrackerEvents
+

@@ -1,0 +1,4 @@
+package updates
+
+open class Updater
+

@@ -1,0 +1,6 @@
+package verification
+
+open class VerificationState {
+    constructor(a0: Any?)
+}
+

@@ -1,0 +1,4 @@
+package wallet
+
+open class WalletClient
+

@@ -174,8 +174,8 @@ public final class ActionDispatcher implements wn.a_2 {
                     // A stored publishable key is required, while the account id may be absent and
                     // is then passed as null.
                     layoutWithConfiguration = string != null ? new PaymentSettings(string, preferences.getString("key_account_id", null)) : null;
-                    // Without a stored key nothing is cached, and null is returned after
-                    // reporting, so the next call reads the preferences again.
+                    // Without a stored key nothing is cached and the report throws, so the next
+                    // call reads the preferences again.
                     if (layoutWithConfiguration == null) {
                         Logger.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements wn.a_2 {
                 View dialogView = challengeDialog.getLayoutInflater().inflate(R.layout.stripe_challenge_submit_dialog, null, false);
                 CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder.findChild(dialogView, R.id.progress_bar);
                 // The binding is built only when the progress bar child exists. Otherwise the
-                // missing ID is reported by resource name and null is returned.
+                // missing ID is reported (thrown) by resource name.
                 if (progressIndicator != null) {
                     return new SubmitDialogBinding((FrameLayout) dialogView, progressIndicator);
                 }
@@ -346,7 +346,7 @@ public final class ActionDispatcher implements wn.a_2 {
                 int unusedScanFlag = CardScanActivity.R;
                 View scanView = cardScanActivity.getLayoutInflater().inflate(R.layout.stripe_activity_card_scan, null, false);
                 // As with the submit dialog, the binding is built only when the fragment container
-                // exists; otherwise the ID is reported and null is returned.
+                // exists; otherwise the ID is reported (thrown).
                 if (((FragmentContainerView) ViewFinder.findChild(scanView, R.id.fragment_container)) != null) {
                     return new CardScanBinding((ConstraintLayout) scanView);
                 }

@@ -1,17 +1,20 @@
 package gm;
 
-/** A text field configuration of a given length. */
+/** A text field configuration of a given length (a); b, c, d the settings of another form of it. */
 public class b_2 {
     public final Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 
     public b_2(Object a) {
         this.a = a;
     }
 
-    /** As the Google Pay readiness holder (the same obfuscated name): b the environment, c the listener, d the repository factory. */
-    public Object b;
-    public Object c;
-    public Object d;
+    /** The canvas it draws on, as the draw context reads it (y()). */
+    public p1.Canvas y() {
+        return (p1.Canvas) b;
+    }
 
     public b_2(Object b, Object c, Object d) {
         this(null);

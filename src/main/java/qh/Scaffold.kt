@@ -19,8 +19,12 @@ open class d_2(@JvmField val context: Any?, @JvmField val environment: Any?, bil
     }
 }
 
-/** Google Pay launcher configuration (a the environment). */
-open class e0_2(@JvmField val a: Any?)
+/** Google Pay payment-method launcher configuration: a the environment, e the billing-address parameters, f whether an existing method is required, u whether credit cards are allowed. */
+open class e0_2(@JvmField val a: Any?) {
+    @JvmField var e: Any? = null
+    @JvmField var f: Boolean = false
+    @JvmField var u: Boolean = true
+}
 
 /** Readiness listener. */
 fun interface f0_2 {
@@ -29,8 +33,12 @@ fun interface f0_2 {
 
 open class j0_2
 
-/** Google Pay configuration (a the environment). */
-open class k_2(@JvmField val a: Any?)
+/** Google Pay configuration: a the environment, e the billing-address parameters, f whether an existing method is required, u whether credit cards are allowed. */
+open class k_2(@JvmField val a: Any?) {
+    @JvmField var e: Any? = null
+    @JvmField var f: Boolean = false
+    @JvmField var u: Boolean = true
+}
 
 open class o_2
 

@@ -7,4 +7,13 @@ public class CardNumberEditText {
     public Object brand;
     /** The number field's value the card widget reads (a0). */
     public Object a0;
+    /** The PAN length of the number typed (16 until one is typed). */
+    public int panLength = 16;
+    /** Its account-range service (L), and whether it shows the loading state. */
+    public Object L;
+    public boolean loading;
+
+    public int getPanLength$payments_core_release() {
+        return panLength;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dialogs
+
+/** Dismisses a dialog after a delay: onDismiss. */
+class DelayedDismissHandler(@JvmField val onDismiss: () -> Unit)
+
+open class DismissHandler

@@ -1,0 +1,6 @@
+package app.media
+
+/** A playback controller: the steps it ran. */
+class PlaybackController {
+    @JvmField var steps = 0
+}

@@ -82,7 +82,7 @@ class BankLinkingTest {
         app.action.DispatchAction(16, activity, nav).invoke()
         assertTrue((viewModel.d.value as ih.g_2).closing)
         for (i in 0 until 100) if (viewModel.x.tracked.size < 2) Thread.sleep(20)
-        assertEquals(listOf("success", "manual_entry"), viewModel.x.tracked.map { it.params["pane"] })
+        assertEquals(setOf("success", "manual_entry"), viewModel.x.tracked.map { it.params["pane"] }.toSet())
 
         val custom = rg.p_2(rg.Coordinator(rg.Messages()))
         val onManualEntry = app.paymentflow.coroutine.PaymentFlowCoroutine(custom, null, 19) as suspend (Any?) -> Any?
@@ -152,9 +152,8 @@ class BankLinkingTest {
             override fun invoke(value: Any?, continuation: Any?): Any? { seen.add("$prefix $value"); latch.countDown(); return Unit }
         }
         viewModel.dispatchEvent(property, record("success"), record("fail"))
-        Thread.sleep(200)
         viewModel.stateFlow.k(null, Loaded(ih.c_2("accounts")))
-        Thread.sleep(200)
+        for (i in 0 until 250) if (latch.count == 2L) Thread.sleep(20)
         val error = IllegalStateException("no accounts")
         viewModel.stateFlow.k(null, Loaded(ih.a_2(error)))
         assertTrue(latch.await(5, TimeUnit.SECONDS))

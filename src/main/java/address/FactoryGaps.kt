@@ -3,9 +3,15 @@ package address
 /** The address form's params: the flow's holder, its args and its callback. */
 class AddressParams(@JvmField val flowHolder: Any, @JvmField val args: Any?, @JvmField val callback: Any?)
 
-open class ClientFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?)
-    override fun get(): Any? = TODO()
+/** A client by kind from six providers: 3 is the 3DS2 challenge's sheet client. */
+open class ClientFactory(
+    @JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?, @JvmField val a3: Any?, @JvmField val a4: Any?,
+    @JvmField val a5: Any?, @JvmField val kind: Int
+) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        3 -> sheet.SheetClient()
+        else -> TODO()
+    }
 }
 
 open class CoroutineScopeFactory : fm.c_2 {

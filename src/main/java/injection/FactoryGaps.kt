@@ -1,7 +1,10 @@
 package injection
 
-open class ProvidesFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** A module's provided binding by kind: 9 is the work context (the IO dispatcher). */
+open class ProvidesFactory(@JvmField val module: Any?, @JvmField val kind: Any?) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        9 -> kotlinx.coroutines.Dispatchers.IO
+        else -> TODO()
+    }
 }
 

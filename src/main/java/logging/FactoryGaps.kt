@@ -4,8 +4,11 @@ open class LoggingModule {
     constructor(a0: Any?)
 }
 
-open class ModuleFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-    override fun get(): Any? = TODO()
+/** The logging module's binding by kind: 4 is the logger, enabled as its provider says. */
+open class ModuleFactory(@JvmField val module: Any?, @JvmField val provider: Any?, @JvmField val kind: Int) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        4 -> logs.Logger((provider as javax.inject.Provider<*>).get() as Boolean)
+        else -> TODO()
+    }
 }
 

@@ -1,8 +1,9 @@
 package logs
 
-open class Logger {
-    companion object {
-        @JvmField var `val`: Any? = null
+/** The payments logger: it writes only when enabled. */
+open class Logger(@JvmField val enabled: Boolean) {
+    fun error(message: String) {
+        if (enabled) android.util.Log.e("StripeSdk", message)
     }
 }
 

@@ -1,8 +1,9 @@
 package registry
 
+/** The 3DS2 module's bindings: instance gives a new transaction store. */
 open class RegistryDefaults {
     companion object {
-        @JvmField val instance: fm.c_2 = fm.c_2 { TODO() }
+        @JvmField val instance: fm.c_2 = fm.c_2 { transaction.TransactionStore() }
     }
 }
 

@@ -1,8 +1,11 @@
 package sheet
 
-open class BasicLevelBuilder {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?)
-}
+/** The 3DS2 challenge's view model: its args, analytics, reporter, store, client and transaction service. */
+open class BasicLevelBuilder(
+    @JvmField val args: SheetState, @JvmField val repository: Any?, @JvmField val eventExecutor: Any?, @JvmField val eventRequestFactory: Any?,
+    @JvmField val reporter: Any?, @JvmField val store: Any?, @JvmField val client: Any?, @JvmField val transactionService: transaction.TransactionService,
+    @JvmField val workContext: Any?, @JvmField val savedStateHandle: Any?, @JvmField val isInstantApp: Boolean
+) : androidx.lifecycle.ViewModel()
 
 open class SheetClient
 

@@ -2,8 +2,11 @@ package stores
 
 open class ConfirmationStore
 
-open class StoreFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-    override fun get(): Any? = TODO()
+/** The 3DS2 error reporter's factory: the application, logging and work context. */
+open class StoreFactory(@JvmField val application: Any?, @JvmField val logging: Any?, @JvmField val workContext: Any?) : fm.c_2 {
+    override fun get(): Any? = reporting.ErrorReporter(
+        (application as javax.inject.Provider<*>).get(), (logging as javax.inject.Provider<*>).get() as Boolean,
+        (workContext as javax.inject.Provider<*>).get()
+    )
 }
 

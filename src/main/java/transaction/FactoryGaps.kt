@@ -1,8 +1,7 @@
 package transaction
 
-open class CertificateValidator {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-}
+/** Validates the ACS certificates against the directory server's roots, in live mode. */
+open class CertificateValidator(@JvmField val isLiveMode: Boolean, @JvmField val rootCertificates: List<java.security.cert.X509Certificate>, @JvmField val errorReporter: Any?)
 
 open class LoggingMode {
     companion object {
@@ -24,9 +23,12 @@ open class TransactionFactory : fm.c_2 {
     override fun get(): Any? = TODO()
 }
 
-open class TransactionService {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?)
-}
+/** The 3DS2 transaction service: its id, store, certificate validator, timeouts, factories and environment. */
+open class TransactionService(
+    @JvmField val transactionId: Any?, @JvmField val store: Any?, @JvmField val validator: CertificateValidator, @JvmField val timeouts: Any?,
+    @JvmField val factory: Any?, @JvmField val sender: Any?, @JvmField val loader: Any?, @JvmField val environment: Any?,
+    @JvmField val errorReporter: Any?, @JvmField val loggingMode: Any?
+)
 
 open class TransactionStore {
     constructor()

@@ -1,0 +1,45 @@
+package app.factory
+
+import android.os.Bundle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import sheet.SheetState
+
+@RunWith(RobolectricTestRunner::class)
+class ViewModelFactoryTest {
+    private val pem =
+        "-----BEGIN CERTIFICATE-----\n" +
+        "MIIBgDCCASWgAwIBAgIUJbACoJjdu+uo9q977WPDnTSXHUswCgYIKoZIzj0EAwIw\n" +
+        "FTETMBEGA1UEAwwKZHMuZXhhbXBsZTAeFw0yNjEyMTUwNjI5MzRaFw0zNjEyMTIw\n" +
+        "NjI5MzRaMBUxEzARBgNVBAMMCmRzLmV4YW1wbGUwWTATBgcqhkjOPQIBBggqhkjO\n" +
+        "PQMBBwNCAAQvuZEe0YfG28L3DbXSd6Y3Rw9S8aK1BZXuE5UzKcTUEbz5fQb2+BOf\n" +
+        "7qP/iD20DwmMv5axvWJKaVczFbxvK+vwo1MwUTAdBgNVHQ4EFgQUPQbfVZlS5fY2\n" +
+        "s5kFbbdN3Ky5qA4wHwYDVR0jBBgwFoAUPQbfVZlS5fY2s5kFbbdN3Ky5qA4wDwYD\n" +
+        "VR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNJADBGAiEA+TvVWrMrjXPC5BrY7XYS\n" +
+        "2KsdpYnB0W4yWNKmwGKxWucCIQCuBVpEPppOJsaVqb1uoQY4ogliLuvSZLxX4wdv\n" +
+        "TQA9Cw==\n" +
+        "-----END CERTIFICATE-----"
+
+    private fun challenge(certificate: String): Any {
+        val state = SheetState(false, setOf("PaymentSheet"), { false }, "txn_1", SheetState.Config(SheetState.Environment("test")),
+            SheetState.DirectoryServer(SheetState.Encryption("A000000003", certificate, listOf(certificate), "kid_1")))
+        val extras = b5.c_2().apply {
+            set(androidx.lifecycle.h1_2.d, RuntimeEnvironment.getApplication())
+            set(androidx.lifecycle.h1_2.DEFAULT_ARGS, Bundle())
+        }
+        return ViewModelFactory({ state }, 9).create(sheet.BasicLevelBuilder::class.java, extras)
+    }
+
+    @Test
+    fun challengeViewModelWithTheDirectoryServerCertificateParsed() {
+        val viewModel = challenge(pem) as sheet.BasicLevelBuilder
+        assertEquals("txn_1", viewModel.transactionService.transactionId)
+        assertEquals("CN=ds.example", viewModel.transactionService.validator.rootCertificates.single().subjectX500Principal.name)
+        assertEquals(false, viewModel.transactionService.validator.isLiveMode)
+        assertThrows(java.security.cert.CertificateException::class.java) { challenge("not a certificate") }
+    }
+}

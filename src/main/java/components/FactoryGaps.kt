@@ -1,8 +1,20 @@
 package components
 
-open class BindingFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-    override fun get(): Any? = TODO()
+/**
+ * A binding by kind from two providers: 22 the analytics executor (logger, work context), 23 the
+ * error reporter (executor, request factory), 25 the payments client for the configuration's
+ * environment.
+ */
+open class BindingFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val kind: Int) : fm.c_2 {
+    private fun at(p: Any?) = (p as javax.inject.Provider<*>).get()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): Any? = when (kind) {
+        22 -> mf.p_2(at(a0), at(a1))
+        23 -> nj.f_2(at(a0) as mf.p_2, at(a1) as mf.d_2)
+        25 -> (at(a1) as (Any?) -> Any?)((at(a0) as qh.e0_2).a)
+        else -> TODO()
+    }
 }
 
 open class CustomerComponent {

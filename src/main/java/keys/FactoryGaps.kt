@@ -6,8 +6,11 @@ open class KeyDefaults {
     }
 }
 
-open class KeyProvider : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** The payment configuration's publishable key (kind 1) or connected account (kind 2), read when asked. */
+open class KeyProvider(@JvmField val context: Any?, @JvmField val kind: Int) : fm.c_2, () -> Any? {
+    override fun get(): Any? = config.PaymentSettings.getInstance(context as android.content.Context)
+        .let { if (kind == 1) it.publishableKey else it.stripeAccountId }
+
+    override fun invoke(): Any? = get()
 }
 

@@ -5,10 +5,14 @@ open class ComponentFactory : fm.c_2 {
     override fun get(): Any? = TODO()
 }
 
-open class ContextFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-    override fun get(): Any? = TODO()
+/** A factory by kind: 8 makes the Google Pay payments client of an environment. */
+open class ContextFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?) : fm.c_2 {
+    constructor(a0: Any?, kind: Any?) : this(a0, null, kind)
+
+    override fun get(): Any? = when (a2) {
+        8 -> { _: Any? -> com.google.android.gms.wallet.PaymentsClient() }
+        else -> TODO()
+    }
 }
 
 open class HandleFactory : fm.c_2 {
@@ -26,8 +30,14 @@ open class PairFactory : fm.c_2 {
     override fun get(): Any? = TODO()
 }
 
-open class RequestFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
-    override fun get(): Any? = TODO()
+/** A request factory by kind: 14 the analytics request factory (context, key supplier, product usage). */
+open class RequestFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?, @JvmField val kind: Int) : fm.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun at(p: Any?) = (p as javax.inject.Provider<*>).get()
+
+    override fun get(): Any? = when (kind) {
+        14 -> ti.a_2(at(a0), at(a1) as () -> Any?, at(a2) as Set<*>)
+        else -> TODO()
+    }
 }
 

@@ -1,6 +1,5 @@
 package registrations
 
-open class PaymentRequestFactory : fm.c_2 {
-    override fun get(): Any? = TODO()
-}
+/** Google Pay's request factory: the key, the account, the launcher configuration and options. */
+class PaymentRequestFactory(@JvmField val key: Any?, @JvmField val account: Any?, @JvmField val config: Any?, @JvmField val options: Any?)
 

@@ -1,4 +1,2 @@
 package wallet
 
-open class WalletClient
-

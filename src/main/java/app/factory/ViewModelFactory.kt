@@ -69,7 +69,7 @@ import logging.ModuleFactory
 import formatting.DefaultsFactory
 import formatting.LauncherDefaults
 import formatting.ResourceFactory
-import googlepay.GooglePayHandler
+import qh.d_2 as GooglePayHandler
 import googlepay.PaymentSheetActivityInput
 import googlepay.PaymentSheetViewModel
 import handlers.DefinitionFactory
@@ -160,7 +160,7 @@ import transaction.TransactionStore
 import updates.Updater
 import utils.application
 import verification.VerificationState
-import wallet.WalletClient
+import com.google.android.gms.wallet.PaymentsClient as WalletClient
 
 /**
  * Creates one of several view models; [selector] picks which one is built from [payload].

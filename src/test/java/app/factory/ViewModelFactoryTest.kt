@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import sheet.SheetState
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +26,14 @@ class ViewModelFactoryTest {
         "TQA9Cw==\n" +
         "-----END CERTIFICATE-----"
 
+    private val extras = b5.c_2().apply {
+        set(androidx.lifecycle.h1_2.d, RuntimeEnvironment.getApplication())
+        set(androidx.lifecycle.h1_2.DEFAULT_ARGS, Bundle())
+    }
+
     private fun challenge(certificate: String): Any {
         val state = SheetState(false, setOf("PaymentSheet"), { false }, "txn_1", SheetState.Config(SheetState.Environment("test")),
             SheetState.DirectoryServer(SheetState.Encryption("A000000003", certificate, listOf(certificate), "kid_1")))
-        val extras = b5.c_2().apply {
-            set(androidx.lifecycle.h1_2.d, RuntimeEnvironment.getApplication())
-            set(androidx.lifecycle.h1_2.DEFAULT_ARGS, Bundle())
-        }
         return ViewModelFactory({ state }, 9).create(sheet.BasicLevelBuilder::class.java, extras)
     }
 
@@ -41,5 +44,13 @@ class ViewModelFactoryTest {
         assertEquals("CN=ds.example", viewModel.transactionService.validator.rootCertificates.single().subjectX500Principal.name)
         assertEquals(false, viewModel.transactionService.validator.isLiveMode)
         assertThrows(java.security.cert.CertificateException::class.java) { challenge("not a certificate") }
+    }
+
+    @Test
+    fun googlePayLauncherViewModelOnTheNotReadyPaymentsClient() {
+        val args = googlepay.PaymentSheetActivityInput(qh.e0_2("test"), emptyMap<String, Any>())
+        val viewModel = ViewModelFactory(args).create(googlepay.PaymentSheetViewModel::class.java, extras)
+        assertEquals("test", viewModel.handler.environment)
+        assertEquals(false, runBlocking { viewModel.handler.b().first() })
     }
 }

@@ -1,7 +1,7 @@
 package df;
 
 /** The payments code's logger: e(message) at info level, c(message, error) at error level. */
-public class d_2 {
+public class d_2 extends app.logging.Logger {
     public void e(String message) {
         android.util.Log.i("StripeSdk", message);
     }

@@ -1,16 +1,5 @@
 package app.logging;
 
-/** The payments logger (debug logging off by default: nothing is written). */
+/** The payments logger type; df.d_2 (Loggers.defaultLogger) is the logger the code makes. */
 public class Logger {
-    public final boolean enabled;
-
-    public Logger(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void error(String message, Throwable error) {
-        if (enabled) {
-            System.err.println(message + (error == null ? "" : ": " + error));
-        }
-    }
 }

@@ -51,8 +51,10 @@ class ProvidersTest {
         val read = AppContextProvider(Constant(application), 12).get() as PaymentSettings
         assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
         assertSame(read, AppContextProvider(Constant(application), 10).get())
+        val before = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         assertEquals(Locale.FRANCE, Di2Factory(2).get())
+        Locale.setDefault(before)
         assertSame(scheduling.BlockingScheduler.instance, ConstantProvider(8).get())
         assertSame(kotlinx.coroutines.Dispatchers.IO, (ConstantProvider(28).get() as scheduling.PooledDispatcher).dispatcher)
     }
@@ -65,6 +67,13 @@ class ProvidersTest {
         val json = Di2Factory(5).get() as Json
         assertTrue(json.configuration.ignoreUnknownKeys && json.configuration.isLenient)
         assertEquals("pk_2", AppContextProvider(Constant(options.ApiOptions("pk_2", null)), 0).get())
+        val named = mapOf("a" to "b")
+        val client = app.di2.CoreFactory({ interceptors.PinningInterceptorFactory() }, { interceptors.NetworkInterceptorFactory() },
+            inject.MapProvider { named }, Constant(true), Constant(application), 2).get() as interceptors.ClientBuilder
+        assertEquals(named to true, client.interceptors to client.sysCertsPinningEnabled)
+        val report = app.di2.CoreFactory({ appinfo.AppInfo("app", "1") }, { telemetry.VersionInfo("2") }, { device.DeviceInfo("m") },
+            { work.WorkScheduler() }, network.IdentifierProvider { "install_1" }).get() as telemetry.TelemetryFactory
+        assertEquals("install_1" to "2", report.identifier to report.pluginVersion.version)
     }
 
     @Test
@@ -149,6 +158,14 @@ class ProvidersTest {
         val sources = listOf<Any?>(app.dispatch.Session(), app.config.Config(), 7, "extra").map { v -> ValueHolder(v) }
         val handler = app.dispatch.ServiceProvider(sources[0], sources[1], sources[2], sources[3], 0).get() as app.dispatch.SessionHandler
         assertEquals(7 to "extra", handler.dispatch.id to handler.dispatch.extra.get())
+        val deps = linkapi.LinkDependencies()
+        val link = app.di2.ServiceFactory({ telemetry.AuthManager() }, { linking.LinkResultProcessor() }, { linkmodule.LinkModule(deps) }, 11).get()
+        assertSame(deps, (link as linkflow.LinkCoordinator).second)
+        val sent = mutableListOf<Any?>()
+        val reporter = app.di2.ServiceFactory({ requests.AnalyticsRequestFactory { event, _ -> "request:$event" } },
+            { requests.AnalyticsRequestExecutor { sent += it } }, { null }, 16).get() as reporting.AnalyticsReporter
+        reporter.report("e", emptyMap<String, Any?>())
+        assertEquals(listOf<Any?>("request:e"), sent)
         val controller = app.dispatch.ServiceProvider(ValueHolder(null), ValueHolder(null), ValueHolder(null), ValueHolder(null), 3).get()
         assertTrue((controller as app.services.ServiceController).validator is app.elements.Validator)
     }

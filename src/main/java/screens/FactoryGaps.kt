@@ -1,6 +1,5 @@
 package screens
 
-open class SingletonViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?, a1: Any?) : super()
-}
+/** The card widget's view model: its service lambda and the API repository (with its key supplier). */
+open class SingletonViewModel(@JvmField val service: Any?, @JvmField val repository: networking.ContextProvider) : androidx.lifecycle.ViewModel()
 

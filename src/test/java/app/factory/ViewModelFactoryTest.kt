@@ -53,4 +53,11 @@ class ViewModelFactoryTest {
         assertEquals("test", viewModel.handler.environment)
         assertEquals(false, runBlocking { viewModel.handler.b().first() })
     }
+
+    @Test
+    fun cardWidgetViewModelReadsTheKeyThroughThePaymentConfiguration() {
+        config.PaymentSettings.init(RuntimeEnvironment.getApplication(), "pk_test_card", null)
+        val viewModel = ViewModelFactory(RuntimeEnvironment.getApplication(), 1).create(screens.SingletonViewModel::class.java, extras)
+        assertEquals("pk_test_card", (viewModel.repository.publishableKeyProvider as () -> Any?)())
+    }
 }

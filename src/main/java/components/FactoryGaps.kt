@@ -55,9 +55,13 @@ open class SheetComponent {
     }
 }
 
-open class SingleFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** A module's binding by kind: 18 the UI context (the main dispatcher), 22 the authenticators by type (none registered here). */
+open class SingleFactory(@JvmField val module: Any?, @JvmField val kind: Any?) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        18 -> kotlinx.coroutines.Dispatchers.Main
+        22 -> emptyMap<Any?, Any?>()
+        else -> TODO()
+    }
 }
 
 open class StorageProvider : fm.c_2 {

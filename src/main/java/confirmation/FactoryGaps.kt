@@ -20,9 +20,13 @@ class IntentConfig(@JvmField val mode: models.IntentMode, logging: Boolean, usag
 
 class PaymentConfig(logging: Boolean, usage: Set<String>, validate: Boolean) : ConfirmationConfig(logging, usage, validate)
 
-open class ResourceCache {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?)
-}
+/** The payment launcher's view model: payment or setup, its repository, store, handles, lazies, analytics and UI context. */
+open class ResourceCache(
+    @JvmField val isPaymentMode: Boolean, @JvmField val repository: Any?, @JvmField val store: stores.ConfirmationStore, @JvmField val resultHandles: Any?,
+    @JvmField val keyPairFactory: Any?, @JvmField val authenticators: Map<*, *>, @JvmField val launcher: Any?, @JvmField val service: Any?,
+    @JvmField val eventExecutor: Any?, @JvmField val eventRequestFactory: Any?, @JvmField val uiContext: Any?, @JvmField val savedStateHandle: Any?,
+    @JvmField val isInstantApp: Boolean
+) : androidx.lifecycle.ViewModel()
 
 open class ServiceFactoryLambda {
     constructor(a0: Any?, a1: Any?)

@@ -7,8 +7,11 @@ open class RegistryDefaults {
     }
 }
 
-open class RegistryFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?)
-    override fun get(): Any? = TODO()
+/** The payment launcher's confirmation store from its eleven dependencies. */
+open class RegistryFactory(
+    @JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?, @JvmField val a3: Any?, @JvmField val a4: Any?, @JvmField val a5: Any?,
+    @JvmField val a6: Any?, @JvmField val a7: Any?, @JvmField val a8: Any?, @JvmField val a9: Any?, @JvmField val a10: Any?
+) : fm.c_2 {
+    override fun get(): Any? = stores.ConfirmationStore(this)
 }
 

@@ -60,4 +60,14 @@ class ViewModelFactoryTest {
         val viewModel = ViewModelFactory(RuntimeEnvironment.getApplication(), 1).create(screens.SingletonViewModel::class.java, extras)
         assertEquals("pk_test_card", (viewModel.repository.publishableKeyProvider as () -> Any?)())
     }
+
+    @Test
+    fun paymentLauncherViewModelIsInPaymentOrSetupModeByItsConfiguration() {
+        fun launcher(config: confirmation.ConfirmationConfig) =
+            ViewModelFactory({ config }, 12).create(confirmation.ResourceCache::class.java, extras)
+        assertEquals(true, launcher(confirmation.IntentConfig(models.PaymentMode(), false, setOf("PaymentSheet"), true)).isPaymentMode)
+        assertEquals(false, launcher(confirmation.IntentConfig(models.SetupMode(), false, setOf("PaymentSheet"), true)).isPaymentMode)
+        assertEquals(false, launcher(confirmation.SetupConfig(false, emptySet(), true)).isPaymentMode)
+        assertEquals(kotlinx.coroutines.Dispatchers.Main, launcher(confirmation.PaymentConfig(false, emptySet(), true)).uiContext)
+    }
 }

@@ -6,7 +6,6 @@ open class FragmentHolder {
     @JvmField var context: Any? = null
     lateinit var contextProvider: dagger.internal.Provider<*>
     @JvmField var parent: Any? = null
-    @JvmField var `val`: Any? = null
     fun createContextProvider(): Any? = TODO()
 }
 

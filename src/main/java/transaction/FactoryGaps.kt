@@ -30,10 +30,6 @@ open class TransactionService(
     @JvmField val errorReporter: Any?, @JvmField val loggingMode: Any?
 )
 
-open class TransactionStore {
-    constructor()
-    companion object {
-        @JvmField var It: Any? = null
-    }
-}
+/** The 3DS2 transaction's store. */
+open class TransactionStore
 

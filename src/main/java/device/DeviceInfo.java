@@ -7,4 +7,9 @@ public class DeviceInfo {
     public DeviceInfo(String model) {
         this.model = model;
     }
+
+    /** Whether the app runs as an instant app (Play services' Instant Apps; not available here: false). */
+    public static boolean isTablet(Object application) {
+        return false;
+    }
 }

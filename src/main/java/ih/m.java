@@ -12,6 +12,8 @@ public final class m extends webauth.FlowViewModel {
     public final y0_2 savedStateHandle;
     public final zf.u_2 x;
     public final mo.z0_2 d;
+    /** The navigation manager (the 11-argument form's). */
+    public app.zalmeria.m0_2 z;
 
     public m(cg.a_2 component, y0_2 savedStateHandle, zf.u_2 x, g_2 initialState) {
         super(initialState);
@@ -20,6 +22,13 @@ public final class m extends webauth.FlowViewModel {
         this.x = x;
         this.d = state.flow;
         savedStateHandle.setSavedStateProvider("DordeVikSheetNativeState", new app.state.StateBundleProvider(this, 5));
+    }
+
+    /** The form its factory builds: z the navigation manager; the other dependencies are kept by the component. */
+    public m(cg.a_2 component, y0_2 savedStateHandle, app.zalmeria.m0_2 z, ph.f_2 uriUtil, dg.i_2 useCase,
+            app.zalmeria.x0_2 sync, zf.u_2 x, df.d_2 logger, eh.d0_2 d0, String applicationId, g_2 initialState) {
+        this(component, savedStateHandle, x, initialState);
+        this.z = z;
     }
 
     /** Back on the sheet closes the flow. */

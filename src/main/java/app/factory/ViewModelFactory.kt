@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.factory
 
 import accounts.AccountRepository
@@ -15,7 +17,7 @@ import analytics.AnalyticsRequestExecutor
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.AndroidViewModelProvider as ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.ViewModelInitializer
@@ -63,11 +65,11 @@ import elements.ElementFactory
 import errors.ErrorRequestFactory
 import errors.TransactionErrorReporter
 import exchange.ExchangeClient
-import app.di2.ModuleFactory
+import logging.ModuleFactory
 import formatting.DefaultsFactory
 import formatting.LauncherDefaults
 import formatting.ResourceFactory
-import googlepay.GooglePayHandler
+import qh.d_2 as GooglePayHandler
 import googlepay.PaymentSheetActivityInput
 import googlepay.PaymentSheetViewModel
 import handlers.DefinitionFactory
@@ -158,13 +160,13 @@ import transaction.TransactionStore
 import updates.Updater
 import utils.application
 import verification.VerificationState
-import wallet.WalletClient
+import com.google.android.gms.wallet.PaymentsClient as WalletClient
 
 /**
  * Creates one of several view models; [selector] picks which one is built from [payload].
  */
 class ViewModelFactory(
-    val payload: Any,
+    @JvmField val payload: Any,
     val selector: Int,
 ) : ViewModelProvider.Factory {
     /**
@@ -335,7 +337,7 @@ class ViewModelFactory(
             // this branch.
             bundle.navigatorDelegate = DelegateFactory()
             val eventsProvider = DoubleCheck.provider(AddressDefaults.eventsFactory)
-            val subcomponentDelegate = DelegateFactory()
+            val subcomponentDelegate = DelegateFactory<Any>()
             bundle.subcomponentDelegate = subcomponentDelegate
 
             val viewModelFactory = ComponentFactory(

@@ -56,4 +56,9 @@ class PaymentAuthWebViewActivity : Activity() {
 
     /** Its view model. */
     fun B(): PaymentAuthWebViewViewModel = viewModel
+
+    companion object {
+        /** Its static initialisation, read by the web client's lazies. */
+        @JvmField val U = 0
+    }
 }

@@ -1,0 +1,47 @@
+package address
+
+/** The address form's params: the flow's holder, its args and its callback. */
+class AddressParams(@JvmField val flowHolder: Any, @JvmField val args: Any?, @JvmField val callback: Any?)
+
+/** A client by kind from six providers: 3 is the 3DS2 challenge's sheet client. */
+open class ClientFactory(
+    @JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?, @JvmField val a3: Any?, @JvmField val a4: Any?,
+    @JvmField val a5: Any?, @JvmField val kind: Int
+) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        3 -> sheet.SheetClient()
+        else -> TODO()
+    }
+}
+
+open class CoroutineScopeFactory : fm.c_2 {
+    companion object {
+        @JvmField val instance: fm.c_2 = fm.c_2 { TODO() }
+    }
+    override fun get(): Any? = TODO()
+}
+
+open class Result4 {
+    constructor(a0: Any?, a1: Any?)
+}
+
+open class Result4Builder {
+    constructor()
+    lateinit var applicationInstance: dagger.internal.Provider<*>
+    lateinit var argumentsFactory: dagger.internal.Provider<*>
+    lateinit var client: dagger.internal.Provider<*>
+    lateinit var clientProvider: dagger.internal.Provider<*>
+    lateinit var executorFactory: dagger.internal.Provider<*>
+    lateinit var initializer: dagger.internal.Provider<*>
+    lateinit var keyFactory: dagger.internal.Provider<*>
+    lateinit var loggerProvider: dagger.internal.Provider<*>
+    lateinit var navigatorDelegate: dagger.internal.DelegateFactory<Any>
+    lateinit var repositoryProvider: dagger.internal.Provider<*>
+    lateinit var requestFactory: dagger.internal.Provider<*>
+    lateinit var resources: dagger.internal.Provider<*>
+    lateinit var saved: dagger.internal.Provider<*>
+    lateinit var selection: dagger.internal.Provider<*>
+    lateinit var subcomponentDelegate: dagger.internal.DelegateFactory<Any>
+    lateinit var viewModelProvider: dagger.internal.Provider<*>
+}
+

@@ -1,0 +1,10 @@
+package injection
+
+/** A module's provided binding by kind: 9 is the work context (the IO dispatcher). */
+open class ProvidesFactory(@JvmField val module: Any?, @JvmField val kind: Any?) : fm.c_2 {
+    override fun get(): Any? = when (kind) {
+        9 -> kotlinx.coroutines.Dispatchers.IO
+        else -> TODO()
+    }
+}
+

@@ -1,0 +1,16 @@
+package keys
+
+open class KeyDefaults {
+    companion object {
+        @JvmField val enableLoggingFactory: fm.c_2 = fm.c_2 { TODO() }
+    }
+}
+
+/** The payment configuration's publishable key (kind 1) or connected account (kind 2), read when asked. */
+open class KeyProvider(@JvmField val context: Any?, @JvmField val kind: Int) : fm.c_2, () -> Any? {
+    override fun get(): Any? = config.PaymentSettings.getInstance(context as android.content.Context)
+        .let { if (kind == 1) it.publishableKey else it.stripeAccountId }
+
+    override fun invoke(): Any? = get()
+}
+

@@ -1,0 +1,35 @@
+package transaction
+
+/** Validates the ACS certificates against the directory server's roots, in live mode. */
+open class CertificateValidator(@JvmField val isLiveMode: Boolean, @JvmField val rootCertificates: List<java.security.cert.X509Certificate>, @JvmField val errorReporter: Any?)
+
+open class LoggingMode {
+    companion object {
+        @JvmField var DISABLED: Any? = null
+        @JvmField var ENABLED: Any? = null
+    }
+}
+
+open class RequestSender {
+    constructor(a0: Any?, a1: Any?, a2: Any?)
+}
+
+open class ResourceLoader {
+    constructor(a0: Any?, a1: Any?)
+}
+
+open class TransactionFactory : fm.c_2 {
+    constructor(a0: Any?, a1: Any?)
+    override fun get(): Any? = TODO()
+}
+
+/** The 3DS2 transaction service: its id, store, certificate validator, timeouts, factories and environment. */
+open class TransactionService(
+    @JvmField val transactionId: Any?, @JvmField val store: Any?, @JvmField val validator: CertificateValidator, @JvmField val timeouts: Any?,
+    @JvmField val factory: Any?, @JvmField val sender: Any?, @JvmField val loader: Any?, @JvmField val environment: Any?,
+    @JvmField val errorReporter: Any?, @JvmField val loggingMode: Any?
+)
+
+/** The 3DS2 transaction's store. */
+open class TransactionStore
+

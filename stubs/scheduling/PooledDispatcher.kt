@@ -27,3 +27,12 @@ class BlockingScheduler private constructor() : PooledDispatcher(Dispatchers.IO)
         @JvmField val instance = BlockingScheduler()
     }
 }
+
+/* Dispatchers.Default (concurrency.DispatcherRegistry.defaultDispatcher) and Dispatchers.IO under two more R8 names. */
+open class Dispatcher(dispatcher: CoroutineDispatcher) : PooledDispatcher(dispatcher)
+
+class IoDispatcher private constructor() : Dispatcher(Dispatchers.IO) {
+    companion object {
+        @JvmField val instance = IoDispatcher()
+    }
+}

@@ -4,6 +4,8 @@ package settings;
 public class Configuration {
     public final String clientSecret;
     public final String publishableKey;
+    /** Whether the launcher factory gives the launcher (ModuleFactory 0); else the sheet loader does. */
+    public boolean enabled;
 
     public Configuration(String clientSecret, String publishableKey) {
         this.clientSecret = clientSecret;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import accounts.AccountHolder;
+import app.session.HolderStateStore;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.y0_2;
@@ -22,7 +22,7 @@ import features.FeatureToggles;
 import fields.FieldRegistry;
 import flow.FlowController;
 import forms.FormController;
-import forms.FormState;
+import model.FormState;
 import forms.FormValidator;
 import handles.HandleProvider;
 import images.ImageLoader;
@@ -222,7 +222,7 @@ public final class FeatureFactory implements Provider {
                 AnalyticsRequestBuilder requestBuilder = (AnalyticsRequestBuilder) this.fourthProvider.get();
                 InlineHandler linkInlineHandler = (InlineHandler) this.fifthProvider.get();
                 LinkGate linkGate = (LinkGate) this.sixthProvider.get();
-                AccountHolder linkAccountHolder = (AccountHolder) this.seventhProvider.get();
+                HolderStateStore linkAccountHolder = (HolderStateStore) this.seventhProvider.get();
                 y0_2 savedState = (y0_2) this.eighthProvider.get();
                 // A null stored value fails when unboxed, before the null checks below run.
                 boolean enabled = (Boolean) ((Constant) this.fallback).value;

@@ -41,7 +41,7 @@ import state.StateStore;
 import supplies.CallbackProvider;
 import telemetry.AuthManager;
 import tracking.AnalyticsTracker;
-import viewmodel.SheetViewModel;
+import com.stripe.android.paymentsheet.SheetViewModel;
 import wallet.WalletHandler;
 import work.WorkScheduler;
 import workers.SchedulerProvider;

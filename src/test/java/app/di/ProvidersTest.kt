@@ -169,4 +169,30 @@ class ProvidersTest {
         val controller = app.dispatch.ServiceProvider(ValueHolder(null), ValueHolder(null), ValueHolder(null), ValueHolder(null), 3).get()
         assertTrue((controller as app.services.ServiceController).validator is app.elements.Validator)
     }
+
+    @Test
+    fun webRedirectAuthenticatorKeepsItsReturnUrls() {
+        val authenticator = app.di2.FeatureFactory({ null }, linkmodule.ModuleProvider { null }, Constant(null), Constant(false), Constant(null),
+            Constant(mapOf("pi_1" to "app://done")), Constant(null), Constant(true), AppContextProvider(Constant(application), 9)).get() as interceptors.ClientConfigurator
+        assertEquals("app://done", authenticator.returnUrl("pi_1"))
+        assertEquals(application.packageName + "://return", authenticator.returnUrl("pi_2"))
+        assertSame(interceptors.InterceptorDefaults.registryProvider.get(), authenticator.resultRegistry)
+    }
+
+    @Test
+    fun moduleFactoryPicksTheLauncherByFlagAndFeatureFactoryBuildsIt() {
+        val settings = settings.Configuration("secret", "pk")
+        val loader = app.di2.FeatureFactory({ null }, { null }, { null }, { null }, { null }, { null }, { "cancel" }, { null }, handles.HandleProvider { null }, 4)
+        val launcher = object : launch.Launcher {}
+        val pick = app.di2.ModuleFactory(inject.Dependency { repository.ConfigurationHolder(settings) }, repository.LauncherFactory { launcher }, loader, 0)
+        assertEquals("cancel", (pick.get() as loader.SheetLoader).cancelAction)
+        settings.enabled = true
+        assertSame(launcher, pick.get())
+        val saved = androidx.lifecycle.y0_2()
+        val context = object : coroutines.WorkContext, kotlin.coroutines.CoroutineContext by kotlinx.coroutines.Dispatchers.Unconfined {}
+        val sheets = app.di2.ModuleFactory(inject.Dependency { saved }, lazy.DeferredProvider { results.ResultRegistry() }, { null }, 5)
+        val sheet = app.di2.ModuleFactory(inject.Dependency { com.stripe.android.paymentsheet.SheetViewModel() }, sheets, { context }, 7).get() as sheet.SheetLauncher
+        assertSame(saved, sheet.factory.savedState)
+        assertSame(kotlinx.coroutines.Dispatchers.Unconfined, sheet.scope.coroutineContext[kotlin.coroutines.ContinuationInterceptor])
+    }
 }

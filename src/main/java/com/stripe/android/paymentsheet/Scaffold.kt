@@ -20,7 +20,7 @@ open class PaymentSheetActivity : Activity() {
 open class PaymentSheetNextActionHandlers
 
 /** A payment sheet screen's view model: y its navigation (f the screens on the back stack), O and W the final results of the options and sheet screens. */
-open class SheetViewModel {
+open class SheetViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val y: qk.SheetNavigation = qk.SheetNavigation()
     @JvmField val O: mo.z0_2 = mo.o0_2.b(null)
     @JvmField val W: mo.z0_2 = mo.o0_2.b(null)

@@ -1,0 +1,14 @@
+package repository;
+
+/** The card repository over its request handler, loader configuration and API options (ModuleFactory 1). */
+public class CardRepository {
+    public final network.RequestHandler requestHandler;
+    public final loader.LoaderConfig loaderConfig;
+    public final options.ApiOptions apiOptions;
+
+    public CardRepository(network.RequestHandler requestHandler, loader.LoaderConfig loaderConfig, options.ApiOptions apiOptions) {
+        this.requestHandler = requestHandler;
+        this.loaderConfig = loaderConfig;
+        this.apiOptions = apiOptions;
+    }
+}

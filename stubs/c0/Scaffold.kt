@@ -5,7 +5,11 @@ open class d_2
 
 open class e2_2 {
     companion object {
-        @JvmStatic fun d(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? = TODO()
+        /** detectTapGestures with defaults: registers the tap detector (variant 1) in the pointer scope. */
+        @JvmStatic fun d(scope: z1.w_2, onDoubleTap: Any?, onTap: Any?, continuation: Any?, mask: Int): Any? {
+            scope.detectors.add(1)
+            return Unit
+        }
     }
 }
 

@@ -5,7 +5,8 @@ open class c_2
 
 object e_2 {
     @JvmField val a: e_2 = this
-    fun a(manager: Any?, view: Any?): Any? = TODO()
+    /** API 34: starts stylus handwriting in the view. */
+    fun a(manager: Any?, view: android.view.View) = (manager as android.view.inputmethod.InputMethodManager).startStylusHandwriting(view)
 }
 
 open class o_2

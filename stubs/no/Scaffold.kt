@@ -9,10 +9,12 @@ object c_2 {
     @JvmField val b: Any = Any()
 }
 
-open class e_2 {
-    fun c(a0: Any?, a1: Any?): Any? = TODO()
+/** ChannelFlow: c(scope, continuation) sends its values into the producer scope, as each flow defines. */
+abstract class e_2 {
+    abstract fun c(scope: lo.r_2, continuation: Any?): Any?
 }
 
-open class f_2 {
-    fun f(a0: Any?, a1: Any?): Any? = TODO()
+/** ChannelFlowOperator: f(collector, continuation) collects its upstream into the collector, as each operator defines. */
+abstract class f_2 {
+    abstract fun f(collector: mo.h_2<Any?>, continuation: Any?): Any?
 }

@@ -1,7 +1,13 @@
 /* Stand-ins for library code under obfuscated names in z1 (h0_2): only the members the payments code calls. */
 package z1
 
+/** Compose stand-in: the pointer-input node's scope; detectors the gesture detectors started in it, by variant. */
 open class h0_2 {
-    fun J0(a0: Any?, a1: Any?): Any? = TODO()
-}
+    @JvmField val detectors = ArrayList<Int>()
 
+    /** awaitPointerEventScope: no pointer events arrive here, so it only records itself (variant 0). */
+    fun J0(block: Any?, continuation: Any?): Any? {
+        detectors.add(0)
+        return Unit
+    }
+}

@@ -1,9 +1,5 @@
-/* Compose stand-in: PointerInputScope; the gesture detectors started in it, by variant. */
+/* Compose stand-in: PointerInputScope; the gesture detectors started in it, by variant (in h0_2). */
 package z1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class w_2 {
-    public final List<Integer> detectors = new ArrayList<>();
+public class w_2 extends h0_2 {
 }

@@ -15,7 +15,9 @@ open class t
 
 /** A payment selection: b the payment method it is for. */
 open class y_2(@JvmField val b: MethodHolder) {
-    fun g(a0: Any?, a1: Any?): Any? = TODO()
+    /** Its mandate text: a saved SEPA debit method's, with the merchant's name; none for the others. */
+    fun g(merchantName: Any?, isSetupFlow: Boolean): Any? =
+        if (this is x_2 && b.e == qi.z3_2.SepaDebit) rl.k0_2(com.zensbot.trucksmarter_mobile.R.string.stripe_sepa_mandate, arrayOf(merchantName)) else null
 }
 
 /** A saved payment method selected (b its method, with its type e). */

@@ -11,7 +11,9 @@ open class j_2(context: android.content.Context) : android.widget.FrameLayout(co
     fun `getViewBinding$payments_core_release`(): wf.b_2 = viewBinding
 }
 
+/** The single-line card widget: its card-brand view. */
 open class p0_2 {
-    fun `getCardBrandView$payments_core_release`(): com.stripe.android.view.CardBrandView = TODO()
+    @JvmField val brandView = com.stripe.android.view.CardBrandView()
+    fun `getCardBrandView$payments_core_release`(): com.stripe.android.view.CardBrandView = brandView
 }
 

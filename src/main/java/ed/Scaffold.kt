@@ -2,7 +2,8 @@ package ed
 
 open class Errors {
     companion object {
-        @JvmStatic fun rejectPolicy(): Any? = TODO()
+        /** The infinite-animation policy's refusal: nothing to do here, the caller ends its frame loop. */
+        @JvmStatic fun rejectPolicy() {}
     }
 }
 

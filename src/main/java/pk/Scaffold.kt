@@ -16,13 +16,18 @@ open class i_2(@JvmField val a: Any?, @JvmField val id: Any?) : mo.h_2<Any?> {
     }
 }
 
+/** The payment-method form's interactor: a(action) handles a view action; a field interaction (n0_2.a) is reported to onInteraction. */
 open class m {
-    fun a(a0: Any?): Any? = TODO()
+    @JvmField var onInteraction: (() -> Any?)? = null
+    fun a(action: Any?) {
+        if (action === n0_2.a) onInteraction?.invoke()
+    }
 }
 
+/** The form's view actions: a the field interaction. */
 open class n0_2 {
     companion object {
-        @JvmField var a: Any? = null
+        @JvmField var a: Any? = n0_2()
     }
 }
 

@@ -8,7 +8,13 @@ open class SheetNavigation {
     fun e(event: Any?) { events.add(event) }
 }
 
+/** Holds the selected payment method, and whether the user chose it. */
 open class SelectionHolder {
-    fun a(selection: Any?, fromUser: Boolean): Any? = TODO()
+    @JvmField var selection: Any? = null
+    @JvmField var fromUser = false
+    fun a(selection: Any?, fromUser: Boolean) {
+        this.selection = selection
+        this.fromUser = fromUser
+    }
 }
 

@@ -44,10 +44,14 @@ open class s_2(@JvmField val a: Any?)
 /** The sheet's confirmation handler holder: a the handler. */
 open class v_2(@JvmField val a: tj.ConfirmationHandler)
 
+/** The sheet's mandate handler: b the merchant's name, d whether it sets up (no payment); mandateText the text shown and whether above the button. */
 open class x_2 {
     @JvmField var b: Any? = null
     lateinit var d: Function0<Any?>
-    fun a(a0: Any?, a1: Any?): Any? = TODO()
+    @JvmField val mandateText: mo.z0_2 = mo.o0_2.b(null)
+    fun a(text: Any?, showAbovePrimaryButton: Boolean) {
+        mandateText.value = if (text == null) null else Pair(text, showAbovePrimaryButton)
+    }
 }
 
 /** A bound function reference (receiver::name) with no arguments. */

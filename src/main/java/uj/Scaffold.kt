@@ -4,7 +4,8 @@ package uj
 open class a_2(@JvmField val b: uj.Address?)
 
 object j_2 {
-    @JvmStatic fun i(details: a_2, extra: Any?): Map<Any?, Any?> = TODO()
+    /** The address details as form values by field identifier (the first line). */
+    @JvmStatic fun i(details: a_2, extra: Any?): Map<Any?, Any?> = mapOf(app.flow2.o0_2.C to details.b?.c)
 }
 
 enum class l_2 { HIDDEN, OPTIONAL, REQUIRED }

@@ -3,8 +3,4 @@ package app.flow2
 /** The payment sheet's loader: its logger and the form actions it updates. */
 open class StateHolder(@JvmField val logger: app.forms.ErrorLogger, @JvmField val formActions: app.forms.FormActions)
 
-open class p2_2 {
-    companion object {
-        @JvmStatic fun `when`(a0: Any?): Any? = TODO()
-    }
-}
+open class p2_2

@@ -1,6 +1,6 @@
 package th
 
 open class r_2 {
-    fun d(a0: Any?): Any? = TODO()
+    fun d(data: zh.b_2): Any? = TODO()
 }
 

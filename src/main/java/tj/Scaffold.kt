@@ -16,7 +16,7 @@ open class f0_2(@JvmField val a: Int) : android.os.Parcelable {
 
 open class f_2 {
     lateinit var f: Function1<Any?, Any?>
-    fun c(a0: Any?): Any? = TODO()
+    fun c(id: String): Any? = TODO()
 }
 
 open class g3_2 {

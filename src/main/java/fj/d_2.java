@@ -1,5 +1,15 @@
 package fj;
 
-/** Updates the primary button and the error shown, as the form arguments hand it on. */
-public interface d_2 {
+/** Updates the primary button and the error shown, as the form arguments hand it on: f is the button's state, e the error. */
+public class d_2 {
+    public final mo.z0_2 f = mo.o0_2.b(null);
+    public Object e;
+
+    public void updatePrimaryButton(kotlin.jvm.functions.Function1 update) {
+        f.setValue(update.invoke(f.getValue()));
+    }
+
+    public void updateError(Object error) {
+        this.e = error;
+    }
 }

@@ -19,6 +19,15 @@ open class i_2(@JvmField val a: Any?, @JvmField val id: Any?) : mo.h_2<Any?> {
 /** The payment-method form's interactor: a(action) handles a view action; a field interaction (n0_2.a) is reported to onInteraction. */
 open class m {
     @JvmField var onInteraction: (() -> Any?)? = null
+    /** The form interactor's parts (ServiceProvider 5): the code, its form, the form arguments, the listeners, the flows. */
+    @JvmField var parts: List<Any?> = emptyList()
+
+    constructor()
+
+    constructor(code: String, formSpec: Any?, elements: Any?, onValuesChanged: Any?, arguments: Any?, onInteraction: Any?,
+            usage: Any?, intentFlag: Boolean, flow: Any?, state: Any?, scope: Any?) {
+        parts = listOf(code, formSpec, elements, onValuesChanged, arguments, onInteraction, usage, intentFlag, flow, state, scope)
+    }
     fun a(action: Any?) {
         if (action === n0_2.a) onInteraction?.invoke()
     }

@@ -18,6 +18,9 @@ open class t7_2(
 ) : StripeIntent {
     /** The next action's data. */
     fun h(): Any? = nextAction
+    fun getId(): String? = id
+    fun b(): String? = clientSecret
+    fun J(): Boolean = isSetupIntent
 
     /** Whether it waits for an action of the customer. */
     fun s(): Boolean = status == StripeIntent.Status.RequiresAction

@@ -16,6 +16,23 @@ open class f0_2(@JvmField val a: Int) : android.os.Parcelable {
 
 open class f_2 {
     lateinit var f: Function1<Any?, Any?>
+    @JvmField var metadata: ni.m? = null
+
+    constructor()
+
+    /** The form helper (ServiceProvider 5); its form is read from the metadata it is given. */
+    constructor(scope: Any?, fields: Any?, options: Any?, metadata: ni.m, dispatcher: Any?, callback: Any?, upstream: Any?) {
+        this.metadata = metadata
+    }
+
+    /** The form spec for a code. */
+    fun a(code: String): ek.a_2 = ek.a_2()
+
+    /** The form elements for a code. */
+    fun b(code: String): List<Any?> = emptyList()
+
+    fun onFormFieldValuesChanged(values: Any?, code: String) {
+    }
     fun c(id: String): Any? = TODO()
 }
 
@@ -23,7 +40,23 @@ open class g3_2 {
     constructor(a0: Any?, a1: Any?)
 }
 
-open class n3_2
+open class n3_2 {
+    /** The manage interactor's parts (ServiceProvider 6), in the order it is given them. */
+    @JvmField var parts: List<Any?> = emptyList()
+
+    constructor()
+
+    constructor(state: Any?, listener: Any?, scope: Any?, first: Any?, second: Any?, items: Any?, selection: Any?, setSelection: Any?,
+            holder: Any?, action: Any?, onRemoved: () -> Any?, update: Any?, disabled: Any?, flag: Boolean) {
+        parts = listOf(state, listener, scope, first, second, items, selection, setSelection, holder, action, onRemoved, update, disabled, flag)
+    }
+
+    /** Removes the selected saved method. */
+    @Suppress("UNCHECKED_CAST")
+    fun remove() {
+        (parts[10] as () -> Any?).invoke()
+    }
+}
 
 /** The payment sheet's result: completed, canceled or failed (kind). */
 open class q2_2(@JvmField val kind: String) : android.os.Parcelable {

@@ -1,5 +1,6 @@
 package wj;
 
-/** Listens to the form's interactions, as the form arguments hand it on. */
+/** The sheet's listener for the payment-method form's interactions. */
 public interface a_2 {
+    void onPaymentMethodFormInteraction(String code);
 }

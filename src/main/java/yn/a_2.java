@@ -15,6 +15,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static mo.j0_2 p0(Object value) {
+        return new mo.j0_2(mo.o0_2.b(value));
+    }
+
     public static am.d_2 Z(mo.x0_2 flow, wn.l_2 transform) {
         return new am.d_2(flow, transform);
     }

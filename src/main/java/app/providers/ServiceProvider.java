@@ -32,20 +32,22 @@ import fm.c_2;
 import fm.h_2;
 
 import gj.v_2;
-import gj.x_2;
+import app.manage.x_2;
 
 import java.util.List;
 import java.util.Set;
 
 import jh.l0_2;
 
+import locales.LocaleSet;
+
 import jn.k_2;
 
-import jo.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lk.i_2;
 
-import mn.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import mo.j0_2;
 import mo.z0_2;
@@ -60,7 +62,7 @@ import qi.t7_2;
 import qi.y3;
 import qi.z3_2;
 
-import re.u_2;
+import config.SettingsStore;
 
 import sh.i0_2;
 import sh.o0_2;
@@ -77,7 +79,7 @@ import payments.e_2;
  * Each kind resolves a different dependency from source. Source must be the type that kind casts
  * to, or get throws ClassCastException.
  */
-public final class ServiceProvider implements c_2 {
+public final class ServiceProvider implements c_2, binding.BindingProvider {
 
 	public final int kind;
 
@@ -150,7 +152,7 @@ public final class ServiceProvider implements c_2 {
 
 				ej.c_2 handler = (ej.c_2) session.e;
 
-				c0_2 scope = (c0_2) session.f;
+				CoroutineScope scope = (CoroutineScope) session.f;
 
 				m metadata = (m) session.b;
 
@@ -205,7 +207,7 @@ public final class ServiceProvider implements c_2 {
 				// A null toggles object counts as both flags off.
 				boolean supported = com.bumptech.glide.c_2.Z(code, rules, model, toggles != null ? toggles.a : false);
 
-				y3 defaults = z3_2.u;
+				String defaults = z3_2.u;
 
 				boolean isLink = code.equals("link");
 
@@ -261,7 +263,7 @@ public final class ServiceProvider implements c_2 {
 
 				j0_2 readOnlyState = new j0_2(stateFlow);
 
-				c0_2 outputScope = (c0_2) session.f;
+				CoroutineScope outputScope = (CoroutineScope) session.f;
 
 				return new pk.m(code, formSpec, elements, onValuesChanged, arguments, onInteraction, usage, intentFlag, flow, readOnlyState, outputScope);
 			}
@@ -274,11 +276,11 @@ public final class ServiceProvider implements c_2 {
 
 				wj.a_2 listener = state.a;
 
-				c0_2 scope = state.i;
+				CoroutineScope scope = state.i;
 
-				g_2 firstConfig = state.g;
+				CoroutineContext firstConfig = state.g;
 
-				g_2 secondConfig = state.h;
+				CoroutineContext secondConfig = state.h;
 
 				i_2 items = state.b;
 
@@ -309,21 +311,21 @@ public final class ServiceProvider implements c_2 {
 				Context context = (Context) contextProvider.get();
 
 				// A cached configuration is reused. Otherwise one is loaded from shared
-				// preferences and cached in re.v_2.c, so later calls skip the read.
-				re.v_2 current = re.v_2.c;
+				// preferences and cached in config.PaymentSettings.instance, so later calls skip the read.
+				config.PaymentSettings current = config.PaymentSettings.instance;
 
 				// Falls back to the configuration stored in shared preferences.
 				if (current == null) {
-					SharedPreferences preferences = new u_2(context).a;
+					SharedPreferences preferences = new SettingsStore(context).prefs;
 
 					String publishableKey = preferences.getString("key_publishable_key", null);
 
 					// Only a missing publishable key counts as uninitialized; the account id may
 					// be null.
-					re.v_2 loaded = publishableKey != null ? new re.v_2(publishableKey, preferences.getString("key_account_id", null)) : null;
+					config.PaymentSettings loaded = publishableKey != null ? new config.PaymentSettings(publishableKey, preferences.getString("key_account_id", null)) : null;
 
 					if (loaded != null) {
-						re.v_2.c = loaded;
+						config.PaymentSettings.instance = loaded;
 
 						result = loaded;
 					}
@@ -344,16 +346,16 @@ public final class ServiceProvider implements c_2 {
 
 				owner.getClass();
 
-				z3.c_2 locales = z3.c_2.c();
+				LocaleSet locales = LocaleSet.current();
 
 				// When d() reports true the locales are dropped and null is returned; otherwise
 				// the entry at index 0 is returned.
-				if (locales.d()) {
+				if (locales.isEmpty()) {
 					locales = null;
 				}
 
 				if (locales != null) {
-					result = locales.b(0);
+					result = locales.get(0);
 				}
 
 				return result;
@@ -380,18 +382,18 @@ public final class ServiceProvider implements c_2 {
 				Context context = (Context) contextProvider.get();
 
 				// This is the same lookup as kind 7; keep the two in step.
-				re.v_2 current = re.v_2.c;
+				config.PaymentSettings current = config.PaymentSettings.instance;
 
 				// Falls back to the configuration stored in shared preferences.
 				if (current == null) {
-					SharedPreferences preferences = new u_2(context).a;
+					SharedPreferences preferences = new SettingsStore(context).prefs;
 
 					String publishableKey = preferences.getString("key_publishable_key", null);
 
-					re.v_2 loaded = publishableKey != null ? new re.v_2(publishableKey, preferences.getString("key_account_id", null)) : null;
+					config.PaymentSettings loaded = publishableKey != null ? new config.PaymentSettings(publishableKey, preferences.getString("key_account_id", null)) : null;
 
 					if (loaded != null) {
-						re.v_2.c = loaded;
+						config.PaymentSettings.instance = loaded;
 
 						result = loaded;
 					}

@@ -49,4 +49,9 @@ public final class c_2 {
     public static String n0(int id, Object[] args, o_2 composer) {
         return u0.Shown.context.getString(id, args);
     }
+
+    /** Whether the sheet supports a payment-method code: it is among the metadata's codes. */
+    public static boolean Z(String code, ni.r_2 rules, qi.t7_2 intent, boolean flag) {
+        return rules != null && rules.a.contains(code);
+    }
 }

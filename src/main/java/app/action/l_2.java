@@ -1,0 +1,8 @@
+package app.action;
+
+/** A bound method reference, as ServiceProvider 5 and 6 build them. */
+public final class l_2 extends app.reference.MethodReference {
+    public l_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}

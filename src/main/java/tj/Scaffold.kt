@@ -31,7 +31,11 @@ open class f_2 {
     /** The form elements for a code. */
     fun b(code: String): List<Any?> = emptyList()
 
+    /** The latest field values of each code's form. */
+    @JvmField val fieldValues = HashMap<String, Any?>()
+
     fun onFormFieldValuesChanged(values: Any?, code: String) {
+        fieldValues[code] = values
     }
     fun c(id: String): Any? = TODO()
 }

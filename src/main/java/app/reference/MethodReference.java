@@ -2,7 +2,7 @@ package app.reference;
 
 /** A bound method reference (the first commit's cm.l0_2, app.action.l_2, app.sheet.a0_2): invoking it calls the named method on its receiver. */
 public class MethodReference implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -15,6 +15,11 @@ public class MethodReference implements kotlin.jvm.functions.Function0<Object>, 
         this.owner = owner;
         this.name = name;
         this.id = id;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private Object callWith(Object... args) {

@@ -51,6 +51,7 @@ class ProvidersTest {
         val read = AppContextProvider(Constant(application), 12).get() as PaymentSettings
         assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
         assertSame(read, AppContextProvider(Constant(application), 10).get())
+        assertSame(read, app.providers.ServiceProvider(cg.e_2(fm.d_2(application), 5), 7).get())
         val before = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         assertEquals(Locale.FRANCE, Di2Factory(2).get())
@@ -122,6 +123,38 @@ class ProvidersTest {
             listOf(ProviderConstants.CONSTANT_6, ConstantProvider(13), ConstantProvider(27)).map { it.get() })
         assertTrue(ConstantProvider(25).get() is NativeLinkActivityContract)
         assertEquals(false, ConstantProvider(99).get())
+    }
+
+    @Test
+    fun formInteractorManageInteractorAndLinkContractByFlag() {
+        val metadata = ni.m().apply { a = qi.t7_2("pi_1", "pi_1_secret", null, null, false, null, null); C = ni.r_2(setOf("card", "link")) }
+        val selection = ej.d_2()
+        val seen = ArrayList<String>()
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+        fun form(code: String): pk.m {
+            val values = listOf(metadata, code, true, selection, ej.c_2(null, null), scope, fj.d_2(), wj.a_2 { seen.add(it) }).map { fm.d_2(it) }
+            val session = SessionProvider(values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], 1)
+            return app.providers.ServiceProvider(session, 5).get() as pk.m
+        }
+        val link = form("link")
+        val linkArguments = link.parts[4] as fk.p_2
+        assertEquals(listOf(true, false, "payment_element"), listOf(linkArguments.a, linkArguments.e, linkArguments.j))
+        assertEquals(listOf(false, true), (form("card").parts[4] as fk.p_2).let { listOf(it.a, it.e) })
+        @Suppress("UNCHECKED_CAST") (link.parts[5] as (Any?) -> Any?)("link")
+        assertEquals(listOf("link"), seen)
+
+        val items = lk.i_2().apply { a.add("pm_1"); a.add("pm_2") }
+        selection.set("pm_1")
+        val state = app.manage.x_2(null, items, selection, tj.d_2(null), null, scope.coroutineContext, scope.coroutineContext, scope)
+        (app.providers.ServiceProvider(app.di2.j_2 { state }, 6).get() as tj.n3_2).remove()
+        assertEquals(listOf("pm_2") to null, items.a to selection.b.value)
+
+        val web = com.stripe.android.link.WebLinkActivityContract(null, null)
+        val contract = app.providers.ServiceProvider(bk.r_2 { web }, 12).get() as com.stripe.android.link.LinkActivityContract
+        assertSame(web, contract.contract())
+        contract.config.a = true
+        assertTrue(contract.contract() is NativeLinkActivityContract)
+        contract.config.a = false
     }
 
     @Test

@@ -10,7 +10,6 @@ open class AnalyticsKeys {
     constructor(a0: Any?, a1: Any?)
 }
 
-open class AnalyticsRequestExecutor {
-    constructor(a0: Any?, a1: Any?)
-}
+/** The analytics executor as the factory builds it: mf.p_2 with the logger and the work context. */
+open class AnalyticsRequestExecutor(logger: Any?, workContext: Any?) : mf.p_2(logger, workContext)
 

@@ -64,8 +64,8 @@ open class SingleFactory(@JvmField val module: Any?, @JvmField val kind: Any?) :
     }
 }
 
-open class StorageProvider : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** The fragment component's providers by kind: 2 a new session subcomponent builder on the holder. */
+open class StorageProvider(@JvmField val holder: holders.FragmentHolder, @JvmField val kind: Int) : fm.c_2 {
+    override fun get(): Any? = builders.SessionComponentBuilder().also { it.holder = holder }
 }
 

@@ -4,8 +4,13 @@ open class ActionReader {
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?, a10: Any?, a11: Any?, a12: Any?)
 }
 
+/** Holds the args it is given. */
 open class ArgsHolder {
-    fun setArgs(a0: Any?): Any? = TODO()
+    @JvmField var args: Any? = null
+
+    fun setArgs(args: Any?) {
+        this.args = args
+    }
 }
 
 open class CustomerSession

@@ -1,7 +1,4 @@
 package editors
 
-open class EditorFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
-}
-
+/** What the customer sheets' editor is built from: the application and the analytics executor. */
+open class EditorFactory(@JvmField val application: Any?, @JvmField val requestExecutor: Any?)

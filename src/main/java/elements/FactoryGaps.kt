@@ -1,7 +1,4 @@
 package elements
 
-open class ElementFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
-    override fun get(): Any? = TODO()
-}
-
+/** What the sheet's form elements are built from: the application, callback, request factory and executor providers. */
+open class ElementFactory(@JvmField val applicationProvider: Any?, @JvmField val callbackBinding: Any?, @JvmField val requestFactory: Any?, @JvmField val executorFactory: Any?)

@@ -1,8 +1,9 @@
 package keys
 
+/** Module defaults with no input: logging off, the IO work context, no product usage. */
 open class KeyDefaults {
     companion object {
-        @JvmField val enableLoggingFactory: fm.c_2 = fm.c_2 { TODO() }
+        @JvmField val enableLoggingFactory: fm.c_2 = fm.c_2 { false }
     }
 }
 

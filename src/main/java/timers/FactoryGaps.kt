@@ -1,7 +1,4 @@
 package timers
 
-open class TimeoutProvider : fm.c_2 {
-    constructor(a0: Any?)
-    override fun get(): Any? = TODO()
-}
-
+/** The 3DS2 timeouts, by whether the session is live. */
+open class TimeoutProvider(@JvmField val isLiveMode: Boolean)

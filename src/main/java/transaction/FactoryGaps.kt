@@ -18,10 +18,8 @@ open class ResourceLoader {
     constructor(a0: Any?, a1: Any?)
 }
 
-open class TransactionFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
-}
+/** A 3DS2 transaction part by kind from what it is given: 0 the error reporter (the service's), 22 the bridge's context. */
+open class TransactionFactory(@JvmField val source: Any?, @JvmField val kind: Int)
 
 /** The 3DS2 transaction service: its id, store, certificate validator, timeouts, factories and environment. */
 open class TransactionService(

@@ -14,16 +14,15 @@ open class ClientFactory(
     }
 }
 
-open class CoroutineScopeFactory : fm.c_2 {
+/** The address form's coroutine scope: instance gives a new main-thread scope with a supervisor job. */
+open class CoroutineScopeFactory {
     companion object {
-        @JvmField val instance: fm.c_2 = fm.c_2 { TODO() }
+        @JvmField val instance: fm.c_2 = fm.c_2 { kotlinx.coroutines.MainScope() }
     }
-    override fun get(): Any? = TODO()
 }
 
-open class Result4 {
-    constructor(a0: Any?, a1: Any?)
-}
+/** The address form's view model: its graph and its coroutine scope. */
+open class Result4(@JvmField val graph: Result4Builder, @JvmField val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
 
 open class Result4Builder {
     constructor()

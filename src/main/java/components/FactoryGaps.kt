@@ -1,7 +1,7 @@
 package components
 
 /**
- * A binding by kind from two providers: 22 the analytics executor (logger, work context), 23 the
+ * A binding by kind from two providers: 18 the address form's args holder, 22 the analytics executor (logger, work context), 23 the
  * error reporter (executor, request factory), 25 the payments client for the configuration's
  * environment.
  */
@@ -10,6 +10,7 @@ open class BindingFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmFi
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any? = when (kind) {
+        18 -> customer.ArgsHolder()
         22 -> mf.p_2(at(a0), at(a1))
         23 -> nj.f_2(at(a0) as mf.p_2, at(a1) as mf.d_2)
         25 -> (at(a1) as (Any?) -> Any?)((at(a0) as qh.e0_2).a)

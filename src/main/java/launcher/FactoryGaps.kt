@@ -6,5 +6,6 @@ open class LauncherArgs {
     @JvmField var statusBarColor: Any? = null
 }
 
-open class RequestLevelBuilder
+/** The launcher's view model: the application, its configuration and its mode. */
+open class RequestLevelBuilder(@JvmField val application: Any?, @JvmField val configuration: Any?, @JvmField val mode: Any?) : androidx.lifecycle.ViewModel()
 

@@ -5,11 +5,12 @@ open class ComponentFactory : fm.c_2 {
     override fun get(): Any? = TODO()
 }
 
-/** A factory by kind: 8 makes the Google Pay payments client of an environment. */
+/** A factory by kind: 4 the address form's callback holder, 8 makes the Google Pay payments client of an environment. */
 open class ContextFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?) : fm.c_2 {
     constructor(a0: Any?, kind: Any?) : this(a0, null, kind)
 
     override fun get(): Any? = when (a2) {
+        4 -> addressing.CallbackHolder()
         8 -> { _: Any? -> com.google.android.gms.wallet.PaymentsClient() }
         else -> TODO()
     }

@@ -70,4 +70,14 @@ class ViewModelFactoryTest {
         assertEquals(false, launcher(confirmation.SetupConfig(false, emptySet(), true)).isPaymentMode)
         assertEquals(kotlinx.coroutines.Dispatchers.Main, launcher(confirmation.PaymentConfig(false, emptySet(), true)).uiContext)
     }
+
+    @Test
+    fun addressAndLauncherViewModelsCarryWhatTheirPayloadGives() {
+        val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.Result4::class.java, extras)
+        assertEquals("args", (address.graph.initializer.get() as customer.ArgsHolder).args)
+        assertEquals("callback", (address.graph.selection.get() as addressing.CallbackHolder).callback)
+        val args = launcher.LauncherArgs().apply { configuration = "configuration"; mode = "setup" }
+        val launcher = ViewModelFactory(args, 10).create(launcher.RequestLevelBuilder::class.java, extras)
+        assertEquals("setup", launcher.mode)
+    }
 }

@@ -1,7 +1,6 @@
 package arguments
 
-open class ArgumentsFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** The arguments from the application's provider (kind 22, the one the factory uses): its payment configuration (publishable key, account). */
+open class ArgumentsFactory(@JvmField val applicationProvider: Any?, @JvmField val kind: Int) : fm.c_2 {
+    override fun get(): Any? = config.PaymentSettings.getInstance((applicationProvider as javax.inject.Provider<*>).get() as android.content.Context)
 }
-

@@ -1,11 +1,11 @@
 package formatting
 
-open class DefaultsFactory : fm.c_2 {
-    constructor(a0: Any?)
-    override fun get(): Any? = TODO()
+/** The launcher's defaults (kind 0, the one the factory uses): its logger, logging off. */
+open class DefaultsFactory(@JvmField val kind: Int) : fm.c_2 {
+    override fun get(): Any? = logs.Logger(false)
 }
 
-/** Module defaults with no input: logging off, the IO work context, no product usage. */
+/** Module defaults with no input: the IO work context, no product usage. */
 open class LauncherDefaults {
     companion object {
         @JvmField val configFactory: fm.c_2 = fm.c_2 { TODO() }
@@ -15,8 +15,14 @@ open class LauncherDefaults {
     }
 }
 
-open class ResourceFactory : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** A supplier by kind from the payment configuration's provider: 1 its publishable key, 2 its connected account. */
+open class ResourceFactory(@JvmField val configurationProvider: Any?, @JvmField val kind: Int) : fm.c_2 {
+    private fun settings() = (configurationProvider as javax.inject.Provider<*>).get() as config.PaymentSettings
+
+    override fun get(): Any? = when (kind) {
+        1 -> { -> settings().publishableKey }
+        2 -> { -> settings().stripeAccountId }
+        else -> TODO()
+    }
 }
 

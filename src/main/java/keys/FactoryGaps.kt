@@ -1,6 +1,6 @@
 package keys
 
-/** Module defaults with no input: logging off, the IO work context, no product usage. */
+/** Module defaults with no input: logging off. */
 open class KeyDefaults {
     companion object {
         @JvmField val enableLoggingFactory: fm.c_2 = fm.c_2 { false }

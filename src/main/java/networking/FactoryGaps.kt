@@ -27,15 +27,12 @@ open class ContextProvider(@JvmField val context: Any?, @JvmField val publishabl
     }
 }
 
-/** The repository by kind from seven providers: 0 the payments API repository (in ContextProvider's long-form order). */
+/** The repository from seven providers (kind 0, the one the factory uses): the payments API repository, in ContextProvider's long-form order. */
 open class RepositoryFactory(
     @JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?, @JvmField val a3: Any?, @JvmField val a4: Any?,
     @JvmField val a5: Any?, @JvmField val a6: Any?, @JvmField val kind: Int
 ) : fm.c_2 {
     private fun at(p: Any?) = (p as javax.inject.Provider<*>).get()
 
-    override fun get(): Any? = when (kind) {
-        0 -> ContextProvider(at(a0), at(a1), at(a2), at(a3), at(a4), at(a5), at(a6))
-        else -> throw IllegalArgumentException("kind $kind")
-    }
+    override fun get(): Any? = ContextProvider(at(a0), at(a1), at(a2), at(a3), at(a4), at(a5), at(a6))
 }

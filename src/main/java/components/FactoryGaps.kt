@@ -1,15 +1,17 @@
 package components
 
 /**
- * A binding by kind from two providers: 18 the address form's args holder, 22 the analytics executor (logger, work context), 23 the
- * error reporter (executor, request factory), 25 the payments client for the configuration's
- * environment.
+ * A binding by kind from two providers: 17 the analytics request factory (application, payment
+ * configuration's key), 18 the address form's args holder, 22 the analytics executor (logger,
+ * work context), 23 the error reporter (executor, request factory), 25 the payments client for
+ * the configuration's environment.
  */
 open class BindingFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val kind: Int) : fm.c_2 {
     private fun at(p: Any?) = (p as javax.inject.Provider<*>).get()
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any? = when (kind) {
+        17 -> ti.a_2(at(a0), { (at(a1) as config.PaymentSettings).publishableKey }, emptySet<String>())
         18 -> customer.ArgsHolder()
         22 -> mf.p_2(at(a0), at(a1))
         23 -> nj.f_2(at(a0) as mf.p_2, at(a1) as mf.d_2)
@@ -61,7 +63,7 @@ open class SingleFactory(@JvmField val module: Any?, @JvmField val kind: Any?) :
     override fun get(): Any? = when (kind) {
         18 -> kotlinx.coroutines.Dispatchers.Main
         22 -> emptyMap<Any?, Any?>()
-        else -> TODO()
+        else -> throw IllegalArgumentException("no binding of kind $kind")
     }
 }
 

@@ -43,7 +43,7 @@ open class RequestFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmFi
 
     override fun get(): Any? = when (kind) {
         14 -> ti.a_2(at(a0), at(a1) as () -> Any?, at(a2) as Set<*>)
-        else -> TODO()
+        else -> throw IllegalArgumentException("no request factory of kind $kind")
     }
 }
 

@@ -72,12 +72,14 @@ class ViewModelFactoryTest {
     }
 
     @Test
-    fun addressAndLauncherViewModelsCarryWhatTheirPayloadGives() {
+    fun addressLauncherAndBridgeViewModelsCarryWhatTheirPayloadGives() {
         val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.Result4::class.java, extras)
         assertEquals("args", (address.graph.initializer.get() as customer.ArgsHolder).args)
         assertEquals("callback", (address.graph.selection.get() as addressing.CallbackHolder).callback)
         val args = launcher.LauncherArgs().apply { configuration = "configuration"; mode = "setup" }
         val launcher = ViewModelFactory(args, 10).create(launcher.RequestLevelBuilder::class.java, extras)
         assertEquals("setup", launcher.mode)
+        val state = linking.FeatureState()
+        assertEquals(state, ViewModelFactory({ state }, 8).create(link.BridgeBuilder::class.java, extras).state)
     }
 }

@@ -6,9 +6,8 @@ open class AnalyticsDefaults {
     }
 }
 
-open class AnalyticsKeys {
-    constructor(a0: Any?, a1: Any?)
-}
+/** The analytics request options: the publishable-key and connected-account suppliers. */
+open class AnalyticsKeys(@JvmField val publishableKeyProvider: Any?, @JvmField val accountProvider: Any?)
 
 /** The analytics executor as the factory builds it: mf.p_2 with the logger and the work context. */
 open class AnalyticsRequestExecutor(logger: Any?, workContext: Any?) : mf.p_2(logger, workContext)

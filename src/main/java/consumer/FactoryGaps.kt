@@ -7,7 +7,8 @@ open class ConsumerEvents {
 /** A consumer session's id and count. */
 class SessionParams(@JvmField val id: Any?, @JvmField val count: Any?)
 
-open class SessionViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?) : super()
-}
+/** The consumer session's view model: its params, lookup, events, work context and saved state. */
+open class SessionViewModel(
+    @JvmField val params: SessionParams, @JvmField val lookup: Any?, @JvmField val events: Any?, @JvmField val workContext: Any?, @JvmField val savedStateHandle: Any?
+) : androidx.lifecycle.ViewModel()
 

@@ -1,8 +1,7 @@
 package contact
 
-open class ContactArgs {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
-}
+/** The contact view model's args: merchant name, label, description and message. */
+open class ContactArgs(@JvmField val merchantName: Any?, @JvmField val label: Any?, @JvmField val description: Any?, @JvmField val message: Any?)
 
 open class ContactInterceptor {
     companion object {
@@ -17,7 +16,6 @@ open class ContactParams {
     @JvmField var message: Any? = null
 }
 
-open class ContactViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?) : super()
-}
+/** The contact view model: its args. */
+open class ContactViewModel(@JvmField val args: ContactArgs) : androidx.lifecycle.ViewModel()
 

@@ -3,7 +3,6 @@ package errors
 /** The 3DS2 error requests' factory: the transaction they are about. */
 open class ErrorRequestFactory(@JvmField val transactionId: Any?)
 
-open class TransactionErrorReporter {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
-}
+/** The 3DS2 transaction's error reporter: the application, its request factory, work context and logging mode. */
+open class TransactionErrorReporter(@JvmField val application: Any?, @JvmField val requestFactory: ErrorRequestFactory, @JvmField val workContext: Any?, @JvmField val loggingMode: Any?)
 

@@ -1,12 +1,10 @@
 package items
 
-open class ArgsBundle {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-}
+/** An item view model's args: its id, item and whether it is enabled. */
+open class ArgsBundle(@JvmField val id: Any?, @JvmField val item: Any?, @JvmField val enabled: Any?)
 
-open class ItemViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?) : super()
-}
+/** The item view model: its args. */
+open class ItemViewModel(@JvmField val args: ArgsBundle) : androidx.lifecycle.ViewModel()
 
 open class ParamsBundle {
     @JvmField var enabled: Any? = null

@@ -1,10 +1,8 @@
 package lookup
 
-open class ConsumerLookup {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
-}
+/** The consumer lookup: the API repository, the store's provider, the session it looks up and its work context. */
+open class ConsumerLookup(@JvmField val repository: Any?, @JvmField val storeProvider: Any?, @JvmField val session: SessionRef, @JvmField val workContext: Any?)
 
-open class SessionRef {
-    constructor(a0: Any?, a1: Any?)
-}
+/** A consumer session's id and count, as the lookup is given them. */
+open class SessionRef(@JvmField val id: Any?, @JvmField val count: Any?)
 

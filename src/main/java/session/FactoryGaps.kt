@@ -2,7 +2,8 @@ package session
 
 open class SessionModel
 
-open class SessionSetupViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?) : super()
-}
+/** The session setup view model: its session, the application, the active setup's provider and saved state. */
+open class SessionSetupViewModel(
+    @JvmField val session: SessionModel, @JvmField val application: Any?, @JvmField val setupProvider: Any?, @JvmField val savedStateHandle: Any?
+) : androidx.lifecycle.ViewModel()
 

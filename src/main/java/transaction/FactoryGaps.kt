@@ -10,13 +10,11 @@ open class LoggingMode {
     }
 }
 
-open class RequestSender {
-    constructor(a0: Any?, a1: Any?, a2: Any?)
-}
+/** The 3DS2 challenge request sender: the error reporter and work context (kind 0). */
+open class RequestSender(@JvmField val errorReporter: Any?, @JvmField val workContext: Any?, @JvmField val kind: Int)
 
-open class ResourceLoader {
-    constructor(a0: Any?, a1: Any?)
-}
+/** The 3DS2 resource loader: its work context (kind 0). */
+open class ResourceLoader(@JvmField val workContext: Any?, @JvmField val kind: Int)
 
 /** A 3DS2 transaction part by kind from what it is given: 0 the error reporter (the service's), 22 the bridge's context. */
 open class TransactionFactory(@JvmField val source: Any?, @JvmField val kind: Int)

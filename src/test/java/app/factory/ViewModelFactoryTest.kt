@@ -72,7 +72,7 @@ class ViewModelFactoryTest {
     }
 
     @Test
-    fun addressLauncherAndBridgeViewModelsCarryWhatTheirPayloadGives() {
+    fun plainGraphSelectorsBuildTheirViewModelsFromThePayload() {
         val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.Result4::class.java, extras)
         assertEquals("args", (address.graph.initializer.get() as customer.ArgsHolder).args)
         assertEquals("callback", (address.graph.selection.get() as addressing.CallbackHolder).callback)
@@ -81,5 +81,9 @@ class ViewModelFactoryTest {
         assertEquals("setup", launcher.mode)
         val state = linking.FeatureState()
         assertEquals(state, ViewModelFactory({ state }, 8).create(link.BridgeBuilder::class.java, extras).state)
+        val consumer = ViewModelFactory({ consumer.SessionParams("cus_1", 1) }, 7).create(consumer.SessionViewModel::class.java, extras)
+        assertEquals("cus_1", ((consumer.lookup as lookup.ConsumerLookup).session).id)
+        val model = session.SessionModel()
+        assertEquals(model, ViewModelFactory({ model }).create(session.SessionSetupViewModel::class.java, extras).session)
     }
 }

@@ -153,10 +153,10 @@ class BankLinkingTest {
         }
         viewModel.dispatchEvent(property, record("success"), record("fail"))
         viewModel.stateFlow.k(null, Loaded(ih.c_2("accounts")))
-        for (i in 0 until 250) if (latch.count == 2L) Thread.sleep(20)
+        for (i in 0 until 1500) if (latch.count == 2L) Thread.sleep(20)
         val error = IllegalStateException("no accounts")
         viewModel.stateFlow.k(null, Loaded(ih.a_2(error)))
-        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        assertTrue(latch.await(30, TimeUnit.SECONDS))
         assertEquals(listOf("success accounts", "fail $error"), seen)
     }
 

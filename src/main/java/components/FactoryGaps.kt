@@ -1,15 +1,18 @@
 package components
 
 /**
- * A binding by kind from two providers: 22 the analytics executor (logger, work context), 23 the
- * error reporter (executor, request factory), 25 the payments client for the configuration's
- * environment.
+ * A binding by kind from two providers: 17 the analytics request factory (application, payment
+ * configuration's key), 18 the address form's args holder, 22 the analytics executor (logger,
+ * work context), 23 the error reporter (executor, request factory), 25 the payments client for
+ * the configuration's environment.
  */
 open class BindingFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val kind: Int) : fm.c_2 {
     private fun at(p: Any?) = (p as javax.inject.Provider<*>).get()
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any? = when (kind) {
+        17 -> ti.a_2(at(a0), { (at(a1) as config.PaymentSettings).publishableKey }, emptySet<String>())
+        18 -> customer.ArgsHolder()
         22 -> mf.p_2(at(a0), at(a1))
         23 -> nj.f_2(at(a0) as mf.p_2, at(a1) as mf.d_2)
         25 -> (at(a1) as (Any?) -> Any?)((at(a0) as qh.e0_2).a)
@@ -60,12 +63,12 @@ open class SingleFactory(@JvmField val module: Any?, @JvmField val kind: Any?) :
     override fun get(): Any? = when (kind) {
         18 -> kotlinx.coroutines.Dispatchers.Main
         22 -> emptyMap<Any?, Any?>()
-        else -> TODO()
+        else -> throw IllegalArgumentException("no binding of kind $kind")
     }
 }
 
-open class StorageProvider : fm.c_2 {
-    constructor(a0: Any?, a1: Any?)
-    override fun get(): Any? = TODO()
+/** The fragment component's providers by kind: 2 a new session subcomponent builder on the holder. */
+open class StorageProvider(@JvmField val holder: holders.FragmentHolder, @JvmField val kind: Int) : fm.c_2 {
+    override fun get(): Any? = builders.SessionComponentBuilder().also { it.holder = holder }
 }
 

@@ -55,9 +55,10 @@ open class n3_2 {
         parts = listOf(state, listener, scope, first, second, items, selection, setSelection, holder, action, onRemoved, update, disabled, flag)
     }
 
-    /** Removes the selected saved method. */
+    /** Removes the selected saved method from the items, then tells the state. */
     @Suppress("UNCHECKED_CAST")
     fun remove() {
+        (parts[5] as lk.i_2).a.remove((parts[6] as kotlinx.coroutines.flow.StateFlow<Any?>).value)
         (parts[10] as () -> Any?).invoke()
     }
 }

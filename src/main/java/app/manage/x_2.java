@@ -27,9 +27,10 @@ public final class x_2 {
         this.i = i;
     }
 
-    /** The selected saved method was removed: it leaves the list and the selection is cleared. */
+    /** A saved method was removed: as in ReceiverDispatch 15, only an empty list clears the selection. */
     public void onPaymentMethodRemoved() {
-        b.a.remove(c.b.getValue());
-        c.set(null);
+        if (b.a.isEmpty()) {
+            c.set(null);
+        }
     }
 }

@@ -146,8 +146,12 @@ class ProvidersTest {
         val items = lk.i_2().apply { a.add("pm_1"); a.add("pm_2") }
         selection.set("pm_1")
         val state = app.manage.x_2(null, items, selection, tj.d_2(null), null, scope.coroutineContext, scope.coroutineContext, scope)
-        (app.providers.ServiceProvider(app.di2.j_2 { state }, 6).get() as tj.n3_2).remove()
-        assertEquals(listOf("pm_2") to null, items.a to selection.b.value)
+        val manage = app.providers.ServiceProvider(app.di2.j_2 { state }, 6).get() as tj.n3_2
+        manage.remove()
+        assertEquals(listOf("pm_2") to "pm_1", items.a to selection.b.value)
+        selection.set("pm_2")
+        manage.remove()
+        assertEquals(emptyList<Any>() to null, items.a to selection.b.value)
 
         val web = com.stripe.android.link.WebLinkActivityContract(null, null)
         val contract = app.providers.ServiceProvider(bk.r_2 { web }, 12).get() as com.stripe.android.link.LinkActivityContract

@@ -4,7 +4,7 @@ import app.data.DataStore;
 
 import app.di2.ComponentArgs;
 
-import app.errors.Errors;
+import errors.Logger;
 
 import app.inject.Source;
 
@@ -40,7 +40,7 @@ public final class DelegateProvider implements Source {
             if (store == null) {
                 // A null store is passed to Errors.report. If that returns, null is still
                 // returned.
-                Errors.report("Cannot return null from a non-@Nullable component method");
+                Logger.report("Cannot return null from a non-@Nullable component method");
                 store = null;
             }
             return store;

@@ -12,5 +12,8 @@ public abstract class ProviderConstants {
     public static final ConstantProvider CONSTANT_4 = new ConstantProvider(4);
     public static final ConstantProvider CONSTANT_5 = new ConstantProvider(5);
     public static final ConstantProvider CONSTANT_6 = new ConstantProvider(6);
+    // The names the components read, by the slot each fills (setOf("PaymentSheet"), Mode.Complete).
+    public static final ConstantProvider SETS = CONSTANT_6;
+    public static final ConstantProvider CLIENT = CONSTANT_5;
 
 }

@@ -23,7 +23,7 @@ import app.inject.Singletons;
 import app.inject.Source;
 import app.inject.ValueHolder;
 
-import app.providers.BindingProvider;
+import app.providers.ServiceProvider;
 
 import app.repository.RepositoryFactory;
 
@@ -64,15 +64,15 @@ public final class ScopeComponent {
         // Only this constructor uses DefaultSources constants. The others pass the parent's
         // storeProvider here, and its cacheProvider or repoProvider where secondaryConstant goes.
         ConstantProvider primaryConstant = DefaultSources.primary;
-        Source keyedSource = Singletons.cached(new DependencyFactory(settingsProvider, primaryConstant, 29));
+        Source keyedSource = Singletons.cached(new app.di.ServiceFactory(settingsProvider, primaryConstant, 29));
         ValueHolder contextHolder = component.contextHolder;
-        BindingProvider sessionSource = component.sessionSource;
+        ServiceProvider sessionSource = component.sessionSource;
         IndexedBinding eventBus = component.eventBus;
         ClientModule sessionRepo = component.sessionRepo;
         Source authSource = component.authSource;
-        DependencyFactory dataProvider = component.dataProvider;
+        app.di.ServiceFactory dataProvider = component.dataProvider;
         this.repository = Singletons.cached(new SessionProvider(contextHolder, sessionSource, eventBus, sessionRepo, keyedSource, primaryConstant, authSource, dataProvider, 0));
-        DependencyFactory scopeFactory = component.scopeHolder;
+        app.di.ServiceFactory scopeFactory = component.scopeHolder;
         ServiceFactory factoryHolder = component.factoryHolder;
         ConstantProvider secondaryConstant = DefaultSources.secondary;
         this.remoteSource = Singletons.cached(new RepositoryFactory(scopeFactory, factoryHolder, dataProvider, primaryConstant, settingsProvider, secondaryConstant, 4));
@@ -100,17 +100,17 @@ public final class ScopeComponent {
         this.scopeHolder = ValueHolder.of(scope);
         Source clientProvider = appComponent.clientProvider;
         Source storeProvider = appComponent.storeProvider;
-        Source keyedSource = Singletons.cached(new DependencyFactory(clientProvider, storeProvider, 29));
+        Source keyedSource = Singletons.cached(new app.di.ServiceFactory(clientProvider, storeProvider, 29));
         ValueHolder contextHolder = appComponent.contextHolder;
-        BindingProvider sessionSource = appComponent.sessionSource;
+        ServiceProvider sessionSource = appComponent.sessionSource;
         IndexedBinding eventQueue = appComponent.eventQueue;
         ClientModule userStore = appComponent.userStore;
         Source networkProvider = appComponent.networkProvider;
-        DependencyFactory scopeFactory = appComponent.scopeHolder;
+        app.di.ServiceFactory scopeFactory = appComponent.scopeHolder;
         // This call uses eventQueue and userStore where the other constructors pass eventBus and
         // sessionRepo.
         this.repository = Singletons.cached(new SessionProvider(contextHolder, sessionSource, eventQueue, userStore, keyedSource, storeProvider, networkProvider, scopeFactory, 0));
-        DependencyFactory settingsHolder = appComponent.settingsHolder;
+        app.di.ServiceFactory settingsHolder = appComponent.settingsHolder;
         ServiceFactory factoryHolder = appComponent.factoryHolder;
         Source repoProvider = appComponent.repoProvider;
         this.remoteSource = Singletons.cached(new RepositoryFactory(settingsHolder, factoryHolder, scopeFactory, storeProvider, clientProvider, repoProvider, 4));
@@ -135,15 +135,15 @@ public final class ScopeComponent {
         this.scopeHolder = ValueHolder.of(scope);
         Source settingsProvider = component.settingsProvider;
         Source storeProvider = component.storeProvider;
-        Source keyedSource = Singletons.cached(new DependencyFactory(settingsProvider, storeProvider, 29));
+        Source keyedSource = Singletons.cached(new app.di.ServiceFactory(settingsProvider, storeProvider, 29));
         ValueHolder contextHolder = component.contextHolder;
-        BindingProvider sessionSource = component.sessionSource;
+        ServiceProvider sessionSource = component.sessionSource;
         IndexedBinding eventBus = component.eventBus;
         ClientModule sessionRepo = component.sessionRepo;
         Source authSource = component.authSource;
-        DependencyFactory dataProvider = component.dataProvider;
+        app.di.ServiceFactory dataProvider = component.dataProvider;
         this.repository = Singletons.cached(new SessionProvider(contextHolder, sessionSource, eventBus, sessionRepo, keyedSource, storeProvider, authSource, dataProvider, 0));
-        DependencyFactory scopeFactory = component.scopeHolder;
+        app.di.ServiceFactory scopeFactory = component.scopeHolder;
         ServiceFactory factoryHolder = component.factoryHolder;
         Source cacheProvider = component.cacheProvider;
         this.remoteSource = Singletons.cached(new RepositoryFactory(scopeFactory, factoryHolder, dataProvider, storeProvider, settingsProvider, cacheProvider, 4));
@@ -164,15 +164,15 @@ public final class ScopeComponent {
         this.scopeHolder = ValueHolder.of(scope);
         Source settingsProvider = serviceComponent.settingsProvider;
         Source storeProvider = serviceComponent.storeProvider;
-        Source keyedSource = Singletons.cached(new DependencyFactory(settingsProvider, storeProvider, 29));
+        Source keyedSource = Singletons.cached(new app.di.ServiceFactory(settingsProvider, storeProvider, 29));
         ValueHolder contextHolder = serviceComponent.contextHolder;
-        BindingProvider sessionSource = serviceComponent.sessionSource;
+        ServiceProvider sessionSource = serviceComponent.sessionSource;
         IndexedBinding eventBus = serviceComponent.eventBus;
         ClientModule sessionRepo = serviceComponent.sessionRepo;
         Source authSource = serviceComponent.authSource;
-        DependencyFactory dataProvider = serviceComponent.dataProvider;
+        app.di.ServiceFactory dataProvider = serviceComponent.dataProvider;
         this.repository = Singletons.cached(new SessionProvider(contextHolder, sessionSource, eventBus, sessionRepo, keyedSource, storeProvider, authSource, dataProvider, 0));
-        DependencyFactory scopeFactory = serviceComponent.scopeHolder;
+        app.di.ServiceFactory scopeFactory = serviceComponent.scopeHolder;
         ServiceFactory factoryHolder = serviceComponent.factoryHolder;
         Source cacheProvider = serviceComponent.cacheProvider;
         this.remoteSource = Singletons.cached(new RepositoryFactory(scopeFactory, factoryHolder, dataProvider, storeProvider, settingsProvider, cacheProvider, 4));

@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 
 import app.zalmeria.SharingFactory;
 
-import app.auth.AuthModule;
+import mi.g_2;
 
 import app.bindings.IndexedBinding;
 
@@ -38,7 +38,7 @@ import app.network.AuthenticatedClient;
 
 import app.platform.RequestExecutor;
 
-import app.providers.BindingProvider;
+import app.providers.ServiceProvider;
 
 import app.repository.RepositoryFactory;
 
@@ -54,10 +54,10 @@ public final class ServiceComponent {
     public final Source repoProvider;
     public final Source settingsProvider;
     public final Source storeProvider;
-    public final DependencyFactory scopeHolder;
+    public final app.di.ServiceFactory scopeHolder;
     public final ValueHolder contextHolder;
     public final IndexedBinding sessionHolder;
-    public final BindingProvider sessionSource;
+    public final ServiceProvider sessionSource;
     public final Source setsProvider;
     public final ServiceFactory factoryHolder;
     public final Source cacheProvider;
@@ -74,7 +74,7 @@ public final class ServiceComponent {
     public final Source accountHolder;
     public final Source stateHolder;
     public final IndexedBinding eventBus;
-    public final DependencyFactory dataProvider;
+    public final app.di.ServiceFactory dataProvider;
     public final SharingFactory networkProvider;
     public final IndexedFactory lifecycle;
     public final Source dispatcher;
@@ -84,7 +84,7 @@ public final class ServiceComponent {
     public final Source authSource;
 
 
-    public ServiceComponent(ElementsModule elementsModule, ProviderFactory providerFactory, AuthModule authProvider, Application application1, y0_2 lifecycleStore) {
+    public ServiceComponent(ElementsModule elementsModule, ProviderFactory providerFactory, g_2 authProvider, Application application1, y0_2 lifecycleStore) {
         // self is set first, before ModuleProvider instances below capture this component.
         self = this;
         application = application1;
@@ -93,18 +93,18 @@ public final class ServiceComponent {
         // on the next line.
         repoProvider = Singletons.cached(ProviderConstants.SETTINGS);
         settingsProvider = Singletons.cached(new HttpFactory(authProvider, repoProvider, 4));
-        storeProvider = Singletons.cached(new BindingProvider(providerFactory, 9));
-        scopeHolder = new DependencyFactory(settingsProvider, storeProvider, 22);
+        storeProvider = Singletons.cached(new ServiceProvider(providerFactory, 9));
+        scopeHolder = new app.di.ServiceFactory(settingsProvider, storeProvider, 22);
         contextHolder = ValueHolder.of(application1);
         sessionHolder = new IndexedBinding(contextHolder, 2);
-        sessionSource = new BindingProvider(sessionHolder, 1);
+        sessionSource = new ServiceProvider(sessionHolder, 1);
         setsProvider = Singletons.cached(ProviderConstants.SETS);
         factoryHolder = new ServiceFactory(contextHolder, sessionSource, setsProvider, 14);
         cacheProvider = Singletons.cached(ProviderConstants.REPOSITORY);
         dispatcher = Singletons.cached(new CompositeFactory(clientProvider, scopeHolder, factoryHolder, cacheProvider, storeProvider, 9));
-        logger = Singletons.cached(new DependencyFactory(contextHolder, storeProvider, 1));
-        DependencyFactory contextFactory = new DependencyFactory(contextHolder, sessionHolder, 0);
-        dataProvider = new DependencyFactory(scopeHolder, contextFactory, 23);
+        logger = Singletons.cached(new app.di.ServiceFactory(contextHolder, storeProvider, 1));
+        app.di.ServiceFactory contextFactory = new app.di.ServiceFactory(contextHolder, sessionHolder, 0);
+        dataProvider = new app.di.ServiceFactory(scopeHolder, contextFactory, 23);
         networkProvider = new SharingFactory(elementsModule, contextHolder, settingsProvider, dataProvider);
         sessionRepo = new ClientModule(contextHolder, sessionSource, storeProvider, setsProvider, factoryHolder, scopeHolder, settingsProvider, 0);
         IndexedFactory contextLambda = new IndexedFactory(contextHolder, 14);
@@ -128,20 +128,20 @@ public final class ServiceComponent {
         tokenStore = Singletons.cached(new IndexedFactory(holderProvider, 11));
         reporter = Singletons.cached(ProviderConstants.REPORTER);
         ModuleProvider componentSource = new ModuleProvider(this, 1);
-        DependencyFactory sessionRepoFactory = new DependencyFactory(sessionRepo, dataProvider, 26);
-        BindingProvider repoBinding = new BindingProvider(sessionRepoFactory, 12);
+        app.di.ServiceFactory sessionRepoFactory = new app.di.ServiceFactory(sessionRepo, dataProvider, 26);
+        ServiceProvider repoBinding = new ServiceProvider(sessionRepoFactory, 12);
         accountHolder = Singletons.cached(new ModuleFactory(componentSource, repoBinding, userStore, 4));
         ValueHolder lifecycleHolder = ValueHolder.of(lifecycleStore);
         stateHolder = Singletons.cached(new IndexedBinding(lifecycleHolder, 4));
         eventBus = new IndexedBinding(sessionHolder, 3);
-        authSource = Singletons.cached(new BindingProvider(authProvider, 8));
+        authSource = Singletons.cached(new ServiceProvider(authProvider, 8));
     }
 
     /**
      * Each call builds a new RequestExecutor and AuthenticatedClient. Nothing is cached.
      */
     public static AuthenticatedClient authenticatedClient(ServiceComponent serviceComponent) {
-        return new AuthenticatedClient(serviceComponent.requestExecutor(), DependencyFactory.create(serviceComponent.application, serviceComponent.sessionHolder));
+        return new AuthenticatedClient(serviceComponent.requestExecutor(), app.di.ServiceFactory.createPackageInfoProvider(serviceComponent.application, serviceComponent.sessionHolder));
     }
 
     public final RequestExecutor requestExecutor() {

@@ -28,9 +28,12 @@ open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
         if (args.size != 5) return Unit
         val state = (args[0] as dordevik.state.BaseViewModel).stateFlow
         val reducer = args[1] as (Any?, Any?) -> Any?
+        state.value = reducer(state.value, ih.b_2(null))
         val value = try {
-            ih.c_2((args[3] as (Any?) -> Any?).invoke(null))
-        } catch (e: Exception) {
+            ih.c_2((args[3] as suspend () -> Any?).invoke())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
             ih.a_2(e)
         }
         state.value = reducer(state.value, value)
@@ -45,9 +48,17 @@ open class k_2 {
     @JvmField var K: Boolean = false
 }
 
-/** InfiniteTransition's frame callback. */
+/**
+ * InfiniteTransition's frame callback: a the tooling's play-time override (its value, when set, is
+ * the frame time), b the transition, c the duration scale it keeps, d the scope whose scale it reads.
+ */
 class l_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?) : (Any?) -> Any? {
-    override fun invoke(frameTime: Any?): Any? = Unit
+    override fun invoke(frameTime: Any?): Any? {
+        val override = (a as u0.v0_2?)?.value
+        (c as kotlin.jvm.internal.Ref.FloatRef).element = p0.p2_2(d, 10).invoke() as Float
+        (b as z.g0_2).onFrame((override ?: frameTime) as Long)
+        return Unit
+    }
 }
 
 open class RequestQueue {

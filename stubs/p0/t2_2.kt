@@ -38,6 +38,7 @@ class t2_2(initialValue: u2_2, val skipHalfExpanded: Boolean = false, tallSheet:
 class SheetDraggableState(initialValue: u2_2, halfExpanded: Boolean) {
     @Volatile
     var value: u2_2 = initialValue
+        set(value) { field = value; u0.SnapshotFlows.changed() }
 
     private val anchors = SheetAnchors(
         buildMap {

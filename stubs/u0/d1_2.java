@@ -16,6 +16,7 @@ public class d1_2 implements v0_2 {
     @Override
     public void setValue(Object value) {
         this.value = value;
+        SnapshotFlows.changed();
     }
 
     @Override

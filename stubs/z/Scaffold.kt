@@ -31,6 +31,7 @@ open class c_2(initial: Any?) {
     }
 }
 
-open class f0_2 {
-    constructor(a0: Any?, a1: Any?)
+/** Merged predicates; kind 2: the duration scale is above zero (InfiniteTransition waits for it). */
+open class f0_2(private val kind: Any?, private val completion: Any?) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = (value as Float) > 0f
 }

@@ -12,4 +12,15 @@ public class g0_2 {
     }
 
     public final Animations a = new Animations();
+
+    /** The first frame's time and the play time since it: each frame sets them (onFrame). */
+    public long startTimeNanos = Long.MIN_VALUE;
+    public long playTimeNanos;
+
+    public void onFrame(long frameTimeNanos) {
+        if (startTimeNanos == Long.MIN_VALUE) {
+            startTimeNanos = frameTimeNanos;
+        }
+        playTimeNanos = frameTimeNanos - startTimeNanos;
+    }
 }

@@ -1,12 +1,17 @@
 package tasks;
 
-/** A pane's task (id picks it). */
-public class SuspendTask {
+/** A pane's task (id picks it): 6 runs the presenter's payload load again. */
+public class SuspendTask implements wn.l_2<Object, Object> {
     public final Object owner;
     public final int id;
 
     public SuspendTask(Object owner, Object completion, int id) {
         this.owner = owner;
         this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((presenter.Presenter) owner).getLoad().invoke(continuation);
     }
 }

@@ -23,7 +23,7 @@ import dordevik.state.BaseViewModel;
 /**
  * View model for the success pane. The pane is fixed at SUCCESS whatever the state holds.
  */
-public final class SuccessViewModel extends BaseViewModel implements handlers.ScreenModel {
+public final class SuccessViewModel extends BaseViewModel implements handlers.ScreenModel, presenter.Presenter {
     public static final FinancialConnectionsSessionManifest.Pane initialPane = FinancialConnectionsSessionManifest.Pane.SUCCESS;
     public final AccountNavigator navigator;
     public final ErrorLogger analytics;
@@ -33,6 +33,13 @@ public final class SuccessViewModel extends BaseViewModel implements handlers.Sc
     public final app.navigation.NavigationManager navigationManager = new app.navigation.NavigationManager();
     /** Where its pane actions go, and the event bus its completion goes to (as a screen model). */
     public final handlers.ScreenModel.Actions actions = new handlers.ScreenModel.Actions();
+    /** Its payload load, run again when the pane reloads (SuspendBlock 11). */
+    private wn.l_2 load;
+
+    @Override
+    public wn.l_2 getLoad() {
+        return load;
+    }
     public final events.EventViewModel.Bus eventBus = new events.EventViewModel.Bus();
 
     @Override
@@ -64,6 +71,7 @@ public final class SuccessViewModel extends BaseViewModel implements handlers.Sc
         // LOAD is dispatched after every field is assigned, because the lambdas capture this and
         // read those fields.
         dispatchEvent(SuccessEvent.LOAD, new CoroutineLambda(this, 4), new EventLambda(this, null, 1));
+        load = new CollectLambda(accountRepository, accountDetails, this, null, 0);
         // Collection starts after LOAD is dispatched, still inside the constructor.
         BaseViewModel.launchCollect(this, new CollectLambda(accountRepository, accountDetails, this, null, 0), new SwitchFunction(1));
     }

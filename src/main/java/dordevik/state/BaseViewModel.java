@@ -63,9 +63,9 @@ public abstract class BaseViewModel extends ViewModel {
 
     public abstract gh.b_2 toUiState(Object state);
 
-    /** Runs a pane's task and reduces its result into the state (here: the task is recorded). */
+    /** Runs a pane's task in its scope and reduces Loading, then Success or Fail, into the state: launchCollect. */
     public static Object execute(Object viewModel, Object task, Object reducer) {
-        return task;
+        return launchCollect((BaseViewModel) viewModel, (wn.l_2) task, (wn.p_2) reducer);
     }
 
     /** Logs an error of this pane. */

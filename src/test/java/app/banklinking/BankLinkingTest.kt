@@ -160,5 +160,21 @@ class BankLinkingTest {
         assertEquals(listOf("success accounts", "fail $error"), seen)
     }
 
+    @Test
+    fun reloadRunsThePaneLoadAgainAndAFailureIsReducedAsFail() {
+        val viewModel = app.async.SuccessViewModel(app.async.Reducer(dordevik.state.Uninitialized.INSTANCE, null),
+            app.zalmeria.AccountDetails("Shop", false), app.zalmeria.AccountRepository(listOf("acct_1")), app.results.ResultStore(),
+            app.session.SessionRepository(), app.analytics.ErrorLogger(), app.zalmeria.AccountNavigator())
+        fun payload(): Any? { for (i in 0 until 250) { val p = (viewModel.stateFlow.value as app.async.Reducer).payload; if (p !is ih.b_2 && p !is dordevik.state.Uninitialized) return p; Thread.sleep(20) }; return null }
+        payload()
+        viewModel.stateFlow.value = app.async.Reducer(dordevik.state.Uninitialized.INSTANCE, null)
+        SuspendBlock(viewModel, 11)
+        assertEquals(listOf<Any?>("acct_1"), ((payload() as ih.c_2).b as app.async.SuccessPayload).accounts)
+        val error = IllegalStateException("reload failed")
+        dordevik.state.BaseViewModel.execute(viewModel, object : wn.l_2<Any?, Any?> { override fun invoke(c: Any?): Any? = throw error }, reducers.StateReducer(27))
+        for (i in 0 until 250) if ((viewModel.stateFlow.value as app.async.Reducer).payload !is ih.a_2) Thread.sleep(20)
+        assertEquals(error, ((viewModel.stateFlow.value as app.async.Reducer).payload as ih.a_2).b)
+    }
+
     private fun SuspendBlock(capture: Any, case: Int) = app.async.SuspendBlock(capture, null, case).invoke(null, null)
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,39 @@ class LibraryBodiesTest {
         }
         assertEquals(listOf(10, 20, 30), out)
         assertEquals(listOf(10, 20, 30, "aborted"), seen)
+    }
+
+    @Test
+    fun sheetShownAndDismissedAreReportedOnEachVisibilityChange() {
+        val sheet = p0.t2_2(p0.u2_2.Hidden)
+        val entry = i5.j_2(null, null)
+        val seen = java.util.Collections.synchronizedList(ArrayList<Any?>())
+        fun report(what: String) = u0.d1_2({ e: Any? -> seen.add(what to e) })
+        runBlocking {
+            val job = jo.f0_2.w(this, null, MergedSuspendLambda(sheet, entry, report("shown"), report("dismissed"), null, 5), 3)
+            kotlinx.coroutines.delay(50)
+            sheet.e()
+            kotlinx.coroutines.delay(50)
+            sheet.c()
+            kotlinx.coroutines.delay(50)
+            job.cancel()
+        }
+        assertEquals(listOf<Any?>("shown" to entry, "dismissed" to entry), seen)
+    }
+
+    @Test
+    fun infiniteTransitionAdvancesItsPlayTimeOnEachFrameUntilCancelled() {
+        val transition = z.g0_2()
+        runBlocking {
+            val job = jo.f0_2.w(this, null, MergedSuspendLambda(u0.d1_2(null), transition, null, 23), 3)
+            kotlinx.coroutines.delay(200)
+            job.cancel()
+            job.join()
+        }
+        val played = transition.playTimeNanos
+        assertTrue(played > 0)
+        Thread.sleep(100)
+        assertEquals(played, transition.playTimeNanos)
     }
 
     @Test

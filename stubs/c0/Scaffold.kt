@@ -61,10 +61,11 @@ class l_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
     }
 }
 
+/** The bring-into-view requests waiting for the scroll that serves them: A resumes them all, i cancels them all with the cause. */
 open class RequestQueue {
-    @JvmField val resumed = ArrayList<Any?>()
-    fun A() {}
-    fun i(cause: Throwable?) {}
+    @JvmField val requests = java.util.ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>()
+    fun A() { requests.forEach { it.resumeWith(Result.success(Unit)) }; requests.clear() }
+    fun i(cause: Throwable?) { requests.forEach { it.cancel(cause) }; requests.clear() }
 }
 
 fun interface ScrollLogic {

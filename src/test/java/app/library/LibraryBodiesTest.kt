@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,6 +95,21 @@ class LibraryBodiesTest {
         assertTrue(played > 0)
         Thread.sleep(100)
         assertEquals(played, transition.playTimeNanos)
+    }
+
+    @Test
+    fun bringIntoViewResumesItsRequestsAfterTheScrollOrCancelsThemOnFailure() {
+        fun bring(scroll: c0.ScrollLogic): Throwable? = runBlocking {
+            val state = c0.k_2().apply { D = scroll; F = c0.RequestQueue() }
+            val request = async { runCatching { kotlinx.coroutines.suspendCancellableCoroutine<Unit> { state.F.requests.add(it) } }.exceptionOrNull() }
+            kotlinx.coroutines.yield()
+            runCatching { (MergedSuspendLambda(state, c0.i2_2(), c0.d_2(), null, 2) as suspend (CoroutineScope) -> Any?)(this) }
+            assertEquals(listOf(false, false), listOf(state.K, state.I))
+            request.await()
+        }
+        assertEquals(null, bring { _, _, _ -> Unit })
+        val failure = IllegalStateException("scroll failed")
+        assertTrue(bring { _, _, _ -> throw failure } is kotlinx.coroutines.CancellationException)
     }
 
     @Test

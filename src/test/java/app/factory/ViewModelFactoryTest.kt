@@ -70,4 +70,20 @@ class ViewModelFactoryTest {
         assertEquals(false, launcher(confirmation.SetupConfig(false, emptySet(), true)).isPaymentMode)
         assertEquals(kotlinx.coroutines.Dispatchers.Main, launcher(confirmation.PaymentConfig(false, emptySet(), true)).uiContext)
     }
+
+    @Test
+    fun plainGraphSelectorsBuildTheirViewModelsFromThePayload() {
+        val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.Result4::class.java, extras)
+        assertEquals("args", (address.graph.initializer.get() as customer.ArgsHolder).args)
+        assertEquals("callback", (address.graph.selection.get() as addressing.CallbackHolder).callback)
+        val args = launcher.LauncherArgs().apply { configuration = "configuration"; mode = "setup" }
+        val launcher = ViewModelFactory(args, 10).create(launcher.RequestLevelBuilder::class.java, extras)
+        assertEquals("setup", launcher.mode)
+        val state = linking.FeatureState()
+        assertEquals(state, ViewModelFactory({ state }, 8).create(link.BridgeBuilder::class.java, extras).state)
+        val consumer = ViewModelFactory({ consumer.SessionParams("cus_1", 1) }, 7).create(consumer.SessionViewModel::class.java, extras)
+        assertEquals("cus_1", ((consumer.lookup as lookup.ConsumerLookup).session).id)
+        val model = session.SessionModel()
+        assertEquals(model, ViewModelFactory({ model }).create(session.SessionSetupViewModel::class.java, extras).session)
+    }
 }

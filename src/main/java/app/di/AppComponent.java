@@ -30,7 +30,7 @@ import app.repository.RepositoryFactory;
 
 import app.storage.StorageModule;
 
-import payments.ProviderFactory;
+import payments.e_2;
 
 /**
  * The whole graph is built once in the constructor. Its fields are read by ScopeComponent's
@@ -59,7 +59,7 @@ public final class AppComponent {
     public final Source remoteProvider;
 
 
-    public AppComponent(StorageModule storageModule, ProviderFactory providerFactory, g_2 authProvider, final Application application, final Application secondApplication, y0_2 lifecycleStore, Set sets) {
+    public AppComponent(StorageModule storageModule, e_2 providerFactory, g_2 authProvider, final Application application, final Application secondApplication, y0_2 lifecycleStore, Set sets) {
         // self is set first so that anything reading it during the rest of construction sees a
         // value.
         self = this;

@@ -42,7 +42,7 @@ import app.providers.ServiceProvider;
 
 import app.repository.RepositoryFactory;
 
-import payments.ProviderFactory;
+import payments.e_2;
 
 /**
  * Field names match those read by ScopeComponent's ServiceComponent constructor. Renaming one
@@ -84,7 +84,7 @@ public final class ServiceComponent {
     public final Source authSource;
 
 
-    public ServiceComponent(ElementsModule elementsModule, ProviderFactory providerFactory, g_2 authProvider, Application application1, y0_2 lifecycleStore) {
+    public ServiceComponent(ElementsModule elementsModule, e_2 providerFactory, g_2 authProvider, Application application1, y0_2 lifecycleStore) {
         // self is set first, before ModuleProvider instances below capture this component.
         self = this;
         application = application1;

@@ -20,7 +20,7 @@ open class e2_2 {
 open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     private var args: Array<Any?> = emptyArray()
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?) { args = arrayOf(a0, a1, a2, a3, a4) }
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?)
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?) { args = arrayOf(a0, a1, a2, a3, a4, a5) }
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?)
 
     @Suppress("UNCHECKED_CAST")
@@ -38,6 +38,14 @@ open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
         }
         state.value = reducer(state.value, value)
         return Unit
+    }
+
+    /** Kind 0, bring-into-view's scroll (target, node, spec, job): the amount the target has not yet handed on is scrolled by the scope. */
+    fun scroll(scope: ScrollLogic) {
+        val target = args[0] as i2_2
+        val amount = target.e
+        target.e = 0f
+        scope.a(amount)
     }
 }
 
@@ -68,7 +76,10 @@ open class RequestQueue {
     fun i(cause: Throwable?) { requests.forEach { it.cancel(cause) }; requests.clear() }
 }
 
-fun interface ScrollLogic {
-    fun e(priority: Any?, block: Any?, continuation: Any?): Any?
+/** ScrollingLogic: e runs a scroll block (kind 0 of j_2) in its own scroll scope; a (scrollBy) moves the scroll target, kept in scrolled. */
+open class ScrollLogic {
+    @JvmField var scrolled = 0f
+    open fun a(amount: Float): Float { scrolled += amount; return amount }
+    open fun e(priority: Any?, block: Any?, continuation: Any?): Any? { (block as j_2).scroll(this); return Unit }
 }
 

@@ -98,18 +98,21 @@ class LibraryBodiesTest {
     }
 
     @Test
-    fun bringIntoViewResumesItsRequestsAfterTheScrollOrCancelsThemOnFailure() {
+    fun bringIntoViewScrollsByThePendingAmountThenResumesItsRequestsOrCancelsThemOnFailure() {
         fun bring(scroll: c0.ScrollLogic): Throwable? = runBlocking {
             val state = c0.k_2().apply { D = scroll; F = c0.RequestQueue() }
             val request = async { runCatching { kotlinx.coroutines.suspendCancellableCoroutine<Unit> { state.F.requests.add(it) } }.exceptionOrNull() }
             kotlinx.coroutines.yield()
-            runCatching { (MergedSuspendLambda(state, c0.i2_2(), c0.d_2(), null, 2) as suspend (CoroutineScope) -> Any?)(this) }
-            assertEquals(listOf(false, false), listOf(state.K, state.I))
+            val target = c0.i2_2().apply { e = 120f }
+            runCatching { (MergedSuspendLambda(state, target, c0.d_2(), null, 2) as suspend (CoroutineScope) -> Any?)(this) }
+            assertEquals(listOf(false, false, 0f), listOf(state.K, state.I, target.e))
             request.await()
         }
-        assertEquals(null, bring { _, _, _ -> Unit })
+        val scroll = c0.ScrollLogic()
+        assertEquals(null, bring(scroll))
+        assertEquals(120f, scroll.scrolled)
         val failure = IllegalStateException("scroll failed")
-        assertTrue(bring { _, _, _ -> throw failure } is kotlinx.coroutines.CancellationException)
+        assertTrue(bring(object : c0.ScrollLogic() { override fun a(amount: Float): Float = throw failure }) is kotlinx.coroutines.CancellationException)
     }
 
     @Test

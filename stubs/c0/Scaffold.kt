@@ -25,6 +25,7 @@ open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        if (args.size == 6 && args[5] == 9) startInput(scope)
         if (args.size != 5) return Unit
         val state = (args[0] as dordevik.state.BaseViewModel).stateFlow
         val reducer = args[1] as (Any?, Any?) -> Any?
@@ -38,6 +39,14 @@ open class j_2 : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
         }
         state.value = reducer(state.value, value)
         return Unit
+    }
+
+    /** Kind 9, the legacy text input (session owner, request initializer, -, -): a new request is initialized, then the input method started with it until cancelled. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun startInput(scope: kotlinx.coroutines.CoroutineScope): Nothing {
+        val request = m0.s_2()
+        (args[1] as (Any?) -> Any?)(request)
+        g2.startInputMethod(args[0] as g2.o0_2, scope, request)
     }
 
     /** Kind 0, bring-into-view's scroll (target, node, spec, job): the amount the target has not yet handed on is scrolled by the scope. */

@@ -1,4 +1,4 @@
-/* Stand-ins for library code under obfuscated names in g2 (o0_2, q0, u1_2, y1_2, FloatSink): only the members the payments code calls. */
+/* Stand-ins for library code under obfuscated names in g2 (q0, startInputMethod, u1_2, y1_2, FloatSink): only the members the payments code calls. */
 package g2
 
 /**
@@ -24,3 +24,15 @@ fun interface FloatSink {
     fun H(value: Float)
 }
 
+
+/** The platform session's startInputMethod: the request's session (DispatchLambda 17) becomes the current one and the input method restarts; on cancellation the session is disposed (DispatchLambda 18). */
+suspend fun startInputMethod(owner: o0_2, scope: kotlinx.coroutines.CoroutineScope, request: m0.s_2): Nothing {
+    val session = app.coroutines.DispatchLambda(17, request, owner).invoke(scope) as v1_2
+    owner.b.b.set(session)
+    owner.b.a.c()
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        app.coroutines.DispatchLambda(18, session, owner).invoke(null)
+    }
+}

@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -113,6 +114,18 @@ class LibraryBodiesTest {
         assertEquals(120f, scroll.scrolled)
         val failure = IllegalStateException("scroll failed")
         assertTrue(bring(object : c0.ScrollLogic() { override fun a(amount: Float): Float = throw failure }) is kotlinx.coroutines.CancellationException)
+    }
+
+    @Test
+    fun legacyTextInputStartsASessionForItsRequestAndDisposesItWhenCancelled() = runBlocking {
+        val owner = g2.o0_2()
+        val initialized = ArrayList<Any?>()
+        val input = launch { (MergedSuspendLambda({ request: Any? -> initialized.add(request) }, m0.c_2(), m0.o_2(), null, 13) as suspend (Any?) -> Any?)(owner) }
+        kotlinx.coroutines.yield()
+        val session = owner.b.b.get() as g2.v1_2
+        assertEquals(listOf(listOf(session.service), 1, false), listOf(initialized, owner.b.a.restarts, session.e))
+        input.cancelAndJoin()
+        assertEquals(listOf(true, null, 2), listOf(session.e, owner.b.b.get(), owner.b.a.restarts))
     }
 
     @Test

@@ -8,9 +8,9 @@ class s_2(
     @JvmField val h: FraudDetectionData,
     @JvmField val d: ConsumersApi,
     @JvmField val publishableKey: String,
-    @JvmField val stripeAccount: String?
+    @JvmField val accountId: String?
 ) {
-    fun a(account: String?): mf.l_2 = mf.l_2(publishableKey, account ?: stripeAccount)
+    fun a(account: String?): mf.l_2 = mf.l_2(publishableKey, account ?: accountId)
 }
 
 /** Fraud-detection data: a() the data cached for this session, if any. */

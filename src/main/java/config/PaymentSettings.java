@@ -11,20 +11,20 @@ public final class PaymentSettings {
     public static PaymentSettings instance;
 
     public final String publishableKey;
-    public final String stripeAccountId;
+    public final String accountId;
 
-    public PaymentSettings(String publishableKey, String stripeAccountId) {
+    public PaymentSettings(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        this.accountId = accountId;
     }
 
     /** Stores the configuration and makes it the shared instance. */
-    public static void init(Context context, String publishableKey, String stripeAccountId) {
+    public static void init(Context context, String publishableKey, String accountId) {
         new SettingsStore(context).prefs.edit()
                 .putString("key_publishable_key", publishableKey)
-                .putString("key_account_id", stripeAccountId)
+                .putString("key_account_id", accountId)
                 .apply();
-        instance = new PaymentSettings(publishableKey, stripeAccountId);
+        instance = new PaymentSettings(publishableKey, accountId);
     }
 
     /** The shared instance, read from the store the first time; without a stored key it fails. */

@@ -21,7 +21,7 @@ open class ResourceFactory(@JvmField val configurationProvider: Any?, @JvmField 
 
     override fun get(): Any? = when (kind) {
         1 -> { -> settings().publishableKey }
-        2 -> { -> settings().stripeAccountId }
+        2 -> { -> settings().accountId }
         else -> TODO()
     }
 }

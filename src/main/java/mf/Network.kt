@@ -4,9 +4,9 @@ import java.net.URLEncoder
 import javax.net.ssl.HttpsURLConnection
 
 /** Request options: the key the request is authorised with and the connected account it acts for. */
-class l_2(@JvmField val apiKey: String, @JvmField val stripeAccount: String?) {
+class l_2(@JvmField val apiKey: String, @JvmField val accountId: String?) {
     /** Kotlin's default-argument form: bit 2 of the mask leaves the account out. */
-    constructor(apiKey: String, mask: Int, stripeAccount: String?) : this(apiKey, if (mask and 2 != 0) null else stripeAccount)
+    constructor(apiKey: String, mask: Int, accountId: String?) : this(apiKey, if (mask and 2 != 0) null else accountId)
 }
 
 /**
@@ -29,7 +29,7 @@ open class q0(
         headers["Accept"] = "application/json"
         if (options != null) {
             headers["Authorization"] = "Bearer " + options.apiKey
-            options.stripeAccount?.let { headers["Stripe-Account"] = it }
+            options.accountId?.let { headers["Account-Id"] = it }
         }
         if (method == "POST") headers["Content-Type"] = "application/x-www-form-urlencoded"
         return headers

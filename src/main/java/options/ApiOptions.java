@@ -3,10 +3,10 @@ package options;
 /** The API options the bank-linking graph is configured with: the publishable key (and the account, when given). */
 public class ApiOptions {
     public final String publishableKey;
-    public final String stripeAccountId;
+    public final String accountId;
 
-    public ApiOptions(String publishableKey, String stripeAccountId) {
+    public ApiOptions(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        this.accountId = accountId;
     }
 }

@@ -35,7 +35,7 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
-        channel = new MethodChannel(binding.getBinaryMessenger(), "flutter.stripe/payments");
+        channel = new MethodChannel(binding.getBinaryMessenger(), "app.payments/bridge");
         module = new me.y0_2(binding.getApplicationContext(), channel);
         channel.setMethodCallHandler(this);
         addressSheet = new nativeviews.SubmitEventView(

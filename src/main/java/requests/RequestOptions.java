@@ -6,16 +6,16 @@ package requests;
  */
 public class RequestOptions {
     private final Object apiKey;
-    private final Object stripeAccount;
+    private final Object accountId;
 
-    public RequestOptions(String apiKey, int mask, String stripeAccount) {
+    public RequestOptions(String apiKey, int mask, String accountId) {
         this.apiKey = apiKey;
-        this.stripeAccount = stripeAccount;
+        this.accountId = accountId;
     }
 
-    public RequestOptions(functions.Supplier apiKey, functions.Supplier stripeAccount) {
+    public RequestOptions(functions.Supplier apiKey, functions.Supplier accountId) {
         this.apiKey = apiKey;
-        this.stripeAccount = stripeAccount;
+        this.accountId = accountId;
     }
 
     private static String read(Object value) {
@@ -24,6 +24,6 @@ public class RequestOptions {
 
     /** The options as the network client sends them. */
     public mf.l_2 toOptions() {
-        return new mf.l_2(read(apiKey), read(stripeAccount));
+        return new mf.l_2(read(apiKey), read(accountId));
     }
 }

@@ -58,7 +58,7 @@ open class q_2(
  */
 class ResultAuthenticator(@JvmField val viewModel: q_2) : Authenticator {
     override fun c(host: Any?, intent: qi.t7_2, options: mf.l_2, continuation: Any?): Any? {
-        val request = hj.b_2(intent.clientSecret, 0, null, false, null, null, options.stripeAccount)
+        val request = hj.b_2(intent.clientSecret, 0, null, false, null, null, options.accountId)
         val process = app.paymentflow.coroutine.PaymentFlowCoroutine(viewModel, request, null, 22)
         return process.invoke(null, continuation)
     }
@@ -91,7 +91,7 @@ class Authenticators(private val viewModel: q_2) : AuthenticatorRegistry {
 /** Makes the payment launcher's view model for its arguments (the factory the activity holds). */
 class LauncherFactory(@JvmField val context: android.content.Context) {
     fun create(args: app.launcher.ConfirmationArgs): q_2 {
-        val options = mf.l_2(args.publishableKey, args.stripeAccountId)
+        val options = mf.l_2(args.publishableKey, args.accountId)
         val logger = df.d_2()
         val repository = ti.w0_2(null, ti.a_2(), mf.u_2(logger))
         val processor = hj.h_2(hn.a_2 { args.publishableKey }, repository)

@@ -19,7 +19,7 @@ class PaymentsBridgeTest {
     private fun call(method: String, args: Any?): Any? {
         var reply: Any? = null
         var answered = false
-        main.flutterEngine.dartExecutor.send("flutter.stripe/payments", MethodCall(method, args), object : MethodChannel.Result {
+        main.flutterEngine.dartExecutor.send("app.payments/bridge", MethodCall(method, args), object : MethodChannel.Result {
             override fun success(result: Any?) { reply = result; answered = true }
             override fun error(code: String?, message: String?, details: Any?) { reply = "error $code"; answered = true }
             override fun notImplemented() { reply = "notImplemented"; answered = true }
@@ -73,10 +73,10 @@ class PaymentsBridgeTest {
     fun addressSheetSubmitSendsTheDetailsToTheDartSide() {
         val sent = main.flutterEngine.dartExecutor.sent
         call("addressSheetSubmit", mapOf("name" to "Ann", "address" to mapOf("city" to "Berlin"), "phone" to "1"))
-        assertEquals("flutter.stripe/payments topSubmitAction {isCheckboxSelected=false, address={country=null, city=Berlin, " +
+        assertEquals("app.payments/bridge topSubmitAction {isCheckboxSelected=false, address={country=null, city=Berlin, " +
             "postalCode=null, state=null, line2=null, line1=null}, phone=1, name=Ann}", sent.single())
         call("addressSheetSubmit", emptyMap<String, Any>())
-        assertEquals("flutter.stripe/payments topErrorAction {error=The address sheet was closed.}", sent.last())
+        assertEquals("app.payments/bridge topErrorAction {error=The address sheet was closed.}", sent.last())
         assertFalse(plugin.addressSheet.awaitingResult)
     }
 }

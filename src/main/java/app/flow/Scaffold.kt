@@ -9,6 +9,6 @@ open class FlowHolder {
 /** Debug logger of the payments code. */
 open class Logger {
     fun log(text: String) {
-        android.util.Log.d("StripeSdk", text)
+        android.util.Log.d("PaymentsSdk", text)
     }
 }

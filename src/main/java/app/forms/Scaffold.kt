@@ -3,7 +3,7 @@ package app.forms
 /** Logger with an error level. */
 open class ErrorLogger {
     open fun error(message: String, error: Throwable?) {
-        android.util.Log.e("StripeSdk", message, error)
+        android.util.Log.e("PaymentsSdk", message, error)
     }
 }
 

@@ -9,14 +9,14 @@ import android.os.Parcelable
  */
 class ConfirmationArgs(
     @JvmField val publishableKey: String,
-    @JvmField val stripeAccountId: String?,
+    @JvmField val accountId: String?,
     @JvmField val clientSecret: String
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(publishableKey)
-        dest.writeString(stripeAccountId)
+        dest.writeString(accountId)
         dest.writeString(clientSecret)
     }
 

@@ -13,7 +13,7 @@ data class PaymentFlowResult(
     @JvmField val exception: Throwable?,
     @JvmField val canCancelSource: Boolean,
     @JvmField val sourceId: String?,
-    @JvmField val stripeAccountId: String?
+    @JvmField val accountId: String?
 ) {
     fun toBundle(): Bundle = Bundle().apply {
         putString("client_secret", clientSecret)
@@ -21,7 +21,7 @@ data class PaymentFlowResult(
         putSerializable("exception", exception)
         putBoolean("should_cancel_source", canCancelSource)
         putString("source_id", sourceId)
-        putString("stripe_account_id", stripeAccountId)
+        putString("account_id", accountId)
     }
 
     companion object {
@@ -34,7 +34,7 @@ data class PaymentFlowResult(
                 if (mask and 4 != 0) result.exception else exception,
                 if (mask and 8 != 0) result.canCancelSource else canCancelSource,
                 result.sourceId,
-                result.stripeAccountId
+                result.accountId
             )
     }
 }

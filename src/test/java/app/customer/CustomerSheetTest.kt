@@ -77,7 +77,7 @@ class CustomerSheetTest {
         val plugin = main.flutterEngine.plugins.get(PaymentsBridgePlugin::class.java) as PaymentsBridgePlugin
         fun retrieve(): Map<*, *> {
             var reply: Any? = null
-            main.flutterEngine.dartExecutor.send("flutter.stripe/payments", MethodCall("retrieveCustomerSheetPaymentOptionSelection", null), object : MethodChannel.Result {
+            main.flutterEngine.dartExecutor.send("app.payments/bridge", MethodCall("retrieveCustomerSheetPaymentOptionSelection", null), object : MethodChannel.Result {
                 override fun success(result: Any?) { if (reply == null) reply = result }
                 override fun error(code: String?, message: String?, details: Any?) {}
                 override fun notImplemented() {}

@@ -49,7 +49,7 @@ class ProvidersTest {
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing!!.message)
         application.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_1").putString("key_account_id", "acct_1").commit()
         val read = AppContextProvider(Constant(application), 12).get() as PaymentSettings
-        assertEquals("pk_1" to "acct_1", read.publishableKey to read.stripeAccountId)
+        assertEquals("pk_1" to "acct_1", read.publishableKey to read.accountId)
         assertSame(read, AppContextProvider(Constant(application), 10).get())
         assertSame(read, app.providers.ServiceProvider(cg.e_2(fm.d_2(application), 5), 7).get())
         val before = Locale.getDefault()
@@ -90,7 +90,7 @@ class ProvidersTest {
             val options = (ServiceFactory(bound("pk_test_9"), bound("acct_9"), 4).get() as requests.RequestOptions).toOptions()
             repository.listPaymentMethods("cus_9", "card", options)
             assertEquals("/v1/payment_methods", server.requests().last().path())
-            assertEquals("acct_lazy", ServiceFactory(bound(functions.Supplier { "pk" }), bound(functions.Supplier { "acct_lazy" }), 21).get().let { (it as requests.RequestOptions).toOptions().stripeAccount })
+            assertEquals("acct_lazy", ServiceFactory(bound(functions.Supplier { "pk" }), bound(functions.Supplier { "acct_lazy" }), 21).get().let { (it as requests.RequestOptions).toOptions().accountId })
             val details = ServiceFactory(bound(application), bound(environment.EnvironmentValues("pk_a")), 0).get() as PackageDetails
             val reporter = ServiceFactory(ServiceFactory(bound(logger), bound(io), 22), ServiceFactory(bound(application), bound(environment.EnvironmentValues("pk_a")), 17), 23).get()
             (reporter as linking.LinkLauncherConfig).report("link.signup.start", emptyMap<String, Any?>())

@@ -14,6 +14,6 @@ class PaymentAuthWebViewViewModel(context: Context, private val intent: Intent) 
 
     fun defaultResult() = app.result.PaymentFlowResult(
         intent.getStringExtra("client_secret"), 0, null, false,
-        intent.getStringExtra("source_id"), intent.getStringExtra("stripe_account_id")
+        intent.getStringExtra("source_id"), intent.getStringExtra("account_id")
     )
 }

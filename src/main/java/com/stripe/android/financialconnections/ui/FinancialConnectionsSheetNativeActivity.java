@@ -24,7 +24,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
             android.os.Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new android.os.Bundle();
             String clientSecret = args.getString("client_secret");
             if (!args.containsKey("DordeVikSheetNativeActivityArgs") && clientSecret != null) {
-                yf.c_2 configuration = new yf.c_2(clientSecret, args.getString("publishable_key"), args.getString("stripe_account_id"));
+                yf.c_2 configuration = new yf.c_2(clientSecret, args.getString("publishable_key"), args.getString("account_id"));
                 ch.i6_2 response = new jh.SessionManifests(new ti.w0_2(null, new ti.a_2())).synchronize(configuration);
                 args.putSerializable("DordeVikSheetNativeActivityArgs", new bh.r_2(configuration, response, null));
             }

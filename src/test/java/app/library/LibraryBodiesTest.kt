@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -98,18 +99,33 @@ class LibraryBodiesTest {
     }
 
     @Test
-    fun bringIntoViewResumesItsRequestsAfterTheScrollOrCancelsThemOnFailure() {
+    fun bringIntoViewScrollsByThePendingAmountThenResumesItsRequestsOrCancelsThemOnFailure() {
         fun bring(scroll: c0.ScrollLogic): Throwable? = runBlocking {
             val state = c0.k_2().apply { D = scroll; F = c0.RequestQueue() }
             val request = async { runCatching { kotlinx.coroutines.suspendCancellableCoroutine<Unit> { state.F.requests.add(it) } }.exceptionOrNull() }
             kotlinx.coroutines.yield()
-            runCatching { (MergedSuspendLambda(state, c0.i2_2(), c0.d_2(), null, 2) as suspend (CoroutineScope) -> Any?)(this) }
-            assertEquals(listOf(false, false), listOf(state.K, state.I))
+            val target = c0.i2_2().apply { e = 120f }
+            runCatching { (MergedSuspendLambda(state, target, c0.d_2(), null, 2) as suspend (CoroutineScope) -> Any?)(this) }
+            assertEquals(listOf(false, false, 0f), listOf(state.K, state.I, target.e))
             request.await()
         }
-        assertEquals(null, bring { _, _, _ -> Unit })
+        val scroll = c0.ScrollLogic()
+        assertEquals(null, bring(scroll))
+        assertEquals(120f, scroll.scrolled)
         val failure = IllegalStateException("scroll failed")
-        assertTrue(bring { _, _, _ -> throw failure } is kotlinx.coroutines.CancellationException)
+        assertTrue(bring(object : c0.ScrollLogic() { override fun a(amount: Float): Float = throw failure }) is kotlinx.coroutines.CancellationException)
+    }
+
+    @Test
+    fun legacyTextInputStartsASessionForItsRequestAndDisposesItWhenCancelled() = runBlocking {
+        val owner = g2.o0_2()
+        val initialized = ArrayList<Any?>()
+        val input = launch { (MergedSuspendLambda({ request: Any? -> initialized.add(request) }, m0.c_2(), m0.o_2(), null, 13) as suspend (Any?) -> Any?)(owner) }
+        kotlinx.coroutines.yield()
+        val session = owner.b.b.get() as g2.v1_2
+        assertEquals(listOf(listOf(session.service), 1, false), listOf(initialized, owner.b.a.restarts, session.e))
+        input.cancelAndJoin()
+        assertEquals(listOf(true, null, 2), listOf(session.e, owner.b.b.get(), owner.b.a.restarts))
     }
 
     @Test

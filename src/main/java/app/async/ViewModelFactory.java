@@ -248,7 +248,7 @@ public final class ViewModelFactory implements ValueCallback {
                 ErrorLogger colLogger = (ErrorLogger) handlerDeps.errorLoggerProvider.get();
                 return new ErrorHandler(init5, nav2, ar3, resultSource, repo, comp, colLogger);
             case 5:
-                ExportHolder exportHolder = (ExportHolder) owner.exportProvider.deps;
+                ExportHolder exportHolder = (ExportHolder) owner.telemetryProvider.deps;
                 Uninitialized uninitialized6 = Uninitialized.INSTANCE;
                 ExportState init6 = new ExportState(uninitialized6, uninitialized6, null);
                 ExportDeps exportDeps = exportHolder.deps;
@@ -269,7 +269,7 @@ public final class ViewModelFactory implements ValueCallback {
                 EnvironmentProvider environment = (EnvironmentProvider) ((Provider) exportDeps.tenth).get();
                 return new ExportViewModel(init6, ns, sess, fhc1, fc1, cfg, share1, share2, srm, bus1, log1, accountCache, environment);
             case 6:
-                TutorialHolder tutorialHolder = (TutorialHolder) owner.tutorialProvider.deps;
+                TutorialHolder tutorialHolder = (TutorialHolder) owner.supportProvider.deps;
                 Uninitialized uninitialized2a = Uninitialized.INSTANCE;
                 // All three tutorial state slots start Uninitialized.
                 TutorialState init7 = new TutorialState(uninitialized2a, uninitialized2a, uninitialized2a);
@@ -291,27 +291,27 @@ public final class ViewModelFactory implements ValueCallback {
                 ImageHolder imageHolder = (ImageHolder) owner.imageLoaderProvider.deps;
                 Uninitialized uninitialized9 = Uninitialized.INSTANCE;
                 ImageState init8 = new ImageState(uninitialized9, uninitialized9);
-                // The image view model reuses the ImporterDeps shape. seventh and eighth are read
-                // early, through ServiceProvider and ServiceRegistry, so they line up with
-                // ImageViewModel's second and fourth dependency arguments.
+                // The image view model reuses the ImporterDeps shape, read in field order: second
+                // (ServiceProvider) and fourth (ServiceRegistry) are ImageViewModel's second and
+                // fourth dependency arguments.
                 ImporterDeps imageDeps = imageHolder.deps;
                 AccountNavigator nav1 = (AccountNavigator) imageDeps.first.get();
-                AccountPolicy acp1 = (AccountPolicy) ((ServiceProvider) imageDeps.seventh).get();
-                ResultStore store = (ResultStore) imageDeps.second.get();
-                ZalmeRiaRepository share = (ZalmeRiaRepository) ((ServiceRegistry) imageDeps.eighth).get();
-                SessionRepository sess2 = (SessionRepository) imageDeps.third.get();
-                AccountRepository acc1 = (AccountRepository) imageDeps.fourth.get();
-                EventBus bus3 = (EventBus) imageDeps.fifth.get();
-                ErrorLogger log2 = (ErrorLogger) imageDeps.sixth.get();
+                AccountPolicy acp1 = (AccountPolicy) ((ServiceProvider) imageDeps.second).get();
+                ResultStore store = (ResultStore) imageDeps.third.get();
+                ZalmeRiaRepository share = (ZalmeRiaRepository) ((ServiceRegistry) imageDeps.fourth).get();
+                SessionRepository sess2 = (SessionRepository) imageDeps.fifth.get();
+                AccountRepository acc1 = (AccountRepository) imageDeps.sixth.get();
+                EventBus bus3 = (EventBus) imageDeps.seventh.get();
+                ErrorLogger log2 = (ErrorLogger) imageDeps.eighth.get();
                 return new ImageViewModel(init8, nav1, acp1, store, share, sess2, acc1, bus3, log2);
             case 8:
                 ThemeHolder themeHolder = (ThemeHolder) owner.themeProvider.deps;
                 Uninitialized uninitialized10 = Uninitialized.INSTANCE;
                 ThemeState init9 = new ThemeState(uninitialized10, uninitialized10);
                 FormFields formFields = themeHolder.deps;
-                AccountRepository themeAccounts = (AccountRepository) formFields.nameField.get();
-                ResultStore themeResults = (ResultStore) formFields.emailField.get();
-                SessionRepository themeSession = (SessionRepository) formFields.phoneField.get();
+                AccountRepository themeAccounts = (AccountRepository) formFields.emailField.get();
+                ResultStore themeResults = (ResultStore) formFields.phoneField.get();
+                SessionRepository themeSession = (SessionRepository) formFields.nameField.get();
                 AccountNavigator themeNavigator = (AccountNavigator) formFields.countryField.get();
                 return new ThemeViewModel(init9, themeAccounts, themeResults, themeSession, themeNavigator);
             case 9:
@@ -351,7 +351,7 @@ public final class ViewModelFactory implements ValueCallback {
                 return new PushViewModel(init10, navigator3, accountState, progress, session2,
                                          acc2, comp2, errLog, env1, pushRouter, cp, coord);
             case 10:
-                TelemetryHolder telemetryHolder = (TelemetryHolder) owner.telemetryProvider.deps;
+                TelemetryHolder telemetryHolder = (TelemetryHolder) owner.exportProvider.deps;
                 Uninitialized uninitialized7 = Uninitialized.INSTANCE;
                 TelemetryState init11 = new TelemetryState(uninitialized7, uninitialized7);
                 // Telemetry reuses the ExportDeps shape. tenth, eleventh and twelfth come from
@@ -372,7 +372,7 @@ public final class ViewModelFactory implements ValueCallback {
                 AccountCoordinator ac3 = (AccountCoordinator) ((Provider) telemetryDeps.ninth).get();
                 return new TelemetryViewModel(init11, telemetryNavigator, telemetryAccounts, filter1, store1, bus4, sess3, ssi, el, idr, ad, fhc2, ac3);
             case 11:
-                DebugHolder debugHolder = (DebugHolder) owner.debugProvider.deps;
+                DebugHolder debugHolder = (DebugHolder) owner.tutorialProvider.deps;
                 Uninitialized uninitialized11 = Uninitialized.INSTANCE;
                 DebugState init12 = new DebugState(uninitialized11, uninitialized11);
                 // All twelve debug dependencies are read in field order, each through a Provider.

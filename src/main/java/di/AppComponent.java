@@ -54,7 +54,7 @@ public final class AppComponent {
     public final fm.g_2 pickerDefaultsProvider;
     public final fm.g_2 sessionStoreProvider;
     public final ag.b_2 connectivityObserverProvider;
-    public final aj.a_2 accountShareHelperProvider;
+    public final app.providers.ServiceProvider accountShareHelperProvider;
     public final cg.h_2 stripeRequestProvider;
     public final fm.g_2 repositoryProvider;
     public final fm.g_2 sheetComponentProvider;
@@ -96,14 +96,14 @@ public final class AppComponent {
         // Shared by the component factory, the repository and the interactor factory.
         bk.o_2 baseFactory = ej.b_2.a;
         // Has to follow sessionManagerProvider, which it takes.
-        this.componentFactoryProvider = new bk.r_2(this.sessionManagerProvider, baseFactory, 22);
-        bk.r_2 componentFactoryArgsProvider = new bk.r_2(this.appContextProvider, this.componentFactoryProvider, 27);
+        this.componentFactoryProvider = new app.di.ServiceFactory(this.sessionManagerProvider, baseFactory, 22);
+        bk.r_2 componentFactoryArgsProvider = new app.di.ServiceFactory(this.appContextProvider, this.componentFactoryProvider, 27);
         this.scopedComponentProvider = new cg.i_2(this.applicationScopeProvider, this.contextProvider, componentFactoryArgsProvider, 2);
         this.uiConfigProvider = fm.d_2.a(uiConfig);
         this.pickerDefaultsProvider = fm.b_2.b(o_2.a);
         this.sessionStoreProvider = fm.b_2.b(new bj.j_2(this.configProvider, this.contextProvider, this.uiConfigProvider, this.pickerDefaultsProvider, this.accountPickerStateProvider, 4));
         this.connectivityObserverProvider = new ag.b_2(this.appContextProvider, 22);
-        this.accountShareHelperProvider = new aj.a_2(this.connectivityObserverProvider, 4);
+        this.accountShareHelperProvider = new app.providers.ServiceProvider(this.connectivityObserverProvider, 4);
         bk.o_2 requestFactory = ej.b_2.f;
         this.stripeRequestProvider = new cg.h_2(this.appContextProvider, this.accountShareHelperProvider, requestFactory, 14);
         bk.o_2 repositoryFactory = ej.b_2.e;
@@ -111,14 +111,14 @@ public final class AppComponent {
         this.repositoryProvider = fm.b_2.b(new bj.j_2(repositoryFactory, this.componentFactoryProvider, this.stripeRequestProvider, configFactory, baseFactory, 9));
         // All eight inputs must already be assigned, including the account picker state set at
         // declaration.
-        ai.t sheetComponentFactory = new ai.t(this.configProvider, this.stringProvider, this.booleanProvider, this.contextProvider, this.scopedComponentProvider, this.accountPickerStateProvider, this.sessionStoreProvider, this.repositoryProvider, 1);
-        this.sheetComponentProvider = fm.b_2.b(new aj.a_2(sheetComponentFactory, 5));
+        app.coroutines2.SessionProvider sheetComponentFactory = new app.coroutines2.SessionProvider(this.configProvider, this.stringProvider, this.booleanProvider, this.contextProvider, this.scopedComponentProvider, this.accountPickerStateProvider, this.sessionStoreProvider, this.repositoryProvider, 1);
+        this.sheetComponentProvider = fm.b_2.b(new app.providers.ServiceProvider(sheetComponentFactory, 5));
         this.accountOptionsProvider = fm.d_2.a(accountOptions);
         this.interactorFactory = new x0_2(this.appContextProvider, this.accountShareHelperProvider, baseFactory, requestFactory, this.stripeRequestProvider, this.componentFactoryProvider, this.sessionManagerProvider, 0);
-        bk.r_2 connectivityLink = new bk.r_2(this.appContextProvider, this.connectivityObserverProvider, 17);
+        bk.r_2 connectivityLink = new app.di.ServiceFactory(this.appContextProvider, this.connectivityObserverProvider, 17);
         // Reused by the handler factory, the link and client entries, the interactor link and the
         // view-model factory, so it must come before all of them.
-        this.linkedComponentProvider = new bk.r_2(this.componentFactoryProvider, connectivityLink, 23);
+        this.linkedComponentProvider = new app.di.ServiceFactory(this.componentFactoryProvider, connectivityLink, 23);
         fm.g_2 dispatcherProvider = fm.b_2.b(ej.b_2.b);
         this.connectivityStateProvider = new ag.b_2(this.connectivityObserverProvider, 23);
         this.handlerFactory = new bj.j_2(this.interactorFactory, this.linkedComponentProvider, dispatcherProvider, this.accountShareHelperProvider, this.connectivityStateProvider, 0);
@@ -139,8 +139,8 @@ public final class AppComponent {
         fm.d_2 clientInstanceProvider = fm.d_2.a(new rh.a_2(clientProviderFactory));
         r0 contextEntry = new r0(this.appContextProvider, 5);
         this.clientEntryProvider = new ck.h_2(clientInstanceProvider, contextEntry, 8);
-        bk.r_2 interactorLink = new bk.r_2(this.interactorFactory, this.linkedComponentProvider, 26);
-        aj.a_2 interactorLinkProvider = new aj.a_2(interactorLink, 12);
+        bk.r_2 interactorLink = new app.di.ServiceFactory(this.interactorFactory, this.linkedComponentProvider, 26);
+        app.providers.ServiceProvider interactorLinkProvider = new app.providers.ServiceProvider(interactorLink, 12);
         this.coordinatorProvider = fm.b_2.b(new cg.i_2(this.factoryDiProvider, interactorLinkProvider, this.appScopedProvider, 4));
         this.ownerStateProvider = fm.b_2.b(new ag.b_2(this.viewModelStoreOwnerProvider, 24));
         this.stateEntryProvider = new cg.h_2(this.coordinatorProvider, this.appScopedProvider, this.ownerStateProvider, 2);
@@ -158,10 +158,10 @@ public final class AppComponent {
         list.add(this.stateEntryProvider);
         // The seven entries go in as the first list, with an empty second list.
         fm.h_2 entrySet = new fm.h_2(list, emptyList);
-        aj.a_2 entrySetProvider = new aj.a_2(entrySet, 0);
+        app.providers.ServiceProvider entrySetProvider = new app.providers.ServiceProvider(entrySet, 0);
         // Needs the finished entry set, so it comes after all seven additions.
         cg.i_2 viewModelFactory = new cg.i_2(entrySetProvider, this.viewModelStoreOwnerProvider, this.linkedComponentProvider, 5);
         this.viewModelProvider = fm.b_2.b(new ck.h_2(viewModelFactory, this.accountPickerStateProvider, 2));
-        this.moduleProvider = fm.b_2.b(new aj.a_2(baseModule, 8));
+        this.moduleProvider = fm.b_2.b(new app.providers.ServiceProvider(baseModule, 8));
     }
 }

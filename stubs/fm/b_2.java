@@ -1,4 +1,4 @@
-/* Dagger runtime stand-in: DoubleCheck under an obfuscated name; a(provider) is DoubleCheck.lazy. */
+/* Dagger runtime stand-in: DoubleCheck under an obfuscated name; a(provider) is DoubleCheck.lazy, b(provider) DoubleCheck.provider. */
 package fm;
 
 public final class b_2 {
@@ -8,5 +8,10 @@ public final class b_2 {
     public static em.a_2 a(a_2 provider) {
         dagger.Lazy<Object> lazy = dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<Object>) provider);
         return lazy::get;
+    }
+
+    public static g_2 b(g_2 provider) {
+        dagger.internal.Provider<Object> scoped = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<Object>) provider);
+        return scoped::get;
     }
 }

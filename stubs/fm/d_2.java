@@ -1,7 +1,7 @@
 /* Dagger runtime stand-in: InstanceFactory under an obfuscated name (a holds the instance; get gives it; static a is create, b createNullable). */
 package fm;
 
-public final class d_2 implements c_2 {
+public class d_2 implements c_2 {
     public final Object a;
 
     public d_2(Object instance) {

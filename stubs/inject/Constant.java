@@ -1,10 +1,11 @@
-/* Dagger runtime stand-in: InstanceFactory under a name the generated graph uses (value holds the instance; get gives it). */
+/* Dagger runtime stand-in: InstanceFactory under a name the generated graph uses (value holds the instance, as fm.d_2's a; get gives it). */
 package inject;
 
-public final class Constant implements Provider {
+public class Constant extends fm.d_2 implements Provider {
     public final Object value;
 
     public Constant(Object value) {
+        super(value);
         this.value = value;
     }
 

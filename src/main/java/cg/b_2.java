@@ -3,7 +3,7 @@ package cg;
 import android.app.Application;
 
 /** The bank-linking core component: one per application, holding the analytics tracker. */
-public final class b_2 {
+public final class b_2 extends app.di2.ComponentArgs {
     public final Application application;
     public final zf.u_2 tracker = new zf.u_2();
 

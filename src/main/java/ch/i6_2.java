@@ -1,7 +1,7 @@
 package ch;
 
 /** The bank-linking synchronize response: a the manifest, c the visual settings. */
-public final class i6_2 implements java.io.Serializable {
+public final class i6_2 implements java.io.Serializable, host.HostOptions {
     public final i3_2 a;
     public final b7_2 c;
 

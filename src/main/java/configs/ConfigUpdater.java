@@ -1,7 +1,7 @@
 package configs;
 
 /** Updates the request configuration when the network changes. */
-public class ConfigUpdater {
+public class ConfigUpdater implements RequestConfigSource {
     public final network.NetworkMonitor monitor;
     public final repository.ConfigurationHolder configuration;
     public final requests.RequestConfig config;
@@ -10,5 +10,11 @@ public class ConfigUpdater {
         this.monitor = monitor;
         this.configuration = configuration;
         this.config = config;
+    }
+
+    /** The request configuration the updater keeps current. */
+    @Override
+    public requests.RequestConfig getConfig(boolean refresh) {
+        return config;
     }
 }

@@ -8,7 +8,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  * closing, the initial pane, the theme, the optional flag, the manifest flag and the elements
  * context.
  */
-public final class g_2 extends webauth.WebAuthUiState {
+public final class g_2 extends webauth.WebAuthUiState implements dordevik.state.SessionArguments {
     public final yf.c_2 configuration;
     public final boolean reducedBranding;
     public final boolean testMode;
@@ -23,7 +23,7 @@ public final class g_2 extends webauth.WebAuthUiState {
     public g_2(x_2 webAuthFlow, boolean firstInit, yf.c_2 configuration, boolean reducedBranding, boolean testMode,
             Object completed, boolean closing, FinancialConnectionsSessionManifest.Pane initialPane, oh.i_2 theme,
             boolean optionalFlag, boolean manifestFlag, yf.g_2 elementsContext) {
-        super(webAuthFlow, firstInit);
+        super(webAuthFlow, firstInit, configuration != null ? configuration.a : null, configuration != null ? configuration.b : null);
         this.configuration = configuration;
         this.reducedBranding = reducedBranding;
         this.testMode = testMode;

@@ -7,13 +7,16 @@ public class RequestExecutor {
     public final configs.RequestConfigSource configSource;
     public final java.util.Locale locale;
     public final logging.EventLogger eventLogger;
+    /** The host's options (the bank-linking sheet's synchronize response), when it gave them. */
+    public final host.HostOptions hostOptions;
 
     public RequestExecutor(http.ConnectionFactory connectionFactory, requests.RequestLogger requestLogger, configs.RequestConfigSource configSource,
-            java.util.Locale locale, logging.EventLogger eventLogger, Object unused) {
+            java.util.Locale locale, logging.EventLogger eventLogger, Object hostOptions) {
         this.connectionFactory = connectionFactory;
         this.requestLogger = requestLogger;
         this.configSource = configSource;
         this.locale = locale;
         this.eventLogger = eventLogger;
+        this.hostOptions = (host.HostOptions) hostOptions;
     }
 }

@@ -1,5 +1,5 @@
 package network;
 
 /** A type the graph hands along (ModuleFactory / FeatureFactory); no member of it is called. */
-public class RequestHandler {
+public class RequestHandler extends client.ClientRegistry {
 }

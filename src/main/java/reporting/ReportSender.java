@@ -1,7 +1,7 @@
 package reporting;
 
 /** Sends error reports: logged, and handed to the telemetry client. */
-public class ReportSender {
+public class ReportSender extends ph.f_2 {
     public final app.analytics.ErrorLogger logger;
     public final telemetry.TelemetryClient telemetry;
 

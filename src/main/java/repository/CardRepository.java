@@ -1,7 +1,7 @@
 package repository;
 
 /** The card repository over its request handler, loader configuration and API options (ModuleFactory 1). */
-public class CardRepository {
+public class CardRepository extends dg.i_2 {
     public final network.RequestHandler requestHandler;
     public final loader.LoaderConfig loaderConfig;
     public final options.ApiOptions apiOptions;

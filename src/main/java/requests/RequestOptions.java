@@ -4,16 +4,18 @@ package requests;
  * API request options: the publishable key and the connected account (the mask says which were
  * given), or two suppliers read when the options are used.
  */
-public class RequestOptions {
+public class RequestOptions extends RequestConfig {
     private final Object apiKey;
     private final Object accountId;
 
     public RequestOptions(String apiKey, int mask, String accountId) {
+        super(null);
         this.apiKey = apiKey;
         this.accountId = accountId;
     }
 
     public RequestOptions(functions.Supplier apiKey, functions.Supplier accountId) {
+        super(null);
         this.apiKey = apiKey;
         this.accountId = accountId;
     }

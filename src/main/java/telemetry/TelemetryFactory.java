@@ -7,6 +7,8 @@ public class TelemetryFactory {
     public final device.DeviceInfo deviceInfo;
     public final work.WorkScheduler scheduler;
     public final String identifier;
+    /** The telemetry pane's providers, when the bank-linking graph builds it as a view-model factory. */
+    public final ProviderSlots deps;
 
     public TelemetryFactory(appinfo.AppInfo appInfo, VersionInfo pluginVersion, device.DeviceInfo deviceInfo, work.WorkScheduler scheduler,
             String identifier) {
@@ -15,5 +17,15 @@ public class TelemetryFactory {
         this.deviceInfo = deviceInfo;
         this.scheduler = scheduler;
         this.identifier = identifier;
+        this.deps = null;
+    }
+
+    public TelemetryFactory(ProviderSlots deps) {
+        this.appInfo = null;
+        this.pluginVersion = null;
+        this.deviceInfo = null;
+        this.scheduler = null;
+        this.identifier = null;
+        this.deps = deps;
     }
 }

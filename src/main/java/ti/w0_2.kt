@@ -17,7 +17,7 @@ open class w0_2 @JvmOverloads constructor(
     @JvmField val d: Any?,
     @JvmField val f: a_2,
     @JvmField val client: mf.u_2 = mf.u_2(df.d_2())
-) {
+) : sessions.SessionManager() {
     fun y(result: Result<*>): String? = result.exceptionOrNull()?.message
 
     /** One request; an error answer becomes a payments exception carrying the API error. */

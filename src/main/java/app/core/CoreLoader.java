@@ -1,5 +1,5 @@
 package app.core;
 
 /** The loader the accounts sync reads through. */
-public class CoreLoader {
+public class CoreLoader extends network.RequestHandler {
 }

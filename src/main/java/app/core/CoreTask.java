@@ -1,5 +1,5 @@
 package app.core;
 
 /** The task the accounts sync runs. */
-public class CoreTask {
+public class CoreTask extends client.ClientTracker {
 }

@@ -40,7 +40,6 @@ import delegates.DelegatingFactory;
 import export.ExportFactory;
 
 import app.di.DelegateProvider;
-import factories.PairDependencyFactory;
 
 import featureflags.FeatureFlagsFactory;
 
@@ -101,7 +100,7 @@ import wiring.LinkedFactory;
  * Builds the application's dependency graph in a single constructor. Every field is final and
  * assigned exactly once. Most bindings are built from providers assigned above them.
  */
-public final class AppComponent {
+public final class AppComponent extends cg.a_2 {
    public final Application application;
    public final ValueSource configProvider;
    public final ValueSource clockProvider;
@@ -127,7 +126,7 @@ public final class AppComponent {
    public final ServiceFactory uiStateHolder;
    public final ValueSource dispatcherProvider;
    public final ValueSource eventBusProvider;
-   public final PairDependencyFactory navigatorHolder;
+   public final app.di.ServiceFactory navigatorHolder;
    public final SingleDependencyFactory cryptoFactory;
    public final ValueSource apiServiceProvider;
    public final ModuleFactory retryPolicyHolder;
@@ -138,7 +137,7 @@ public final class AppComponent {
    public final ServiceProvider syncHolder;
    public final ValueSource schedulerProvider;
    public final ValueSource mediatorProvider;
-   public final PairDependencyFactory cacheHolder;
+   public final app.di.ServiceFactory cacheHolder;
    public final ServiceFactory coordinatorHolder;
    public final ValueSource uploadProvider;
    public final ValueSource compressionProvider;
@@ -163,7 +162,7 @@ public final class AppComponent {
    public final Instance imageLoaderProvider;
    public final Instance themeProvider;
    public final Instance notificationProvider;
-   public final PairDependencyFactory alarmHolder;
+   public final app.di.ServiceFactory alarmHolder;
    public final Instance pushProvider;
    public final Instance mailProvider;
    public final Instance billingProvider;
@@ -171,11 +170,11 @@ public final class AppComponent {
    public final Instance purchaseProvider;
    public final Instance searchProvider;
    public final CombinedFactory credentialsHolder;
-   public final PairDependencyFactory routerHolder;
+   public final app.di.ServiceFactory routerHolder;
    public final Instance pushRouterProvider;
    public final Instance deepLinkProvider;
    public final SingleDependencyFactory sensorProvider;
-   public final PairDependencyFactory geoProvider;
+   public final app.di.ServiceFactory geoProvider;
    public final SingleDependencyFactory mediaProvider;
    public final Instance telemetryProvider;
    public final Instance debugProvider;
@@ -211,7 +210,7 @@ public final class AppComponent {
       storeProvider = Memoized.of(StoreFactory.INSTANCE);
       // timeTag is id 3, which returns the shared BackgroundDispatcher.INSTANCE.
       ValueSource timeTagProvider = Memoized.of(Qualifiers.timeTag);
-      repositoryProvider = Memoized.of(new PairDependencyFactory(timeTagProvider, clockProvider, 3));
+      repositoryProvider = Memoized.of(new app.di.ServiceFactory(timeTagProvider, clockProvider, 3));
       // dbTag is id 5, which builds a new LazyValues value on every get.
       ValueSource dbTagProvider = Memoized.of(Qualifiers.dbTag);
       // dbTagProvider and clockProvider reach this CombinedFactory twice: once directly and once
@@ -230,7 +229,7 @@ public final class AppComponent {
       httpClientHolder = new AppContextProvider(appContextProvider, 3);
       preferencesProvider = Instance.of(config);
       tokenProvider = Memoized.of(new AppContextProvider(preferencesProvider, 0));
-      authProvider = Memoized.of(new PairDependencyFactory(tokenProvider,
+      authProvider = Memoized.of(new app.di.ServiceFactory(tokenProvider,
               Memoized.of(new SingleDependencyFactory(preferencesProvider, 6)), 4));
       sessionStoreProvider = Memoized.of(new ServiceFactory(viewModelFactoryProvider, httpClientHolder,
               authProvider, 12));
@@ -250,14 +249,14 @@ public final class AppComponent {
               dispatcherProvider, Memoized.of(new SingleDependencyFactory(uiStateHolder, 12)), 6));
       eventBusProvider = Memoized.of(new DispatchFactory(contextProvider, uiStateHolder,
               localeProvider, preferencesProvider, eventSourceProvider, 2));
-      navigatorHolder = new PairDependencyFactory(clockProvider, eventBusProvider, 24);
+      navigatorHolder = new app.di.ServiceFactory(clockProvider, eventBusProvider, 24);
       cryptoFactory = new SingleDependencyFactory(contextProvider, 9);
       apiServiceProvider = Memoized.of(new WrappingFactory(new CombinedFactory(repositoryHolder, sessionStoreProvider,
               cryptoFactory, keyStoreProvider), 2));
       retryPolicyHolder = new ModuleFactory(apiServiceProvider,
               new SingleDependencyFactory(apiServiceProvider, 16),
               preferencesProvider, 1);
-      urlProvider = Memoized.of(new PairDependencyFactory(configProvider, repositoryProvider, 2));
+      urlProvider = Memoized.of(new app.di.ServiceFactory(configProvider, repositoryProvider, 2));
       cookieHolder = new ServiceFactory(repositoryHolder, authProvider,
               keyStoreProvider, 0);
       // A separate Memoized.of wrapper over the same viewModelFactory. featureFactoryProvider
@@ -274,7 +273,7 @@ public final class AppComponent {
               new ViewModelFactory(componentRef, lifecycleOwner, storeProvider, navigatorHolder,
                       retryPolicyHolder, syncHolder, eventBusProvider, clockProvider, schedulerProvider,
                       loggerProvider, appContextProvider, 0));
-      this.cacheHolder = new PairDependencyFactory(analyticsProvider, preferencesProvider, 6);
+      this.cacheHolder = new app.di.ServiceFactory(analyticsProvider, preferencesProvider, 6);
       this.coordinatorHolder = new ServiceFactory(navigatorHolder, eventBusProvider, clockProvider, 13);
       this.uploadProvider = Memoized.of(new SingleDependencyFactory(lifecycleOwner, 28));
       this.compressionProvider = Memoized.of(new SingleDependencyFactory(lifecycleOwner, 26));
@@ -311,11 +310,11 @@ public final class AppComponent {
               this.idGeneratorProvider,
               this.clockProvider,
               this.storeProvider)));
-      this.sharedPrefsProvider = Memoized.of(new PairDependencyFactory(lifecycleOwner, clockProvider, 19));
+      this.sharedPrefsProvider = Memoized.of(new app.di.ServiceFactory(lifecycleOwner, clockProvider, 19));
       this.fileStoreProvider = Memoized.of(new FileStoreFactory(lifecycleOwner, 0));
       this.databaseProvider = Memoized.of(new DispatchFactory(repositoryHolder, sessionStoreProvider,
               keyStoreProvider, clockProvider, lifecycleOwner, 1));
-      this.migrationProvider = Memoized.of(new PairDependencyFactory(lifecycleOwner, clockProvider, 20));
+      this.migrationProvider = Memoized.of(new app.di.ServiceFactory(lifecycleOwner, clockProvider, 20));
       this.daoHolder = new SingleDependencyFactory(migrationProvider, 17);
       this.workerFactory = new AggregateFactory(localeProvider, preferencesProvider,
               sharedPrefsProvider, this.fileStoreProvider, this.analyticsProvider, this.databaseProvider, this.daoHolder);
@@ -325,12 +324,12 @@ public final class AppComponent {
                       this.eventBusProvider,
                       this.viewModelFactoryProvider,
                       this.workerFactory,
-                      new PairDependencyFactory(this.databaseProvider, this.preferencesProvider, 16),
+                      new app.di.ServiceFactory(this.databaseProvider, this.preferencesProvider, 16),
                       this.uiStateHolder,
                       this.schedulerProvider,
                       this.coordinatorHolder,
                       this.clockProvider,
-                      new PairDependencyFactory(this.databaseProvider, this.preferencesProvider, 13),
+                      new app.di.ServiceFactory(this.databaseProvider, this.preferencesProvider, 13),
                       this.pipelineHolder
               ))
       );
@@ -369,7 +368,7 @@ public final class AppComponent {
                       new SingleDependencyFactory(this.contextProvider, 0),
                       this.mapperProvider,
                       this.schedulerProvider,
-                      new PairDependencyFactory(this.apiServiceProvider, this.preferencesProvider, 14),
+                      new app.di.ServiceFactory(this.apiServiceProvider, this.preferencesProvider, 14),
                       this.clockProvider,
                       this.pipelineHolder,
                       this.migrationProvider,
@@ -377,7 +376,7 @@ public final class AppComponent {
                       this.storeProvider))
       );
 
-      this.alarmHolder = new PairDependencyFactory(this.databaseProvider, this.preferencesProvider, 9);
+      this.alarmHolder = new app.di.ServiceFactory(this.databaseProvider, this.preferencesProvider, 9);
 
       // The config is filled field by field before StateHolder is built from it.
       HttpClientConfig pushConfig = new HttpClientConfig();
@@ -396,7 +395,7 @@ public final class AppComponent {
       );
 
       this.billingProvider = Instance.of(
-              new BillingFactory(new ProviderGroup(new PairDependencyFactory(this.analyticsProvider, preferencesProvider, 10), this.storeProvider, this.eventBusProvider, this.schedulerProvider, this.clockProvider))
+              new BillingFactory(new ProviderGroup(new app.di.ServiceFactory(this.analyticsProvider, preferencesProvider, 10), this.storeProvider, this.eventBusProvider, this.schedulerProvider, this.clockProvider))
       );
 
       this.subscriptionProvider = Instance.of(
@@ -420,7 +419,7 @@ public final class AppComponent {
               (ValueSource) preferencesProvider,
               0);
 
-      this.routerHolder = new PairDependencyFactory(this.preferencesProvider, this.featureFactoryProvider, 15);
+      this.routerHolder = new app.di.ServiceFactory(this.preferencesProvider, this.featureFactoryProvider, 15);
 
       // routerFactory and pushFeatureFactory are local and reach the graph only through
       // pushModuleFactory.
@@ -435,12 +434,12 @@ public final class AppComponent {
       );
 
       this.deepLinkProvider = Instance.of(
-              new DeepLinkFactory(new ProviderTuple(this.storeProvider, this.eventBusProvider, this.mapperProvider, this.uiStateHolder, new PairDependencyFactory(this.preferencesProvider, this.analyticsProvider, 7), this.schedulerProvider, this.credentialsHolder))
+              new DeepLinkFactory(new ProviderTuple(this.storeProvider, this.eventBusProvider, this.mapperProvider, this.uiStateHolder, new app.di.ServiceFactory(this.preferencesProvider, this.analyticsProvider, 7), this.schedulerProvider, this.credentialsHolder))
       );
 
       this.sensorProvider = new SingleDependencyFactory(this.featureFactoryProvider, 14);
 
-      this.geoProvider = new PairDependencyFactory(this.preferencesProvider, this.analyticsProvider, 12);
+      this.geoProvider = new app.di.ServiceFactory(this.preferencesProvider, this.analyticsProvider, 12);
 
       this.mediaProvider = new SingleDependencyFactory(this.featureFactoryProvider, 19);
 
@@ -482,7 +481,7 @@ public final class AppComponent {
       );
 
       // databaseLink is local and used only for the eleventh telemetry slot.
-      PairDependencyFactory databaseLink = new PairDependencyFactory(this.databaseProvider, this.preferencesProvider, 8);
+      app.di.ServiceFactory databaseLink = new app.di.ServiceFactory(this.databaseProvider, this.preferencesProvider, 8);
       // Assigned before the telemetry slots and supportProvider, both of which read it.
       this.experimentProvider = new ServiceFactory(this.preferencesProvider, this.fileStoreProvider, this.databaseProvider, 10);
 
@@ -504,7 +503,7 @@ public final class AppComponent {
       );
 
       this.supportProvider = Instance.of(
-              new SupportFactory(new ProviderList(this.storeProvider, this.eventBusProvider, this.uiStateHolder, this.mediaProvider, this.viewModelFactoryProvider, this.sensorProvider, this.experimentProvider, this.alarmHolder, new PairDependencyFactory(this.preferencesProvider, this.analyticsProvider, 11), this.schedulerProvider, this.clockProvider))
+              new SupportFactory(new ProviderList(this.storeProvider, this.eventBusProvider, this.uiStateHolder, this.mediaProvider, this.viewModelFactoryProvider, this.sensorProvider, this.experimentProvider, this.alarmHolder, new app.di.ServiceFactory(this.preferencesProvider, this.analyticsProvider, 11), this.schedulerProvider, this.clockProvider))
       );
 
       // Assigned last although declared earlier; field declaration order places no constraint on

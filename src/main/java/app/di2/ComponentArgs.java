@@ -2,7 +2,7 @@ package app.di2;
 
 import provision.ValueSource;
 
-public final class ComponentArgs {
+public class ComponentArgs {
 
    public ValueSource firstProvider;
    public ValueSource secondProvider;

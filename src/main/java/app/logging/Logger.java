@@ -1,5 +1,5 @@
 package app.logging;
 
 /** The payments logger type; df.d_2 (Loggers.defaultLogger) is the logger the code makes. */
-public class Logger {
+public class Logger extends app.analytics.ErrorLogger {
 }

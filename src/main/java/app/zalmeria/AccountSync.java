@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Syncs the bank-linking accounts. */
-public class AccountSync {
+public class AccountSync extends x0_2 {
     public final app.core.CoreTask task;
     public final app.core.CoreLoader loader;
     public final app.core.CoreOptions options;

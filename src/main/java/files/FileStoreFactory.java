@@ -1,0 +1,18 @@
+package files;
+
+/** The bank-linking flow's result store over the saved state (kind 0). */
+public final class FileStoreFactory implements provision.ValueFactory {
+    public final int kind;
+    public final provision.Instance savedState;
+
+    public FileStoreFactory(provision.Instance savedState, int kind) {
+        this.kind = kind;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public Object get() {
+        ((androidx.lifecycle.y0_2) savedState.get()).getClass();
+        return new app.results.ResultStore();
+    }
+}

@@ -6,7 +6,7 @@ object a_2 {
 }
 
 /** The error reporter: report(event, params) sends the event's analytics request through the executor. */
-class f_2(@JvmField val executor: mf.p_2, @JvmField val factory: mf.d_2) {
+open class f_2(@JvmField val executor: mf.c_2, @JvmField val factory: mf.d_2) {
     fun report(event: Any?, params: Map<*, *>) = executor.a(factory.a(event, params))
 }
 

@@ -1,7 +1,7 @@
 package repository;
 
 /** The payments API repository (ti.w0_2) sending through the request executor, with the API version it names. */
-public class ApiRepository extends ti.w0_2 {
+public class ApiRepository extends ti.w0_2 implements sk.f_2 {
     public final String apiVersion;
     public final Object options;
 

@@ -1,5 +1,5 @@
 package sk;
 
-/** The Link consumer session the Link API client is built with (no member of it is called). */
+/** The second API repository the Link API client is built with (ServiceFactory's default kind; no member of it is called). */
 public interface f_2 {
 }

@@ -16,7 +16,7 @@ class Reporter {
 }
 
 /** Logs what went wrong, keeping each message. */
-class ErrorLogger {
+open class ErrorLogger {
     @JvmField val errors = mutableListOf<String>()
 
     fun error(message: String, error: Throwable?) {

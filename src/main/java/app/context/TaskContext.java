@@ -1,5 +1,8 @@
 package app.context;
 
-/** The task context a service controller is built with. */
-public class TaskContext {
+/**
+ * The task context a service controller is built with: the work context (Dispatchers.IO, qo.d_2),
+ * which the graph also hands on as execution.ExecutionContext.
+ */
+public interface TaskContext extends execution.ExecutionContext {
 }

@@ -1,7 +1,6 @@
 package app.di;
 
-import album.AlbumComponent;
-import assembly.CompositeFactory;
+import app.services.ServicesComponent;
 import binding.CachedProviders;
 import builders.ComponentSupplier;
 import client.RepositoryFactory;
@@ -25,7 +24,7 @@ public final class ComponentFactory {
 
     /**
      * Kind 0 expects a ServiceComponent and kind 1 a SessionComponent. Any other kind, including
-     * negative ones, expects an AlbumComponent.
+     * negative ones, expects a ServicesComponent.
      */
     public final ComponentSupplier create() {
         switch (kind) {
@@ -43,8 +42,8 @@ public final class ComponentFactory {
         var provides = new ProvidedResult(0);
         // A new resolver chain is built on every call, so results from two create calls share no
         // wrapper objects.
-        var resolve = CachedProviders.cache(new CompositeFactory(
-                (c.scopeHolder), (c.factoryHolder), (c.dataProvider), (c.repoProvider), (c.settingsProvider), (c.cacheProvider), 4));
+        var resolve = CachedProviders.cache(new app.repository.RepositoryFactory(
+                (c.scopeHolder), (c.factoryHolder), (c.dataProvider), (c.storeProvider), (c.settingsProvider), (c.cacheProvider), 4));
         provides.provider = CachedProviders.cache(
                 (new RepositoryFactory(resolve, 12)));
         return provides;
@@ -53,7 +52,7 @@ public final class ComponentFactory {
     private static ComponentSupplier create_sessionComponentBuilder(Object arg) {
         SessionComponent c = (SessionComponent) arg;
         var provides = new ProvidedResult(1);
-        var resolve = CachedProviders.cache(new CompositeFactory(
+        var resolve = CachedProviders.cache(new app.repository.RepositoryFactory(
                 (c.scopeHolder), (c.factoryHolder), (c.dataProvider), (SessionConstants.MIDDLE_CONSTANT), (c.settingsProvider), (SessionConstants.LAST_CONSTANT), 4));
         provides.provider = CachedProviders.cache(
                 (new RepositoryFactory(resolve, 12)));
@@ -61,11 +60,11 @@ public final class ComponentFactory {
     }
 
     private static ComponentSupplier create_albumComponentBuilder(Object arg) {
-        AlbumComponent c = (AlbumComponent) arg;
+        ServicesComponent c = (ServicesComponent) arg;
         // Unlike the other two kinds, the album result is a FlaggedSupplier rather than a
         // ProvidedResult.
         var provides = new FlaggedSupplier(10, false);
-        var resolve = CachedProviders.cache(new CompositeFactory(
+        var resolve = CachedProviders.cache(new app.repository.RepositoryFactory(
                 (c.scopeHolder), (c.factoryHolder), (c.dataProvider), (c.repoProvider), (c.settingsProvider), (c.cacheProvider), 4));
         provides.provider = CachedProviders.cache(
                 (new RepositoryFactory(resolve, 12)));

@@ -15,4 +15,9 @@ public final class ObjectHolder {
         this.kind = kind;
         this.value = value;
     }
+
+    /** Builds the ScopeComponent for config under the parent component this builder holds (kind 0 AppComponent, 1 ServiceComponent). */
+    public ScopeComponent build() {
+        return kind == 0 ? new ScopeComponent((AppComponent) value, config) : new ScopeComponent((ServiceComponent) value, config);
+    }
 }

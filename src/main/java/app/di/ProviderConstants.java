@@ -15,5 +15,11 @@ public abstract class ProviderConstants {
     // The names the components read, by the slot each fills (setOf("PaymentSheet"), Mode.Complete).
     public static final ConstantProvider SETS = CONSTANT_6;
     public static final ConstantProvider CLIENT = CONSTANT_5;
+    // The logging flag HttpFactory 4 reads (false), the per-call duration source (UiDefaults) the
+    // events reporter takes, and the two that only unread factories take.
+    public static final ConstantProvider SETTINGS = CONSTANT_2;
+    public static final ConstantProvider REPOSITORY = CONSTANT_4;
+    public static final ConstantProvider CLOCK = CONSTANT_1;
+    public static final ConstantProvider REPORTER = CONSTANT_3;
 
 }

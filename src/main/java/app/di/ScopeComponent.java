@@ -8,7 +8,7 @@ import app.core.IndexedFactory;
 
 import app.coroutines2.SessionProvider;
 
-import app.defaults.DefaultSources;
+import defaults.SessionConstants;
 
 import app.di2.CoreFactory;
 import app.di2.ServiceFactory;
@@ -17,7 +17,7 @@ import app.dispatch.CompositeFactory;
 
 import app.flow.FlowFactory;
 
-import app.fragments.FragmentComponent;
+import session.SessionComponent;
 
 import app.inject.Singletons;
 import app.inject.Source;
@@ -53,7 +53,7 @@ public final class ScopeComponent {
     public final ValueHolder flow;
 
 
-    public ScopeComponent(FragmentComponent component, Scope scope) {
+    public ScopeComponent(SessionComponent component, Scope scope) {
         kind = 2;
         this.scope = scope;
         // Later factories are passed the scopeHolder, repository, remoteSource, localSource, store
@@ -61,9 +61,9 @@ public final class ScopeComponent {
         // passed.
         this.scopeHolder = ValueHolder.of(scope);
         Source settingsProvider = component.settingsProvider;
-        // Only this constructor uses DefaultSources constants. The others pass the parent's
+        // Only this constructor uses SessionConstants constants. The others pass the parent's
         // storeProvider here, and its cacheProvider or repoProvider where secondaryConstant goes.
-        ConstantProvider primaryConstant = DefaultSources.primary;
+        ConstantProvider primaryConstant = SessionConstants.MIDDLE_CONSTANT;
         Source keyedSource = Singletons.cached(new app.di.ServiceFactory(settingsProvider, primaryConstant, 29));
         ValueHolder contextHolder = component.contextHolder;
         ServiceProvider sessionSource = component.sessionSource;
@@ -74,7 +74,7 @@ public final class ScopeComponent {
         this.repository = Singletons.cached(new SessionProvider(contextHolder, sessionSource, eventBus, sessionRepo, keyedSource, primaryConstant, authSource, dataProvider, 0));
         app.di.ServiceFactory scopeFactory = component.scopeHolder;
         ServiceFactory factoryHolder = component.factoryHolder;
-        ConstantProvider secondaryConstant = DefaultSources.secondary;
+        ConstantProvider secondaryConstant = SessionConstants.LAST_CONSTANT;
         this.remoteSource = Singletons.cached(new RepositoryFactory(scopeFactory, factoryHolder, dataProvider, primaryConstant, settingsProvider, secondaryConstant, 4));
         Source stateHolder = component.stateHolder;
         this.localSource = Singletons.cached(new CompositeFactory(stateHolder, scopeHolder, repository, remoteSource, dataProvider, 8));

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The data store a component's arguments hold first (DelegateProvider 1 returns it, non-null). */
+public class DataStore {
+}

@@ -3,11 +3,12 @@ package app.client;
 import java.util.Set;
 
 /**
- * Kind 0 builds the payments API repository (SessionProvider 0's fourth input) from the application,
- * the publishable-key supplier, the work context, the product-usage set, the analytics request
- * factory, the analytics request executor and the logger; the repository sends its analytics through
- * that executor and builds its analytics requests for the application, key and product usage. Kind 1
- * (ScopeComponent.state) has no reader, so its product is not known.
+ * Kind 0 builds the payments API repository (SessionProvider 0's fourth input). Its sources are the
+ * application, the publishable-key supplier, the work context, the product-usage set, the analytics
+ * request factory, the analytics request executor and the logger; the repository sends its analytics
+ * through that executor and builds its analytics requests for the application, key and product usage
+ * (the other three sources are not read: the repository sends on its own network client). Kind 1 (ScopeComponent.state) has no
+ * reader, so its product is not known.
  */
 public final class ClientModule implements app.inject.Source {
     public final dagger.internal.Provider<?> first;

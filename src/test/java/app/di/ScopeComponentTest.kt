@@ -43,4 +43,17 @@ class ScopeComponentTest {
         assertSame(manager, deps.phoneField.get())
         assertSame(component.remoteSource.get(), deps.nameField.get())
     }
+
+    @Test
+    fun theAppGraphBuildsItsScopeThroughTheBuilderItHandsOut() {
+        val application: Application = RuntimeEnvironment.getApplication()
+        PaymentSettings.init(application, "pk_test_2", null)
+        val app = AppComponent(app.storage.StorageModule(), payments.e_2(), mi.g_2(), application, application, y0_2(), setOf("PaymentSheet"))
+        val builder = DelegateProvider(app, 0).get() as ObjectHolder
+        builder.config = Scope()
+        val manager = builder.build().sessionManager
+        assertSame(builder.config, manager.scope)
+        assertEquals(null, manager.accountHolder())
+        assertEquals("pk_test_2", manager.client.publishableKey.invoke())
+    }
 }

@@ -35,7 +35,7 @@ class RequestExecutor(@JvmField val repository: ti.w0_2) {
 }
 
 /** A saved-state entry: values are kept in [liveData] under [tag]. */
-class ResultStore(@JvmField val liveData: androidx.lifecycle.y0_2, @JvmField val tag: String)
+class ResultStore(@JvmField val liveData: androidx.lifecycle.y0_2, @JvmField val tag: String) : app.results.ResultStore()
 
 /** Two links kept together. */
 data class ResultPair(@JvmField val a: payments.flow.LinkUrl, @JvmField val b: payments.flow.LinkUrl)

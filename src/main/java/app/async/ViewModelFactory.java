@@ -23,7 +23,7 @@ import app.zalmeria.AccountStore;
 
 import app.core.CoreDependencies;
 
-import app.factory.FactoryContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.events.EventBus;
 
@@ -32,11 +32,11 @@ import app.results.ResultHolder;
 import app.results.ResultSource;
 import app.results.ResultStore;
 
-import app.model.ErrorLogger;
+import app.analytics.ErrorLogger;
 
 import app.session.SessionRepository;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.di.ServiceFactory;
 
@@ -67,7 +67,7 @@ import app.importer.ImporterHolder;
 import app.importer.ImporterState;
 import app.importer.ImporterViewModel;
 
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.EmptyMap;
 
 import app.handlers.ErrorHandler;
@@ -121,8 +121,6 @@ import app.callbacks.ValueCallback;
 
 import payments.flow.FlowCoordinator;
 
-import dordevik.state.ConnectionsState;
-import dordevik.state.StateRegistry;
 import dordevik.state.Uninitialized;
 
 /**
@@ -149,7 +147,7 @@ public final class ViewModelFactory implements ValueCallback {
         // The cast throws ClassCastException for any non-FactoryContext argument. A null passes
         // the cast, but getClass() on the next line then throws NullPointerException before any
         // provider is touched.
-        FactoryContext what = (FactoryContext) obj;
+        CreationExtras what = (CreationExtras) obj;
         what.getClass();
         int i = selected;
         // Each number is tied to one view model, so existing case numbers must keep their meaning
@@ -164,7 +162,7 @@ public final class ViewModelFactory implements ValueCallback {
                 // Both slots start as Uninitialized. SuccessViewModel.toUiState later reads the
                 // error slot from this state.
                 SuccessState init = new SuccessState(uninitialized, uninitialized);
-                Dependencies deps = successHolder.model;
+                Dependencies deps = (Dependencies) successHolder.model;
                 // Dependencies are resolved in the order the constructor takes them.
                 // accountDetails comes through a ServiceFactory, while every other dependency in
                 // this case comes through a Provider.
@@ -318,9 +316,9 @@ public final class ViewModelFactory implements ValueCallback {
                 // The connections state is read once, when the view model is created. A later
                 // change to enabled does not alter this initial state. If the current value is
                 // null, getClass() throws NullPointerException before anything is built.
-                ConnectionsState connectionState = (ConnectionsState) ((StateRegistry) owner.mediatorProvider.get()).connections.state.getValue();
+                ih.g_2 connectionState = (ih.g_2) ((ih.m) owner.mediatorProvider.get()).d.getValue();
                 connectionState.getClass();
-                boolean dev = connectionState.enabled;
+                boolean dev = connectionState.testMode;
                 Uninitialized uninitialized5 = Uninitialized.INSTANCE;
                 // Only the last slot carries data, the enabled flag read above. The other slots
                 // are Uninitialized or null.

@@ -8,3 +8,24 @@ open class AccountNavigator : m0_2()
 
 /** The accounts the session linked. */
 open class AccountRepository(@JvmField val accounts: List<Any?>)
+
+/** The pane dependencies the graph hands the pane view models (types here: no pane reads a member of them). */
+open class AccountPolicy
+open class AccountCache
+open class AccountConfig
+open class AccountCoordinator
+open class AccountDisplay
+open class AccountFactory
+open class AccountFilter
+open class AccountIdResolver
+open class AccountLinks
+open class AccountManager
+open class AccountStateStore
+open class ZalmeRiaRepository
+open class ZalmeRiaStore
+
+/** The aggregate factory of the bank-linking graph as the flow pane names it (get gives the account manager). */
+interface AccountManagerProvider : javax.inject.Provider<Any?>
+
+/** The combined factory of the bank-linking graph as the manual-entry pane names it (get gives the account state store). */
+interface AccountProvider : javax.inject.Provider<Any?>

@@ -1,0 +1,4 @@
+package app.progress
+
+/** A pane dependency of the manual-entry pane (a type: no member is read). */
+open class ProgressTracker

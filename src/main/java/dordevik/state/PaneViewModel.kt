@@ -1,0 +1,56 @@
+package dordevik.state
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.ErrorLogger
+import app.events.EventBus
+import app.session.SessionRepository
+import app.topappbar.TopAppBarStateUpdate
+import app.zalmeria.AccountNavigator
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A bank-linking pane's view model (app.async.ViewModelFactory builds them). It starts from its
+ * Uninitialized state and loads its payload, the session's manifest as [session] synchronizes it
+ * with the API: InProgress, then ReadyValue, or ih.a_2 with the error, which [logger] logs. The
+ * top app bar shows [pane], or the manifest's pane where the view model names none.
+ */
+abstract class PaneViewModel(
+    initialState: Any,
+    @JvmField val navigator: AccountNavigator,
+    @JvmField val session: SessionRepository,
+    @JvmField val eventBus: EventBus?,
+    @JvmField val logger: ErrorLogger?,
+    @JvmField val pane: Pane?
+) : BaseViewModel(initialState, navigator) {
+    /** The state with its payload slot set. */
+    protected abstract fun withPayload(state: Any, payload: Any): Any
+
+    /** The state's payload slot. */
+    abstract fun payloadOf(state: Any): Any?
+
+    val state: Any get() = stateFlow.value!!
+
+    /** Loads the payload; each pane calls it once its fields are set. */
+    protected fun load() = launchSlot({
+        session.sync().also { eventBus?.track("pane.launched", pane ?: it.a.z) }
+    }) { state, value -> withPayload(state, value) }
+
+    /** Sets a slot InProgress, runs [task] off the main thread, then sets the slot to its value or error. */
+    protected fun launchSlot(task: () -> Any?, set: (Any, Any) -> Any) = viewModelScope.launch {
+        stateFlow.update { set(it!!, InProgress.INSTANCE) }
+        val result = withContext(Dispatchers.IO) { runCatching(task) }
+        stateFlow.update {
+            set(it!!, result.fold({ value -> ReadyValue(value) }, { error -> logger?.logError(error); ih.a_2(error) }))
+        }
+    }
+
+    override fun toUiState(state: Any?): gh.b_2 {
+        val payload = payloadOf(state!!)
+        val manifest = (payload as? ReadyValue)?.value as? ch.i6_2
+        return TopAppBarStateUpdate(pane ?: manifest?.a?.z ?: Pane.CONSENT, true, (payload as? ih.a_2)?.b)
+    }
+}

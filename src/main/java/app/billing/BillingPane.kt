@@ -16,9 +16,8 @@ data class BillingState(val payload: Any)
 /** A bank-linking pane (ViewModelFactory's default). */
 class BillingViewModel(
     initialState: BillingState, @JvmField val factory: app.zalmeria.AccountFactory, navigator: AccountNavigator,
-    session: SessionRepository, eventBus: EventBus, logger: ErrorLogger
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, null) {
-    init { load() }
+    @JvmField val session: SessionRepository, @JvmField val eventBus: EventBus, logger: ErrorLogger
+) : PaneViewModel(initialState, navigator, null, logger, null) {
     override fun withPayload(state: Any, payload: Any): Any = (state as BillingState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as BillingState).payload
 }

@@ -15,13 +15,13 @@ data class DebugState(val payload: Any, val second: Any)
 
 /** A bank-linking pane (ViewModelFactory 11). */
 class DebugViewModel(
-    initialState: DebugState, navigator: AccountNavigator, session: SessionRepository,
+    initialState: DebugState, navigator: AccountNavigator, @JvmField val session: SessionRepository,
     @JvmField val resultHolder: app.results.ResultHolder, @JvmField val sharingStore: app.zalmeria.ZalmeRiaStore,
-    @JvmField val accounts: app.zalmeria.AccountRepository, @JvmField val filter: app.zalmeria.AccountFilter,
+    accounts: app.zalmeria.AccountRepository, @JvmField val filter: app.zalmeria.AccountFilter,
     @JvmField val collector: app.results.ResultCollector, @JvmField val store: app.zalmeria.AccountStore,
     @JvmField val details: app.zalmeria.AccountDetails, @JvmField val manager: app.zalmeria.AccountManager,
-    eventBus: EventBus, logger: ErrorLogger
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, null) {
+    @JvmField val eventBus: EventBus, logger: ErrorLogger
+) : PaneViewModel(initialState, navigator, accounts, logger, null) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as DebugState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as DebugState).payload

@@ -34,20 +34,20 @@ data class ExportState(val payload: Any, val shared: Any, val error: Any?)
  * linked accounts with the Link consumer session through [sharer], then goes on to the success pane.
  */
 class ExportViewModel(
-    initialState: ExportState, navigator: AccountNavigator, session: SessionRepository,
+    initialState: ExportState, navigator: AccountNavigator, @JvmField val session: SessionRepository,
     @JvmField val resultHolder: app.results.ResultHolder, @JvmField val coordinator: payments.flow.FlowCoordinator,
     @JvmField val config: app.zalmeria.AccountConfig, @JvmField val sharer: app.zalmeria.AccountSharer,
-    @JvmField val repository: app.zalmeria.ZalmeRiaRepository, @JvmField val accounts: app.zalmeria.AccountRepository,
-    eventBus: EventBus, logger: ErrorLogger, @JvmField val cache: app.zalmeria.AccountCache,
+    @JvmField val repository: app.zalmeria.ZalmeRiaRepository, accounts: app.zalmeria.AccountRepository,
+    @JvmField val eventBus: EventBus, logger: ErrorLogger, @JvmField val cache: app.zalmeria.AccountCache,
     @JvmField val environment: app.env.EnvironmentProvider
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.NETWORKING_LINK_SIGNUP_PANE) {
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.NETWORKING_LINK_SIGNUP_PANE) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as ExportState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as ExportState).payload
 
     fun shareAccounts(consumerSessionClientSecret: String) = launchSlot({
         kotlinx.coroutines.runBlocking {
-            sharer.shareAccounts(consumerSessionClientSecret, accounts.accounts.map { it.toString() }.toSet(), true)
+            sharer.shareAccounts(consumerSessionClientSecret, this@ExportViewModel.accounts!!.accounts.map { it.toString() }.toSet(), true)
         }.also { navigator.tryNavigateTo(Pane.SUCCESS.value, null, false) }
     }) { state, value -> (state as ExportState).copy(shared = value) }
 }

@@ -12,12 +12,12 @@ data class FlowState(val payload: Any, val second: Any?, val third: Boolean, val
 
 /** The institution picker pane (ViewModelFactory 1). */
 class FlowViewModel(
-    initialState: FlowState, navigator: AccountNavigator, session: SessionRepository,
+    initialState: FlowState, navigator: AccountNavigator, @JvmField val session: SessionRepository,
     @JvmField val resultHolder: app.results.ResultHolder, @JvmField val accountManager: app.zalmeria.AccountManager,
-    @JvmField val config: app.zalmeria.AccountConfig, @JvmField val accounts: app.zalmeria.AccountRepository,
-    eventBus: EventBus, @JvmField val coordinator: payments.flow.FlowCoordinator, logger: ErrorLogger,
+    @JvmField val config: app.zalmeria.AccountConfig, accounts: app.zalmeria.AccountRepository,
+    @JvmField val eventBus: EventBus, @JvmField val coordinator: payments.flow.FlowCoordinator, logger: ErrorLogger,
     @JvmField val config2: app.zalmeria.AccountConfig, @JvmField val environment: app.env.EnvironmentProvider
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.INSTITUTION_PICKER) {
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.INSTITUTION_PICKER) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as FlowState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as FlowState).payload

@@ -19,9 +19,9 @@ open class ErrorHandlerHolder(@JvmField val deps: ErrorHandlerDeps)
 
 /** The bank-auth repair pane (ViewModelFactory 4); its one slot takes values only (no InProgress). */
 class ErrorHandler(
-    initialState: ErrorState, navigator: AccountNavigator, @JvmField val accounts: app.zalmeria.AccountRepository,
-    @JvmField val results: app.results.ResultSource, session: SessionRepository, eventBus: EventBus, logger: ErrorLogger
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.BANK_AUTH_REPAIR) {
+    initialState: ErrorState, navigator: AccountNavigator, accounts: app.zalmeria.AccountRepository,
+    @JvmField val results: app.results.ResultSource, @JvmField val session: SessionRepository, @JvmField val eventBus: EventBus, logger: ErrorLogger
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.BANK_AUTH_REPAIR) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any =
         if (payload is dordevik.state.StateValue) (state as ErrorState).copy(payload = payload) else state

@@ -17,8 +17,8 @@ data class ImageState(val payload: Any, val second: Any)
 class ImageViewModel(
     initialState: ImageState, navigator: AccountNavigator, @JvmField val policy: app.zalmeria.AccountPolicy,
     @JvmField val resultStore: app.results.ResultStore, @JvmField val repository: app.zalmeria.ZalmeRiaRepository,
-    session: SessionRepository, @JvmField val accounts: app.zalmeria.AccountRepository, eventBus: EventBus, logger: ErrorLogger
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, null) {
+    @JvmField val session: SessionRepository, accounts: app.zalmeria.AccountRepository, @JvmField val eventBus: EventBus, logger: ErrorLogger
+) : PaneViewModel(initialState, navigator, accounts, logger, null) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as ImageState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as ImageState).payload

@@ -24,10 +24,10 @@ data class ImporterState(val payload: Any, val selection: Map<*, *>, val third: 
 /** The account picker pane (ViewModelFactory 3). */
 class ImporterViewModel(
     initialState: ImporterState, navigator: AccountNavigator, @JvmField val cache: app.zalmeria.AccountCache,
-    @JvmField val accounts: app.zalmeria.AccountRepository, eventBus: EventBus, session: SessionRepository,
+    accounts: app.zalmeria.AccountRepository, @JvmField val eventBus: EventBus, @JvmField val session: SessionRepository,
     @JvmField val coordinator: payments.flow.FlowCoordinator, logger: ErrorLogger,
     @JvmField val environment: app.env.EnvironmentProvider
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.ACCOUNT_PICKER) {
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.ACCOUNT_PICKER) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as ImporterState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as ImporterState).payload

@@ -19,11 +19,11 @@ open class PushRouter
 /** The manual-entry pane (ViewModelFactory 9); its last slot is the sheet's test mode. */
 class PushViewModel(
     initialState: PushState, navigator: AccountNavigator, @JvmField val accountState: app.zalmeria.AccountStateStore,
-    @JvmField val progress: app.progress.ProgressTracker, session: SessionRepository,
-    @JvmField val accounts: app.zalmeria.AccountRepository, eventBus: EventBus, logger: ErrorLogger,
+    @JvmField val progress: app.progress.ProgressTracker, @JvmField val session: SessionRepository,
+    accounts: app.zalmeria.AccountRepository, @JvmField val eventBus: EventBus, logger: ErrorLogger,
     @JvmField val environment: app.env.EnvironmentProvider, @JvmField val router: PushRouter,
     @JvmField val clock: app.clock.ClockProvider, @JvmField val coordinator: app.zalmeria.AccountCoordinator
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.MANUAL_ENTRY) {
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.MANUAL_ENTRY) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as PushState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as PushState).payload

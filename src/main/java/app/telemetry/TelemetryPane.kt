@@ -15,12 +15,12 @@ data class TelemetryState(val payload: Any, val second: Any)
 
 /** A bank-linking pane (ViewModelFactory 10). */
 class TelemetryViewModel(
-    initialState: TelemetryState, navigator: AccountNavigator, @JvmField val accounts: app.zalmeria.AccountRepository,
-    @JvmField val filter: app.zalmeria.AccountFilter, @JvmField val store: app.zalmeria.AccountStore, eventBus: EventBus,
-    session: SessionRepository, @JvmField val sharingStore: app.zalmeria.ZalmeRiaStore, logger: ErrorLogger,
+    initialState: TelemetryState, navigator: AccountNavigator, accounts: app.zalmeria.AccountRepository,
+    @JvmField val filter: app.zalmeria.AccountFilter, @JvmField val store: app.zalmeria.AccountStore, @JvmField val eventBus: EventBus,
+    @JvmField val session: SessionRepository, @JvmField val sharingStore: app.zalmeria.ZalmeRiaStore, logger: ErrorLogger,
     @JvmField val idResolver: app.zalmeria.AccountIdResolver, @JvmField val display: app.zalmeria.AccountDisplay,
     @JvmField val resultHolder: app.results.ResultHolder, @JvmField val coordinator: app.zalmeria.AccountCoordinator
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, null) {
+) : PaneViewModel(initialState, navigator, accounts, logger, null) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as TelemetryState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as TelemetryState).payload

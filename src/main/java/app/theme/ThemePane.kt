@@ -15,9 +15,9 @@ data class ThemeState(val payload: Any, val second: Any)
 
 /** The manual-entry success pane (ViewModelFactory 8). */
 class ThemeViewModel(
-    initialState: ThemeState, @JvmField val accounts: app.zalmeria.AccountRepository,
-    @JvmField val resultStore: app.results.ResultStore, session: SessionRepository, navigator: AccountNavigator
-) : PaneViewModel(initialState, navigator, session, null, null, Pane.MANUAL_ENTRY_SUCCESS) {
+    initialState: ThemeState, accounts: app.zalmeria.AccountRepository,
+    @JvmField val resultStore: app.results.ResultStore, @JvmField val session: SessionRepository, navigator: AccountNavigator
+) : PaneViewModel(initialState, navigator, accounts, null, Pane.MANUAL_ENTRY_SUCCESS) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as ThemeState).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as ThemeState).payload

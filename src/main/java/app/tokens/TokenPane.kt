@@ -16,10 +16,10 @@ data class TokenStore(val payload: Any)
 /** The consent pane (ViewModelFactory 2). */
 class TokenViewModel(
     initialState: TokenStore, navigator: AccountNavigator, @JvmField val resultStore: app.results.ResultStore,
-    @JvmField val policy: app.zalmeria.AccountPolicy, session: SessionRepository, @JvmField val details: app.zalmeria.AccountDetails,
-    eventBus: EventBus, @JvmField val accounts: app.zalmeria.AccountRepository, logger: ErrorLogger,
+    @JvmField val policy: app.zalmeria.AccountPolicy, @JvmField val session: SessionRepository, @JvmField val details: app.zalmeria.AccountDetails,
+    @JvmField val eventBus: EventBus, accounts: app.zalmeria.AccountRepository, logger: ErrorLogger,
     @JvmField val links: app.zalmeria.AccountLinks
-) : PaneViewModel(initialState, navigator, session, eventBus, logger, Pane.CONSENT) {
+) : PaneViewModel(initialState, navigator, accounts, logger, Pane.CONSENT) {
     init { load() }
     override fun withPayload(state: Any, payload: Any): Any = (state as TokenStore).copy(payload = payload)
     override fun payloadOf(state: Any): Any? = (state as TokenStore).payload

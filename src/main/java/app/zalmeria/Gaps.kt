@@ -6,8 +6,21 @@ open class AccountDetails(@JvmField val businessName: String?, @JvmField val ski
 /** The bank-linking flow's coordinator (m0_2) as the panes name it. */
 open class AccountNavigator : m0_2()
 
-/** The accounts the session linked. */
-open class AccountRepository(@JvmField val accounts: List<Any?>)
+/**
+ * The accounts the session linked, and the session's manifest: [sync] synchronizes the session of
+ * [config] through [manifests] (the API) once and keeps it; the panes load their payload from it.
+ */
+open class AccountRepository @JvmOverloads constructor(
+    @JvmField val accounts: List<Any?> = emptyList(),
+    @JvmField val manifests: jh.SessionManifests? = null,
+    @JvmField val config: yf.c_2? = null
+) {
+    private var manifest: ch.i6_2? = null
+
+    @Synchronized
+    fun sync(): ch.i6_2 = manifest
+        ?: checkNotNull(manifests) { "No session to synchronize" }.synchronize(checkNotNull(config)).also { manifest = it }
+}
 
 /** The pane dependencies the graph hands the pane view models (types here: no pane reads a member of them). */
 open class AccountPolicy

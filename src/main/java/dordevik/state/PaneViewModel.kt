@@ -2,10 +2,9 @@ package dordevik.state
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.ErrorLogger
-import app.events.EventBus
-import app.session.SessionRepository
 import app.topappbar.TopAppBarStateUpdate
 import app.zalmeria.AccountNavigator
+import app.zalmeria.AccountRepository
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -14,15 +13,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * A bank-linking pane's view model (app.async.ViewModelFactory builds them). It starts from its
- * Uninitialized state and loads its payload, the session's manifest as [session] synchronizes it
+ * Uninitialized state and loads its payload, the session's manifest as [accounts] synchronizes it
  * with the API: InProgress, then ReadyValue, or ih.a_2 with the error, which [logger] logs. The
  * top app bar shows [pane], or the manifest's pane where the view model names none.
  */
 abstract class PaneViewModel(
     initialState: Any,
     @JvmField val navigator: AccountNavigator,
-    @JvmField val session: SessionRepository,
-    @JvmField val eventBus: EventBus?,
+    @JvmField val accounts: AccountRepository?,
     @JvmField val logger: ErrorLogger?,
     @JvmField val pane: Pane?
 ) : BaseViewModel(initialState, navigator) {
@@ -34,10 +32,8 @@ abstract class PaneViewModel(
 
     val state: Any get() = stateFlow.value!!
 
-    /** Loads the payload; each pane calls it once its fields are set. */
-    protected fun load() = launchSlot({
-        session.sync().also { eventBus?.track("pane.launched", pane ?: it.a.z) }
-    }) { state, value -> withPayload(state, value) }
+    /** Loads the payload; each pane with a repository calls it once its fields are set. */
+    protected fun load() = launchSlot({ accounts!!.sync() }) { state, value -> withPayload(state, value) }
 
     /** Sets a slot InProgress, runs [task] off the main thread, then sets the slot to its value or error. */
     protected fun launchSlot(task: () -> Any?, set: (Any, Any) -> Any) = viewModelScope.launch {

@@ -1,10 +1,8 @@
 package billing;
 
-/** The billing pane's view-model factory: holds the providers its view model is built from. */
-public class BillingFactory {
-    public final grouping.ProviderGroup deps;
-
+/** The billing pane's view-model factory: holds its providers (a BillingHolder). */
+public class BillingFactory extends app.billing.BillingHolder {
     public BillingFactory(grouping.ProviderGroup deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

@@ -1,10 +1,8 @@
 package export;
 
-/** A pane's view-model factory: holds the providers its view model is built from. */
-public class ExportFactory {
-    public final telemetry.ProviderSlots deps;
-
+/** The export slots' view-model factory: holds the providers the telemetry pane is built from (a TelemetryHolder, ViewModelFactory 10). */
+public class ExportFactory extends app.telemetry.TelemetryHolder {
     public ExportFactory(telemetry.ProviderSlots deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

@@ -1,18 +1,8 @@
 package grouping;
 
-/** The five providers a pane's view-model factory builds its view model from, by position. */
-public final class ProviderGroup {
-    public final provision.ValueSource first;
-    public final provision.ValueSource second;
-    public final provision.ValueSource third;
-    public final provision.ValueSource fourth;
-    public final provision.ValueSource fifth;
-
+/** The billing pane's five providers, by position (its StateDeps). */
+public final class ProviderGroup extends app.state.StateDeps {
     public ProviderGroup(provision.ValueSource first, provision.ValueSource second, provision.ValueSource third, provision.ValueSource fourth, provision.ValueSource fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(first, second, third, fourth, fifth);
     }
 }

@@ -1,10 +1,8 @@
 package imageloader;
 
-/** The image pane's view-model factory: holds the providers its view model is built from. */
-public class ImageLoaderFactory {
-    public final importer.ProviderBundle deps;
-
+/** The image pane's view-model factory: holds its providers (an ImageHolder). */
+public class ImageLoaderFactory extends app.image.ImageHolder {
     public ImageLoaderFactory(importer.ProviderBundle deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

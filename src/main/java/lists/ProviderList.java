@@ -1,30 +1,8 @@
 package lists;
 
-/** The eleven providers a pane's view-model factory builds its view model from, by position. */
-public final class ProviderList {
-    public final provision.ValueSource first;
-    public final provision.ValueSource second;
-    public final provision.ValueSource third;
-    public final provision.ValueSource fourth;
-    public final provision.ValueSource fifth;
-    public final provision.ValueSource sixth;
-    public final provision.ValueSource seventh;
-    public final provision.ValueSource eighth;
-    public final provision.ValueSource ninth;
-    public final provision.ValueSource tenth;
-    public final provision.ValueSource eleventh;
-
+/** The eleven providers a pane's view-model factory builds its view model from, by position (the view-model factory's ModuleDependencies). */
+public final class ProviderList extends app.module.ModuleDependencies {
     public ProviderList(provision.ValueSource first, provision.ValueSource second, provision.ValueSource third, provision.ValueSource fourth, provision.ValueSource fifth, provision.ValueSource sixth, provision.ValueSource seventh, provision.ValueSource eighth, provision.ValueSource ninth, provision.ValueSource tenth, provision.ValueSource eleventh) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
     }
 }

@@ -1,10 +1,8 @@
 package mail;
 
-/** The token pane's view-model factory: holds the providers its view model is built from. */
-public class MailFactory {
-    public final app.core.ProviderArray deps;
-
+/** The token pane's view-model factory: holds its providers (a TokenHolder). */
+public class MailFactory extends app.tokens.TokenHolder {
     public MailFactory(app.core.ProviderArray deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

@@ -1,10 +1,8 @@
 package pushrouter;
 
-/** The networking pane's view-model factory: holds the providers its view model is built from. */
-public class PushRouterFactory {
-    public final lists.ProviderList deps;
-
+/** The push pane's view-model factory: holds its providers (a PushHolder). */
+public class PushRouterFactory extends app.push.PushHolder {
     public PushRouterFactory(lists.ProviderList deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

@@ -1,20 +1,8 @@
 package subscription;
 
-/** The six providers a pane's view-model factory builds its view model from, by position. */
-public final class ProviderSet {
-    public final provision.ValueSource first;
-    public final provision.ValueSource second;
-    public final provision.ValueSource third;
-    public final provision.ValueSource fourth;
-    public final provision.ValueSource fifth;
-    public final provision.ValueSource sixth;
-
+/** The six providers a pane's view-model factory builds its view model from, by position (its ErrorHandlerDeps). */
+public final class ProviderSet extends app.handlers.ErrorHandlerDeps {
     public ProviderSet(provision.ValueSource first, provision.ValueSource second, provision.ValueSource third, provision.ValueSource fourth, provision.ValueSource fifth, provision.ValueSource sixth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        super(first, second, third, fourth, fifth, sixth);
     }
 }

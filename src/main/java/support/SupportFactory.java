@@ -1,10 +1,8 @@
 package support;
 
-/** A pane's view-model factory: holds the providers its view model is built from. */
-public class SupportFactory {
-    public final lists.ProviderList deps;
-
+/** The support list's view-model factory: holds the providers the tutorial pane is built from (a TutorialHolder, ViewModelFactory 6). */
+public class SupportFactory extends app.tutorial.TutorialHolder {
     public SupportFactory(lists.ProviderList deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

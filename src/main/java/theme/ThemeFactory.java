@@ -1,10 +1,8 @@
 package theme;
 
-/** The theme pane's view-model factory: holds the providers its view model is built from. */
-public class ThemeFactory {
-    public final app.sheet.FormFields deps;
-
+/** The theme pane's view-model factory: holds its providers (a ThemeHolder). */
+public class ThemeFactory extends app.theme.ThemeHolder {
     public ThemeFactory(app.sheet.FormFields deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

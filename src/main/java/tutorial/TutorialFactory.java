@@ -1,10 +1,8 @@
 package tutorial;
 
-/** A pane's view-model factory: holds the providers its view model is built from. */
-public class TutorialFactory {
-    public final telemetry.ProviderSlots deps;
-
+/** The tutorial slots' view-model factory: holds the providers the debug pane is built from (a DebugHolder, ViewModelFactory 11). */
+public class TutorialFactory extends app.debug.DebugHolder {
     public TutorialFactory(telemetry.ProviderSlots deps) {
-        this.deps = deps;
+        super(deps);
     }
 }

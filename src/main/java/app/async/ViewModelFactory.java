@@ -166,12 +166,12 @@ public final class ViewModelFactory implements ValueCallback {
                 // Dependencies are resolved in the order the constructor takes them.
                 // accountDetails comes through a ServiceFactory, while every other dependency in
                 // this case comes through a Provider.
-                AccountDetails accountDetails = (AccountDetails) ((ServiceFactory) deps.accountDetailsFactory).get();
-                AccountRepository accountRepository = (AccountRepository) ((Provider) deps.accountRepositoryProvider).get();
-                ResultStore resultStore = (ResultStore) ((Provider) deps.resultStoreProvider).get();
-                SessionRepository sessionRepository = (SessionRepository) ((Provider) deps.sessionRepositoryProvider).get();
-                ErrorLogger analytics = (ErrorLogger) ((Provider) deps.errorLoggerProvider).get();
-                AccountNavigator successNavigator = (AccountNavigator) ((Provider) deps.navigatorProvider).get();
+                AccountDetails accountDetails = (AccountDetails) ((ServiceFactory) deps.first).get();
+                AccountRepository accountRepository = (AccountRepository) ((Provider) deps.second).get();
+                ResultStore resultStore = (ResultStore) ((Provider) deps.third).get();
+                SessionRepository sessionRepository = (SessionRepository) ((Provider) deps.fourth).get();
+                ErrorLogger analytics = (ErrorLogger) ((Provider) deps.fifth).get();
+                AccountNavigator successNavigator = (AccountNavigator) ((Provider) deps.sixth).get();
                 return new SuccessViewModel(init, accountDetails, accountRepository, resultStore, sessionRepository, analytics, successNavigator);
             case 1:
                 FlowHolder flowHolder = (FlowHolder) owner.featureFlagsProvider.deps;

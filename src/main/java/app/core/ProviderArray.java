@@ -1,26 +1,8 @@
 package app.core;
 
-/** The nine providers a pane's view-model factory builds its view model from, by position. */
-public final class ProviderArray {
-    public final provision.ValueSource first;
-    public final provision.ValueSource second;
-    public final provision.ValueSource third;
-    public final provision.ValueSource fourth;
-    public final provision.ValueSource fifth;
-    public final provision.ValueSource sixth;
-    public final provision.ValueSource seventh;
-    public final provision.ValueSource eighth;
-    public final provision.ValueSource ninth;
-
+/** The token pane's nine providers, by position (its CoreDependencies). */
+public final class ProviderArray extends CoreDependencies {
     public ProviderArray(provision.ValueSource first, provision.ValueSource second, provision.ValueSource third, provision.ValueSource fourth, provision.ValueSource fifth, provision.ValueSource sixth, provision.ValueSource seventh, provision.ValueSource eighth, provision.ValueSource ninth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 }

@@ -24,7 +24,7 @@ open class ExportDeps {
 }
 
 /** The export holder: the networking pane's providers. */
-open class ExportHolder(@JvmField val deps: ExportDeps)
+open class ExportHolder(@JvmField val deps: ExportDeps?)
 
 /** The networking pane's state: payload, the sharing result, the error. */
 data class ExportState(val payload: Any, val shared: Any, val error: Any?)

@@ -1,4 +1,4 @@
 package app.env
 
-/** A pane dependency of several panes (a type: no member is read). */
-open class EnvironmentProvider
+/** A pane dependency of several panes (a type the graph's object implements: no member is read). */
+interface EnvironmentProvider

@@ -1,4 +1,4 @@
 package app.events
 
-/** A pane dependency of most bank-linking panes (a type: no member is read). */
-open class EventBus
+/** A pane dependency of most bank-linking panes (a type the graph's object implements: no member is read). */
+interface EventBus

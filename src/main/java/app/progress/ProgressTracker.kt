@@ -1,4 +1,4 @@
 package app.progress
 
-/** A pane dependency of the manual-entry pane (a type: no member is read). */
-open class ProgressTracker
+/** A pane dependency of the manual-entry pane (a type the graph's object implements: no member is read). */
+interface ProgressTracker

@@ -13,8 +13,8 @@ open class PushHolder(@JvmField val deps: app.module.ModuleDependencies)
 /** Its state: payload, then the pane's entries as the factory starts them, and the test mode. */
 data class PushState(val payload: Any, val second: Any?, val third: Any?, val fourth: Any, val fifth: Any, val sixth: Any?, val testMode: Boolean)
 
-/** A dependency of the manual-entry pane (a type: no member is read). */
-open class PushRouter
+/** A dependency of the manual-entry pane (a type the graph's object implements: no member is read). */
+interface PushRouter
 
 /** The manual-entry pane (ViewModelFactory 9); its last slot is the sheet's test mode. */
 class PushViewModel(

@@ -22,20 +22,20 @@ open class AccountRepository @JvmOverloads constructor(
         ?: checkNotNull(manifests) { "No session to synchronize" }.synchronize(checkNotNull(config)).also { manifest = it }
 }
 
-/** The pane dependencies the graph hands the pane view models (types here: no pane reads a member of them). */
-open class AccountPolicy
-open class AccountCache
-open class AccountConfig
-open class AccountCoordinator
-open class AccountDisplay
-open class AccountFactory
-open class AccountFilter
-open class AccountIdResolver
-open class AccountLinks
-open class AccountManager
-open class AccountStateStore
-open class ZalmeRiaRepository
-open class ZalmeRiaStore
+/** The pane dependencies the graph hands the pane view models: types the graph's objects implement (no pane reads a member of them). */
+interface AccountPolicy
+interface AccountCache
+interface AccountConfig
+interface AccountCoordinator
+interface AccountDisplay
+interface AccountFactory
+interface AccountFilter
+interface AccountIdResolver
+interface AccountLinks
+interface AccountManager
+interface AccountStateStore
+interface ZalmeRiaRepository
+interface ZalmeRiaStore
 
 /** The aggregate factory of the bank-linking graph as the flow pane names it (get gives the account manager). */
 interface AccountManagerProvider : javax.inject.Provider<Any?>

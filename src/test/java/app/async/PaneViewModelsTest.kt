@@ -56,9 +56,9 @@ class PaneViewModelsTest {
         val sharer = AccountSharer(config, jh.ResultStore(y0_2(), "links"),
             ApiClientContext(RequestFactory(), OptionsProvider(config), RequestExecutor(api)))
         return ExportViewModel(ExportState(u, u, null), navigator, SessionRepository(),
-            app.results.ResultHolder(), payments.flow.FlowCoordinator(), app.zalmeria.AccountConfig(), sharer,
-            app.zalmeria.ZalmeRiaRepository(), AccountRepository(listOf("fca_1", "fca_2"), jh.SessionManifests(api), config), EventBus(), logger,
-            app.zalmeria.AccountCache(), app.env.EnvironmentProvider())
+            object : app.results.ResultHolder {}, object : payments.flow.FlowCoordinator {}, object : app.zalmeria.AccountConfig {}, sharer,
+            object : app.zalmeria.ZalmeRiaRepository {}, AccountRepository(listOf("fca_1", "fca_2"), jh.SessionManifests(api), config), object : EventBus {}, logger,
+            object : app.zalmeria.AccountCache {}, object : app.env.EnvironmentProvider {})
     }
 
     /** Runs the main dispatcher until the slot leaves InProgress. */

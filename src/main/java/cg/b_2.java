@@ -7,7 +7,9 @@ public final class b_2 extends app.di2.ComponentArgs {
     public final Application application;
     public final zf.u_2 tracker = new zf.u_2();
 
+    /** Its first provider gives the application's data store (DelegateProvider 1 reads it). */
     public b_2(Application application) {
+        super(provision.Instance.of(new app.data.DataStore()), null);
         this.application = application;
     }
 }

@@ -1,7 +1,7 @@
 package network;
 
 /** The bank-linking request executor: the connection factory, request logger, request configuration, locale and event logger. */
-public class RequestExecutor {
+public class RequestExecutor extends client.ClientSession {
     public final http.ConnectionFactory connectionFactory;
     public final requests.RequestLogger requestLogger;
     public final configs.RequestConfigSource configSource;

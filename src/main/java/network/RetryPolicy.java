@@ -1,5 +1,5 @@
 package network;
 
 /** Says when a request is retried. */
-public class RetryPolicy {
+public class RetryPolicy extends app.core.CoreKeys {
 }

@@ -1,5 +1,5 @@
 package telemetry;
 
 /** The telemetry client reports are sent to. */
-public class TelemetryClient {
+public class TelemetryClient extends reporting.ReportSettings {
 }

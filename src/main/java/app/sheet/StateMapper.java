@@ -303,8 +303,8 @@ public final class StateMapper implements wn.l_2 {
                         // firstInit false, null goes in its place.
                         i6_2 initialResponse = firstInit ? response : null;
                         cg.b_2 component = cg.n_2.a.a(application);
-                        result = (ih.m) new cg.a_2(component, initialResponse, savedStateHandle, application, initialState,
-                                configuration).J.get();
+                        result = (ih.m) new app.di2.AppComponent(component, initialResponse, savedStateHandle, application, initialState,
+                                configuration).mediatorProvider.get();
                     } else {
                         tc.g_2.r("Required value was null.");
                     }

@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: the query over the API client context and the configuration. */
-public class SharingQuery {
+public class SharingQuery extends repository.CustomerRepository {
     public final client.ApiClientContext context;
     public final sharing.SharingConfig config;
 

@@ -21,7 +21,7 @@ class NativeSheetStartTest {
     fun stop() = server.stop()
 
     @Test
-    fun startedWithAConfigurationItSynchronizesAndShowsTheFirstPane() {
+    fun startedWithAConfigurationItSynchronizesAndTheGraphShowsTheFirstPane() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity::class.java)
             .putExtra("client_secret", "fcsess_1_secret_2").putExtra("publishable_key", "pk_test_1")
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
@@ -31,6 +31,8 @@ class NativeSheetStartTest {
         assertEquals(Pane.CONSENT, state.initialPane)
         assertEquals(true, state.testMode)
         assertNotNull(activity.A().z)
+        // Built by the bank-linking graph from the session's configuration.
+        assertEquals("pk_test_1", ((activity.A().component as app.di2.AppComponent).preferencesProvider.get() as options.ApiOptions).publishableKey)
         assertEquals("CONSENT", u0.o_2.of(activity).tree.find("NativeSheetContent").get("pane").toString())
     }
 }

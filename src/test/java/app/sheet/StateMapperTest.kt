@@ -24,6 +24,10 @@ class StateMapperTest {
         set(h1_2.DEFAULT_ARGS, args)
     }
 
+    /** The response the graph was given, as its request executor holds it. */
+    private fun hostOptions(viewModel: ih.m) =
+        ((viewModel.component as app.di2.AppComponent).analyticsProvider.get() as network.RequestExecutor).hostOptions
+
     @Test
     fun nativeSheetViewModelIsBuiltFromExtrasAndFindsItsSavedStateAfterRestore() {
         val response = ch.i6_2(ch.i3_2(true, true, Pane.SUCCESS, Theme.DARK, null), ch.b7_2(true))
@@ -36,13 +40,13 @@ class StateMapperTest {
         assertEquals(oh.i_2.b, state.theme)
         assertTrue(state.reducedBranding)
         assertFalse(state.testMode)
-        assertSame(response, first.component.initialResponse)
+        assertSame(response, hostOptions(first))
 
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ih.m.r(first, null, it) } }
         val restored = StateMapper(28).invoke(extras(first.savedStateHandle.save())) as ih.m
         assertFalse((restored.d.value as ih.g_2).firstInit)
         assertSame(ih.w_2.a, (restored.d.value as ih.g_2).webAuthFlow)
-        assertNull(restored.component.initialResponse)
+        assertNull(hostOptions(restored))
     }
 
     @Test

@@ -1,5 +1,5 @@
 package client;
 
 /** The bank-linking API client context the sharing requests are built with. */
-public class ApiClientContext extends network.RetryPolicy {
+public class ApiClientContext extends network.RetryPolicy implements app.zalmeria.ZalmeRiaRepository {
 }

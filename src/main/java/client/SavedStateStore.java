@@ -1,7 +1,7 @@
 package client;
 
 /** Writes the bank-linking state into the saved state, logging failures. */
-public class SavedStateStore {
+public class SavedStateStore implements app.zalmeria.AccountLinks {
     public final androidx.lifecycle.y0_2 savedState;
     public final app.analytics.ErrorLogger logger;
 

@@ -1,5 +1,5 @@
 package eh;
 
 /** A dependency of the bank-linking bank-authorisation pane (a type only here). */
-public class d0_2 extends events.EventBus {
+public class d0_2 extends events.EventBus implements app.events.EventBus {
 }

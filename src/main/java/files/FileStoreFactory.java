@@ -12,7 +12,7 @@ public final class FileStoreFactory implements provision.ValueFactory {
 
     @Override
     public Object get() {
-        ((androidx.lifecycle.y0_2) savedState.get()).getClass();
-        return new app.results.ResultStore();
+        // The network links the sharing stores are kept in the saved state.
+        return new jh.ResultStore((androidx.lifecycle.y0_2) savedState.get(), "links");
     }
 }

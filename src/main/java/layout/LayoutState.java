@@ -1,5 +1,5 @@
 package layout;
 
 /** A type the graph hands along (ModuleFactory / FeatureFactory); no member of it is called. */
-public class LayoutState {
+public class LayoutState implements app.zalmeria.AccountStateStore {
 }

@@ -1,7 +1,7 @@
 package loader;
 
 /** The sheet loader over the API client, repositories, layout, settings, event bus, cancel action and logger (FeatureFactory 4); a launcher ModuleFactory 0 may pick. */
-public class SheetLoader implements launch.Launcher {
+public class SheetLoader implements launch.Launcher, app.push.PushRouter {
     public final network.ApiClient apiClient;
     public final repository.ElementsSessionRepository sessionRepository;
     public final repository.CustomerRepository customerRepository;

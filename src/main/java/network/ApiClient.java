@@ -1,7 +1,7 @@
 package network;
 
 /** The payments API client over its session, configuration, network monitor, locale, logger, toggles and settings (FeatureFactory 0). */
-public class ApiClient extends app.core.CoreTask {
+public class ApiClient extends app.core.CoreTask implements app.zalmeria.AccountFilter, app.zalmeria.ZalmeRiaStore {
     public final configs.ConfigResolver configResolver;
     public final sessions.SessionManager sessionManager;
     public final network.NetworkMonitor networkMonitor;

@@ -1,5 +1,8 @@
 package repository;
 
 /** A type the graph hands along (ModuleFactory / FeatureFactory); no member of it is called. */
-public class CustomerRepository {
+public class CustomerRepository extends app.zalmeria.AccountDetails {
+    public CustomerRepository() {
+        super(null, false);
+    }
 }

@@ -1,5 +1,5 @@
 package repository;
 
 /** A type the graph hands along (ModuleFactory / FeatureFactory); no member of it is called. */
-public class SelectionRepository {
+public class SelectionRepository implements app.zalmeria.AccountManager, launch.Launcher, app.push.PushRouter {
 }

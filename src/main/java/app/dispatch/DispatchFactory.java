@@ -2,8 +2,8 @@ package app.dispatch;
 
 /**
  * The bank-linking graph's five-input bindings: kind 2 the analytics tracker (zf.u_2), kind 6
- * the analytics request executor it hands events to, kind 1 the API client context; kind 3 is
- * read by no job yet.
+ * the analytics request executor it hands events to, kind 1 the API client context, kind 3
+ * the account coordinator.
  */
 public final class DispatchFactory implements provision.ValueFactory {
     public final int kind;
@@ -26,11 +26,19 @@ public final class DispatchFactory implements provision.ValueFactory {
     @Override
     public Object get() {
         switch (kind) {
-            case 1:
-                return new client.ApiClientContext();
+            case 1: {
+                // The API client context of the session the configuration updater holds.
+                configs.ConfigUpdater updater = (configs.ConfigUpdater) second.get();
+                yf.c_2 configuration = ((ih.g_2) updater.configuration.configuration).configuration;
+                return new jh.ApiClientContext(new jh.RequestFactory(), new jh.OptionsProvider(configuration),
+                        new jh.RequestExecutor(new ti.w0_2(null, new ti.a_2())));
+            }
             case 2:
                 // The tracker keeps the events it is given (zf.u_2).
                 return new zf.u_2();
+            case 3:
+                // The panes' account coordinator is the flow's navigator.
+                return (app.zalmeria.AccountCoordinator) third.get();
             case 6: {
                 requests.RequestExecutor executor = (requests.RequestExecutor) second.get();
                 return new requests.RequestDispatcher((app.analytics.ErrorLogger) third.get(), executor.workContext);

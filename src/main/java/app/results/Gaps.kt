@@ -1,7 +1,7 @@
 package app.results
 
 /** The bank-linking result store (a type the success pane holds). */
-open class ResultStore
+open class ResultStore : network.ResponseParser(), ResultSource
 
 /** The pane dependencies for results the graph hands the pane view models (types the graph's objects implement: no pane reads a member of them). */
 interface ResultHolder

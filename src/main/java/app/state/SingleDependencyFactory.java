@@ -10,7 +10,7 @@ import sharing.SharingConfig;
  * The bank-linking graph's single-input bindings: kind picks what get() builds from the one
  * provider. Kinds the graph passes and no job reads yet throw IllegalArgumentException.
  */
-public final class SingleDependencyFactory implements inject.Provider, binding.BindingProvider {
+public final class SingleDependencyFactory implements inject.Provider, binding.BindingProvider, app.registry.ServiceRegistry {
     public final int kind;
     public final dagger.internal.Provider<Object> provider;
 
@@ -53,6 +53,20 @@ public final class SingleDependencyFactory implements inject.Provider, binding.B
                 return new requests.RequestLogger();
             case 12:
                 return ((repository.ElementsSessionRepository) input).options;
+            case 14:
+            case 19:
+                // The API client, which the panes filter and store accounts through.
+                return (network.ApiClient) input;
+            case 17:
+                // The saved-state store keeps the account links.
+                return (client.SavedStateStore) input;
+            case 20:
+                // The API client context the panes' repository reads through.
+                return (client.ApiClientContext) input;
+            case 27:
+                // The pane's result source over the saved state.
+                ((y0_2) input).getClass();
+                return new app.results.ResultStore();
             case 16:
                 input.getClass();
                 return new loader.LoaderConfig();

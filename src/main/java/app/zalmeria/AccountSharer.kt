@@ -9,7 +9,7 @@ import nf.d_2
 import yf.SharingConfig
 
 // Shares the selected accounts with a Link consumer session and stores the returned links.
-class AccountSharer(
+open class AccountSharer(
     val config: SharingConfig,
     val resultHolder: ResultStore,
     val client: ApiClientContext

@@ -3,7 +3,7 @@ package app.zalmeria;
 import provision.ValueSource;
 
 /** The bank-linking graph's seven-input binding, the launcher factory ModuleFactory 0 picks from. */
-public final class AggregateFactory implements provision.ValueFactory, repository.LauncherFactory {
+public final class AggregateFactory implements provision.ValueFactory, repository.LauncherFactory, AccountManagerProvider {
     public final ValueSource first;
     public final ValueSource second;
     public final ValueSource third;
@@ -25,6 +25,7 @@ public final class AggregateFactory implements provision.ValueFactory, repositor
 
     @Override
     public Object get() {
-        throw new IllegalArgumentException("read by no job yet");
+        // The selection repository: the flow pane's account manager, the launcher ModuleFactory 0 may pick.
+        return new repository.SelectionRepository();
     }
 }

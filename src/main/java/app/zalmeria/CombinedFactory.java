@@ -6,9 +6,9 @@ import provision.ValueSource;
 /**
  * The bank-linking graph's four-input bindings: kind 2 the connection factory the requests open
  * through, the kindless form the API client the executor and the accounts loader read through;
- * kind 0 is read by no job yet.
+ * kind 0 the account state store.
  */
-public final class CombinedFactory implements ValueFactory {
+public final class CombinedFactory implements ValueFactory, AccountProvider {
     public final int kind;
     public final ValueSource first;
     public final ValueSource second;
@@ -51,7 +51,8 @@ public final class CombinedFactory implements ValueFactory {
                 second.get();
                 return new http.ConnectionFactory();
             default:
-                throw new IllegalArgumentException("kind " + kind + " is read by no job yet");
+                // Kind 0: the account state the panes keep, the layout state the delegating factory gives.
+                return (AccountStateStore) second.get();
         }
     }
 }

@@ -4,7 +4,7 @@ package app.zalmeria
 open class AccountDetails(@JvmField val businessName: String?, @JvmField val skipSuccessPane: Boolean)
 
 /** The bank-linking flow's coordinator (m0_2) as the panes name it. */
-open class AccountNavigator : m0_2()
+open class AccountNavigator : m0_2(), AccountCoordinator
 
 /**
  * The accounts the session linked, and the session's manifest: [sync] synchronizes the session of

@@ -1,7 +1,7 @@
 package dispatch;
 
 /** Dispatches the event bus's events through the network client. */
-public class EventDispatcher {
+public class EventDispatcher implements app.env.EnvironmentProvider {
     public final events.EventBus bus;
     public final network.NetworkClient client;
     public final network.NetworkConfig config;

@@ -1,5 +1,5 @@
 package events;
 
 /** The payments event bus. */
-public class EventBus {
+public class EventBus implements app.events.EventBus {
 }

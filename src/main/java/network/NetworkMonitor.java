@@ -1,5 +1,5 @@
 package network;
 
 /** Watches the network for the configuration updater. */
-public class NetworkMonitor extends app.core.CoreOptions {
+public class NetworkMonitor extends app.core.CoreOptions implements app.results.ResultHolder {
 }

@@ -1,5 +1,5 @@
 package reporting;
 
 /** The report settings the preference store keeps. */
-public class ReportSettings {
+public class ReportSettings extends app.session.SessionRepository {
 }

@@ -1,7 +1,7 @@
 package storage;
 
 /** The preference store, logging its events. */
-public class PreferenceStore {
+public class PreferenceStore implements payments.flow.FlowCoordinator {
     public final prefs.PreferenceSource source;
     public final reporting.ReportSettings settings;
     public final logging.EventLogger logger;

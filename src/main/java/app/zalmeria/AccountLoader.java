@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Loads the bank-linking accounts. */
-public class AccountLoader {
+public class AccountLoader implements AccountPolicy {
     public final app.core.CoreKeys keys;
     public final app.core.CoreOptions options;
     public final app.core.CoreData data;

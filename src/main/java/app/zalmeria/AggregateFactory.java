@@ -3,7 +3,7 @@ package app.zalmeria;
 import provision.ValueSource;
 
 /** The bank-linking graph's seven-input binding, the launcher factory ModuleFactory 0 picks from. */
-public final class AggregateFactory implements provision.ValueFactory, repository.LauncherFactory {
+public final class AggregateFactory implements provision.ValueFactory, repository.LauncherFactory, AccountManagerProvider {
     public final ValueSource first;
     public final ValueSource second;
     public final ValueSource third;

@@ -8,7 +8,7 @@ import provision.ValueSource;
  * through, the kindless form the API client the executor and the accounts loader read through;
  * kind 0 is read by no job yet.
  */
-public final class CombinedFactory implements ValueFactory {
+public final class CombinedFactory implements ValueFactory, AccountProvider {
     public final int kind;
     public final ValueSource first;
     public final ValueSource second;

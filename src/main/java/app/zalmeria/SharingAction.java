@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: an action over the configuration and a client session, picked by kind (3 when built from the session first). */
-public class SharingAction {
+public class SharingAction implements AccountFactory {
     public final sharing.SharingConfig config;
     public final client.ClientSession session;
     public final int kind;

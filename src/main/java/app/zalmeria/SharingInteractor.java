@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: the interactor over a client session and the configuration. */
-public class SharingInteractor {
+public class SharingInteractor implements AccountCache {
     public final client.ClientSession session;
     public final sharing.SharingConfig config;
 

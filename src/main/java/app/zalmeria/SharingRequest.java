@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: a request over the API client context and the configuration, picked by kind. */
-public class SharingRequest {
+public class SharingRequest implements AccountConfig {
     public final client.ApiClientContext context;
     public final sharing.SharingConfig config;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: the sync over a client session and the configuration. */
-public class SharingSync {
+public class SharingSync extends AccountStore {
     public final client.ClientSession session;
     public final sharing.SharingConfig config;
 

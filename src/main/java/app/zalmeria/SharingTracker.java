@@ -1,7 +1,7 @@
 package app.zalmeria;
 
 /** Account sharing: the tracker over the configuration and the client tracker. */
-public class SharingTracker {
+public class SharingTracker implements AccountDisplay {
     public final sharing.SharingConfig config;
     public final client.ClientTracker tracker;
 

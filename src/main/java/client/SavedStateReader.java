@@ -1,7 +1,7 @@
 package client;
 
 /** Reads the bank-linking state from the saved state, logging failures. */
-public class SavedStateReader extends app.core.CoreData {
+public class SavedStateReader extends app.core.CoreData implements app.results.ResultCollector {
     public final androidx.lifecycle.y0_2 savedState;
     public final app.analytics.ErrorLogger logger;
 

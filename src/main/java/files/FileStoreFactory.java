@@ -1,6 +1,6 @@
 package files;
 
-/** The bank-linking flow's result store over the saved state (kind 0). */
+/** The bank-linking flow's result store over the saved state (kind 0): the network links kept under "networkLinks". */
 public final class FileStoreFactory implements provision.ValueFactory {
     public final int kind;
     public final provision.Instance savedState;
@@ -12,7 +12,6 @@ public final class FileStoreFactory implements provision.ValueFactory {
 
     @Override
     public Object get() {
-        ((androidx.lifecycle.y0_2) savedState.get()).getClass();
-        return new app.results.ResultStore();
+        return new jh.ResultStore((androidx.lifecycle.y0_2) savedState.get(), "networkLinks");
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.serialization.json.Json
  * The bank-linking API client's parts: [requestFactory] builds a request, [optionsProvider] gives
  * the request options, [executor] sends a request and decodes its answer.
  */
-class ApiClientContext(
+open class ApiClientContext(
     @JvmField val requestFactory: RequestFactory,
     @JvmField val optionsProvider: OptionsProvider,
     @JvmField val executor: RequestExecutor
-)
+) : network.RetryPolicy()
 
 /** Builds a POST of form params to an API URL. */
 class RequestFactory {

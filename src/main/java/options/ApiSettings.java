@@ -1,5 +1,5 @@
 package options;
 
 /** A type the graph hands along (ModuleFactory / FeatureFactory); no member of it is called. */
-public class ApiSettings extends app.analytics.EventLogger {
+public class ApiSettings extends app.analytics.EventLogger implements app.clock.ClockProvider {
 }

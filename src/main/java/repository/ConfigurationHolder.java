@@ -1,7 +1,7 @@
 package repository;
 
 /** Holds the bank-linking sheet's configuration for the graph's view models. */
-public class ConfigurationHolder {
+public class ConfigurationHolder implements app.zalmeria.AccountIdResolver {
     public final settings.Configuration configuration;
 
     public ConfigurationHolder(settings.Configuration configuration) {

@@ -119,7 +119,7 @@ public final class ServiceFactory implements Provider, ComponentProvider {
                 case 9:
                     return new ConsumerRepository((ApiRepository) this.firstProvider.get(), (RequestExecutor) this.secondProvider.get(), (ApiOptions) this.thirdProvider.get());
                 case 10:
-                    return new VerificationRepository((ApiOptions) this.firstProvider.get(), (ResponseParser) this.secondProvider.get(), (RetryPolicy) this.thirdProvider.get());
+                    return new app.zalmeria.AccountSharer((yf.c_2) this.firstProvider.get(), (jh.ResultStore) this.secondProvider.get(), (jh.ApiClientContext) this.thirdProvider.get());
                 case 11:
                     AuthManager linkAuth2 = (AuthManager) this.firstProvider.get();
                     LinkResultProcessor linkGrantFlowFallbackResultProcessor = (LinkResultProcessor) this.secondProvider.get();

@@ -53,6 +53,16 @@ public final class SingleDependencyFactory implements inject.Provider, binding.B
                 return new requests.RequestLogger();
             case 12:
                 return ((repository.ElementsSessionRepository) input).options;
+            case 14:
+            case 17:
+            case 19:
+                // Pane dependencies over the feature factory (14, 19) or the saved-state store (17).
+                return kind == 14 ? new app.zalmeria.AccountFilter(input) : kind == 17 ? new app.zalmeria.AccountLinks(input)
+                        : new app.zalmeria.ZalmeRiaStore(input);
+            case 20:
+                return new app.zalmeria.ZalmeRiaRepository((jh.ApiClientContext) input);
+            case 27:
+                return new app.results.ResultSource((y0_2) input);
             case 16:
                 input.getClass();
                 return new loader.LoaderConfig();

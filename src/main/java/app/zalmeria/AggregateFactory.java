@@ -25,6 +25,6 @@ public final class AggregateFactory implements provision.ValueFactory, repositor
 
     @Override
     public Object get() {
-        throw new IllegalArgumentException("read by no job yet");
+        return new AccountManager(java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
     }
 }

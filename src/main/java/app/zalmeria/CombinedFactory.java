@@ -50,6 +50,8 @@ public final class CombinedFactory implements ValueFactory, AccountProvider {
                 ((requests.RequestExecutor) first.get()).getClass();
                 second.get();
                 return new http.ConnectionFactory();
+            case 0:
+                return new AccountStateStore((yf.c_2) fourth.get());
             default:
                 throw new IllegalArgumentException("kind " + kind + " is read by no job yet");
         }

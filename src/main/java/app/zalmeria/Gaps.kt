@@ -26,19 +26,32 @@ open class AccountRepository @JvmOverloads constructor(
 interface AccountPolicy
 interface AccountCache
 interface AccountConfig
-interface AccountCoordinator
 interface AccountDisplay
 interface AccountFactory
-interface AccountFilter
 interface AccountIdResolver
-interface AccountLinks
-interface AccountManager
-interface AccountStateStore
-interface ZalmeRiaRepository
-interface ZalmeRiaStore
+
+/** The networked accounts' repository over the API client context (the graph's SingleDependencyFactory 20). */
+open class ZalmeRiaRepository(@JvmField val client: jh.ApiClientContext)
+
+/** Pane dependencies the graph builds over one input (SingleDependencyFactory 14, 17, 19); no pane reads a member of them. */
+open class AccountFilter(@JvmField val source: Any?)
+open class AccountLinks(@JvmField val source: Any?)
+open class ZalmeRiaStore(@JvmField val source: Any?)
 
 /** The aggregate factory of the bank-linking graph as the flow pane names it (get gives the account manager). */
 interface AccountManagerProvider : javax.inject.Provider<Any?>
 
 /** The combined factory of the bank-linking graph as the manual-entry pane names it (get gives the account state store). */
 interface AccountProvider : javax.inject.Provider<Any?>
+
+/** The manual-entry pane's account state store, for the sheet's configuration (the graph's CombinedFactory 0). */
+open class AccountStateStore(@JvmField val configuration: yf.c_2)
+
+/**
+ * The account manager over the graph's sources (AggregateFactory); ModuleFactory 0 also takes it
+ * as the launcher it picks, and FeatureFactory as its selection repository.
+ */
+open class AccountManager(@JvmField val sources: List<Any?>) : repository.SelectionRepository(), launch.Launcher
+
+/** The panes' account coordinator over the flow's navigation (the graph's DispatchFactory 3). */
+open class AccountCoordinator(@JvmField val navigator: AccountNavigator)

@@ -31,7 +31,7 @@ data class ExportState(val payload: Any, val shared: Any, val error: Any?)
 
 /**
  * The networking pane (ViewModelFactory 5): it loads the session, and [shareAccounts] shares the
- * linked accounts with the Link consumer session through [sharer], then goes on to the success pane.
+ * linked accounts with the consumer session through [sharer], then goes on to the success pane.
  */
 class ExportViewModel(
     initialState: ExportState, navigator: AccountNavigator, @JvmField val session: SessionRepository,

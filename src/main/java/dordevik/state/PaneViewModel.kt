@@ -39,9 +39,9 @@ abstract class PaneViewModel(
     protected fun launchSlot(task: () -> Any?, set: (Any, Any) -> Any) = viewModelScope.launch {
         stateFlow.update { set(it!!, InProgress.INSTANCE) }
         val result = withContext(Dispatchers.IO) { runCatching(task) }
-        stateFlow.update {
-            set(it!!, result.fold({ value -> ReadyValue(value) }, { error -> logger?.logError(error); ih.a_2(error) }))
-        }
+        result.exceptionOrNull()?.let { logger?.logError(it) }
+        val value = result.fold({ ReadyValue(it) }, { ih.a_2(it) })
+        stateFlow.update { set(it!!, value) }
     }
 
     override fun toUiState(state: Any?): gh.b_2 {

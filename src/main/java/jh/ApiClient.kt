@@ -11,7 +11,7 @@ open class ApiClientContext(
     @JvmField val requestFactory: RequestFactory,
     @JvmField val optionsProvider: OptionsProvider,
     @JvmField val executor: RequestExecutor
-) : client.ApiClientContext()
+) : network.RetryPolicy()
 
 /** Builds a POST of form params to an API URL. */
 class RequestFactory {

@@ -54,19 +54,15 @@ public final class SingleDependencyFactory implements inject.Provider, binding.B
             case 12:
                 return ((repository.ElementsSessionRepository) input).options;
             case 14:
-            case 19:
-                // The API client, which the panes filter and store accounts through.
-                return (network.ApiClient) input;
             case 17:
-                // The saved-state store keeps the account links.
-                return (client.SavedStateStore) input;
+            case 19:
+                // Pane dependencies over the feature factory (14, 19) or the saved-state store (17).
+                return kind == 14 ? new app.zalmeria.AccountFilter(input) : kind == 17 ? new app.zalmeria.AccountLinks(input)
+                        : new app.zalmeria.ZalmeRiaStore(input);
             case 20:
-                // The API client context the panes' repository reads through.
-                return (client.ApiClientContext) input;
+                return new app.zalmeria.ZalmeRiaRepository((jh.ApiClientContext) input);
             case 27:
-                // The pane's result source over the saved state.
-                ((y0_2) input).getClass();
-                return new app.results.ResultStore();
+                return new app.results.ResultSource((y0_2) input);
             case 16:
                 input.getClass();
                 return new loader.LoaderConfig();

@@ -25,7 +25,6 @@ public final class AggregateFactory implements provision.ValueFactory, repositor
 
     @Override
     public Object get() {
-        // The selection repository: the flow pane's account manager, the launcher ModuleFactory 0 may pick.
-        return new repository.SelectionRepository();
+        return new AccountManager(java.util.Arrays.asList(first, second, third, fourth, fifth, sixth, seventh));
     }
 }

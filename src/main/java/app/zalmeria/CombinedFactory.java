@@ -6,7 +6,7 @@ import provision.ValueSource;
 /**
  * The bank-linking graph's four-input bindings: kind 2 the connection factory the requests open
  * through, the kindless form the API client the executor and the accounts loader read through;
- * kind 0 the account state store.
+ * kind 0 is read by no job yet.
  */
 public final class CombinedFactory implements ValueFactory, AccountProvider {
     public final int kind;
@@ -50,9 +50,10 @@ public final class CombinedFactory implements ValueFactory, AccountProvider {
                 ((requests.RequestExecutor) first.get()).getClass();
                 second.get();
                 return new http.ConnectionFactory();
+            case 0:
+                return new AccountStateStore((yf.c_2) fourth.get());
             default:
-                // Kind 0: the account state the panes keep, the layout state the delegating factory gives.
-                return (AccountStateStore) second.get();
+                throw new IllegalArgumentException("kind " + kind + " is read by no job yet");
         }
     }
 }

@@ -6,7 +6,7 @@ import provision.ValueSource;
 /**
  * The bank-linking graph's four-input bindings: kind 2 the connection factory the requests open
  * through, the kindless form the API client the executor and the accounts loader read through;
- * kind 0 is read by no job yet.
+ * kind 0 the account state store.
  */
 public final class CombinedFactory implements ValueFactory, AccountProvider {
     public final int kind;

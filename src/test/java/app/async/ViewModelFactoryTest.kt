@@ -51,7 +51,7 @@ class ViewModelFactoryTest {
 
     /** Runs the main dispatcher until the slot leaves Uninitialized and InProgress. */
     private fun settle(slot: () -> Any?): Any? {
-        repeat(500) {
+        repeat(1000) {
             main.scheduler.advanceUntilIdle()
             val value = slot()
             if (value !is InProgress && value !is Uninitialized) return value

@@ -135,6 +135,16 @@ public class Start {
         Activity activity = Robolectric.buildActivity(type, intent.setClass(
                 org.robolectric.RuntimeEnvironment.getApplication(), type)).setup().get();
         ShadowLooper.idleMainLooper();
+        // What the content loads in the background shows once it is no longer InProgress and has
+        // stayed the same for 300 ms (at most 10 s).
+        u0.o_2 content = u0.o_2.of(activity);
+        for (int waited = 0, quiet = 0; content != null && quiet < 300 && waited < 10_000; waited += 10) {
+            String before = content.tree.dump();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            ShadowLooper.idleMainLooper();
+            String after = content.tree.dump();
+            quiet = after.equals(before) && !after.contains("InProgress") ? quiet + 10 : 0;
+        }
         System.out.println("activity " + type.getName() + (activity.isFinishing() ? " finished" : " shown"));
         List<String> texts = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), texts);

@@ -54,12 +54,13 @@ class d_2(@JvmField val activity: Any?, @JvmField val state: Any?, @JvmField val
         Pane.MANUAL_ENTRY -> 9
     }
 
-    /** What the view model's payload slot holds: Uninitialized, InProgress, Ready(what loaded) or Failed(the error). */
+    /** What the view model's payload slot holds (either Async family): Uninitialized, InProgress, Ready(what loaded) or Failed(the error). */
     private fun payload(model: BaseViewModel): String {
         val state = model.stateFlow.value!!
         return when (val slot = if (model is PaneViewModel) model.payloadOf(state) else (state as app.async.Reducer).payload) {
-            is ReadyValue -> "Ready(" + ((slot.value as? ch.i6_2)?.let { "manifest pane " + it.a.z } ?: slot.value?.javaClass?.simpleName) + ")"
+            is ReadyValue, is ih.c_2 -> "Ready(" + (slot.value.let { (it as? ch.i6_2)?.let { "manifest pane " + it.a.z } ?: it?.javaClass?.simpleName }) + ")"
             is ih.a_2 -> "Failed(" + slot.b + ")"
+            is ih.b_2 -> "InProgress"
             else -> slot.toString()
         }
     }

@@ -40,8 +40,8 @@ class NativeSheetStartTest {
         // Built by the bank-linking graph from the session's configuration.
         assertEquals("pk_test_1", ((activity.A().component as app.di2.AppComponent).preferencesProvider.get() as options.ApiOptions).publishableKey)
         // The content shows the consent pane through its view model, which loads the session from the stand-in.
-        val content = settle(u0.o_2.of(activity))
-        assertEquals(listOf(Pane.CONSENT, "TokenViewModel", "Ready(manifest pane CONSENT)"), listOf("pane", "viewModel", "payload").map(content::get))
+        val content = settle(u0.o_2.of(activity), Pane.CONSENT)
+        assertEquals(listOf("TokenViewModel", "Ready(manifest pane CONSENT)"), listOf("viewModel", "payload").map(content::get))
     }
 
     @Test
@@ -49,19 +49,18 @@ class NativeSheetStartTest {
         val activity = start()
         val composition = u0.o_2.of(activity)
         activity.A().z.tryNavigateTo(Pane.NETWORKING_LINK_SIGNUP_PANE.value, null, false)
-        val networking = settle(composition)
-        assertEquals("Ready(manifest pane CONSENT)", networking.get("payload"))
+        val networking = settle(composition, Pane.NETWORKING_LINK_SIGNUP_PANE)
         (networking.get("_viewModel") as app.export.ExportViewModel).shareAccounts("cscs_1")
-        val success = settle(composition) { it.get("pane") == Pane.SUCCESS }
-        assertEquals("SuccessViewModel", success.get("viewModel"))
+        val success = settle(composition, Pane.SUCCESS)
+        assertEquals(listOf("SuccessViewModel", "Ready(SuccessPayload)"), listOf("viewModel", "payload").map(success::get))
     }
 
-    /** Idles the main looper until the sheet's content shows what [done] waits for (its pane loaded). */
-    private fun settle(composition: u0.o_2, done: (u0.Node) -> Boolean = { "${it.get("payload")}".startsWith("Ready") }): u0.Node {
+    /** Idles the main looper until the sheet's content shows [pane] with its payload loaded. */
+    private fun settle(composition: u0.o_2, pane: Pane): u0.Node {
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val content = composition.tree.find("NativeSheetContent")
-            if (done(content)) return content
+            if (content.get("pane") == pane && "${content.get("payload")}".startsWith("Ready")) return content
             Thread.sleep(10)
         }
         return composition.tree.find("NativeSheetContent")

@@ -73,6 +73,10 @@ public class Start {
                 java.util.List<String> sent = main.getFlutterEngine().getDartExecutor().sent;
                 sent.forEach(line -> System.out.println("  to Dart: " + line));
                 sent.clear();
+                Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    show(started);
+                }
             } else if (command.equals("activity")) {
                 if (server == null) {
                     server = apiserver.ApiServer.start();
@@ -109,7 +113,9 @@ public class Start {
                 reply[0] = "not implemented";
             }
         });
-        for (int waited = 0; reply[0] == null && waited < 10_000; waited += 10) {
+        // An activity the call started answers when it closes: it is shown instead of waiting.
+        for (int waited = 0; reply[0] == null && waited < 10_000
+                && Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; waited += 10) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -131,9 +137,13 @@ public class Start {
                 intent.putExtra(key, value);
             }
         }
-        Class<? extends Activity> type = Class.forName(words.get(0)).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent.setClass(
-                org.robolectric.RuntimeEnvironment.getApplication(), type)).setup().get();
+        show(intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), words.get(0)));
+    }
+
+    /** Starts the activity the intent names and prints what it shows and any result. */
+    static void show(Intent intent) throws ReflectiveOperationException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println("activity " + type.getName() + (activity.isFinishing() ? " finished" : " shown"));
         List<String> texts = new ArrayList<>();

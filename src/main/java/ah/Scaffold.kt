@@ -27,9 +27,10 @@ class j_2(@JvmField val first: Any?, @JvmField val second: Any?, completion: Any
     }
 }
 
-/** Merged no-argument lambdas; id 21 reads whether a bottom sheet is visible. */
+/** Merged no-argument lambdas; id 19 gives the publishable key of the payment configuration its provider gives, id 21 reads whether a bottom sheet is visible. */
 class k_2(@JvmField val target: Any?, @JvmField val id: Int) : () -> Any? {
-    override fun invoke(): Any? = (target as p0.t2_2).isVisible
+    override fun invoke(): Any? =
+        if (id == 19) ((target as fm.g_2).get() as environment.EnvironmentValues).value else (target as p0.t2_2).isVisible
 }
 
 open class l_2 {

@@ -7,7 +7,17 @@ public final class b_2 extends app.di2.ComponentArgs {
     public final Application application;
     public final zf.u_2 tracker = new zf.u_2();
 
+    /** The payment launcher's arguments in the payment sheet's graph: its logger and product usage. */
+    public fm.g_2 logger;
+    public fm.g_2 productUsage;
+
     public b_2(Application application) {
         this.application = application;
+    }
+
+    public b_2(fm.g_2 logger, fm.g_2 productUsage) {
+        this(null);
+        this.logger = logger;
+        this.productUsage = productUsage;
     }
 }

@@ -7,13 +7,14 @@ import android.content.SharedPreferences;
  * The payment configuration: the publishable key and the optional connected-account id, kept in a
  * shared instance once read from the settings store.
  */
-public final class PaymentSettings {
+public final class PaymentSettings extends environment.EnvironmentValues {
     public static PaymentSettings instance;
 
     public final String publishableKey;
     public final String accountId;
 
     public PaymentSettings(String publishableKey, String accountId) {
+        super(publishableKey);
         this.publishableKey = publishableKey;
         this.accountId = accountId;
     }

@@ -102,7 +102,7 @@ public final class AppComponent {
         this.uiConfigProvider = fm.d_2.a(uiConfig);
         this.pickerDefaultsProvider = fm.b_2.b(o_2.a);
         this.sessionStoreProvider = fm.b_2.b(new bj.j_2(this.configProvider, this.contextProvider, this.uiConfigProvider, this.pickerDefaultsProvider, this.accountPickerStateProvider, 4));
-        this.connectivityObserverProvider = new ag.b_2(this.appContextProvider, 22);
+        this.connectivityObserverProvider = new app.bindings.IndexedBinding(this.appContextProvider, 22);
         this.accountShareHelperProvider = new app.providers.ServiceProvider(this.connectivityObserverProvider, 4);
         bk.o_2 requestFactory = ej.b_2.f;
         this.stripeRequestProvider = new cg.h_2(this.appContextProvider, this.accountShareHelperProvider, requestFactory, 14);
@@ -120,7 +120,7 @@ public final class AppComponent {
         // view-model factory, so it must come before all of them.
         this.linkedComponentProvider = new app.di.ServiceFactory(this.componentFactoryProvider, connectivityLink, 23);
         fm.g_2 dispatcherProvider = fm.b_2.b(ej.b_2.b);
-        this.connectivityStateProvider = new ag.b_2(this.connectivityObserverProvider, 23);
+        this.connectivityStateProvider = new app.bindings.IndexedBinding(this.connectivityObserverProvider, 23);
         this.handlerFactory = new bj.j_2(this.interactorFactory, this.linkedComponentProvider, dispatcherProvider, this.accountShareHelperProvider, this.connectivityStateProvider, 0);
         cg.b_2 launcherArgs = new cg.b_2(sessionFactory, requestFactory);
         this.launcherProvider = fm.d_2.a(new w_2(launcherArgs));
@@ -142,7 +142,7 @@ public final class AppComponent {
         bk.r_2 interactorLink = new app.di.ServiceFactory(this.interactorFactory, this.linkedComponentProvider, 26);
         app.providers.ServiceProvider interactorLinkProvider = new app.providers.ServiceProvider(interactorLink, 12);
         this.coordinatorProvider = fm.b_2.b(new cg.i_2(this.factoryDiProvider, interactorLinkProvider, this.appScopedProvider, 4));
-        this.ownerStateProvider = fm.b_2.b(new ag.b_2(this.viewModelStoreOwnerProvider, 24));
+        this.ownerStateProvider = fm.b_2.b(new app.bindings.IndexedBinding(this.viewModelStoreOwnerProvider, 24));
         this.stateEntryProvider = new cg.h_2(this.coordinatorProvider, this.appScopedProvider, this.ownerStateProvider, 2);
         int emptySize = fm.h_2.c;
         // multibound set entries

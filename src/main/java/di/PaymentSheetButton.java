@@ -25,7 +25,7 @@ import qi.t7_2;
 /**
  * The label is fixed at construction. payButtonFlow and buttonFlow hold the same flow instance.
  */
-public final class PaymentSheetButton {
+public final class PaymentSheetButton extends fj.d_2 {
     public n1_2 flowState;
     public final ni.m paymentIntent;
     public final ej.d_2 entryPoints;
@@ -75,6 +75,7 @@ public final class PaymentSheetButton {
         z0_2 b = o0_2.b(new i_2(label, false, buttonState, false, null, null));
         this.payButtonFlow = b;
         this.buttonFlow = b;
+        this.f = b;
         // Launched only after both flow fields are assigned.
         f0_2.w(scope, null, new g0_2(this, null, 11), 3);
     }

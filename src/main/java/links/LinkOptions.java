@@ -1,5 +1,5 @@
 package links;
 
-/** The Link options the web contract is built with. */
-public class LinkOptions {
+/** What the Link web contract is built with: the payments API repository (ti.w0_2). */
+public interface LinkOptions {
 }

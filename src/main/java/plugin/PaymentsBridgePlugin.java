@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * module (me.y0_2), each call's reply going through a promise (g2.p2_2), its work in a background
  * scope. createToken runs DispatchSuspendLambda 11 with the call's params; initPaymentSheet
  * configures the flow controller, whose configure callback (DispatchSuspendLambda 18) answers with
- * the selected payment option; retrieveCustomerSheetPaymentOptionSelection answers with the customer
+ * the selected payment option; presentPaymentSheet starts the payment sheet with initPaymentSheet's params;
+ * retrieveCustomerSheetPaymentOptionSelection answers with the customer
  * sheet's selection (MergedSuspendLambda 14). addressSheetSubmit plays the address sheet's submit
  * (SwitchingFunction2 22), which sends "topSubmitAction" with the collected details to the Dart
  * side, or "topErrorAction" when nothing was collected. A method it does not handle is answered "not
@@ -30,6 +31,8 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
     /** The customer and deferred-intent configuration of the last initPaymentSheet (payments/ProviderFactory.kt parses them). */
     public app.config.CustomerSession customer;
     public app.config.IntentConfiguration intentConfiguration;
+    /** The params of the last initPaymentSheet, which presentPaymentSheet hands to the payment sheet. */
+    public android.os.Bundle sheetParams;
     private MethodChannel channel;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
@@ -61,6 +64,7 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
             case "initPaymentSheet": {
                 android.os.Bundle params = toBundle((Map<String, Object>) arguments.getOrDefault("params", Map.of()));
                 try {
+                    sheetParams = params;
                     customer = payments.ProviderFactoryKt.evaluatePhase(params);
                     intentConfiguration = payments.ProviderFactoryKt.hasError(params.getBundle("intentConfiguration"));
                 } catch (app.exceptions.InvalidConfigurationException e) {
@@ -75,6 +79,11 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                 jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
                 break;
             }
+            case "presentPaymentSheet":
+                // The sheet answers when it closes; its result is not handed back here.
+                module.n0_3.startActivity(new android.content.Intent(module.n0_3, com.stripe.android.paymentsheet.PaymentSheetActivity.class)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("params", sheetParams));
+                break;
             case "retrieveCustomerSheetPaymentOptionSelection":
                 jo.f0_2.w(scope, null, new ai.MergedSuspendLambda(customerSheet, promise, null, 14), 3);
                 break;

@@ -17,7 +17,7 @@ open class w0_2 @JvmOverloads constructor(
     @JvmField val d: Any?,
     @JvmField val f: a_2,
     @JvmField val client: mf.u_2 = mf.u_2(df.d_2())
-) : sessions.SessionManager() {
+) : sessions.SessionManager(), links.LinkOptions {
     fun y(result: Result<*>): String? = result.exceptionOrNull()?.message
 
     /** One request; an error answer becomes a payments exception carrying the API error. */
@@ -76,5 +76,13 @@ open class w0_2 @JvmOverloads constructor(
     }
 }
 
-/** The generated factory of the API repository. */
-interface x0_2 : fm.g_2
+/**
+ * The generated factory of the API repository (kind 0): over the context, the publishable-key supplier, the
+ * work context, the product usage, the analytics request factory (e), the analytics executor (f) and the logger.
+ */
+open class x0_2(
+    @JvmField val a: fm.g_2?, @JvmField val b: fm.g_2?, @JvmField val c: fm.g_2?, @JvmField val d: fm.g_2?,
+    @JvmField val e: fm.g_2?, @JvmField val f: fm.g_2?, @JvmField val g: fm.g_2?, @JvmField val kind: Int
+) : fm.g_2 {
+    override fun get(): Any? = w0_2(f!!.get(), e!!.get() as a_2)
+}

@@ -56,7 +56,7 @@ class PaymentsBridgeTest {
         assertEquals("Google Pay", option["label"])
         assertEquals("", option["image"])
         assertFalse(plugin.configurationHandler.g)
-        assertEquals("notImplemented", call("presentPaymentSheet", null))
+        assertEquals("notImplemented", call("confirmPaymentSheetPayment", null))
     }
 
     @Test

@@ -11,7 +11,9 @@ public final class b_2 extends app.di2.ComponentArgs {
     public fm.g_2 logger;
     public fm.g_2 productUsage;
 
+    /** Its first provider gives the application's data store (DelegateProvider 1 reads it). */
     public b_2(Application application) {
+        super(provision.Instance.of(new app.data.DataStore()), null);
         this.application = application;
     }
 

@@ -31,9 +31,12 @@ open class PaymentSheetActivity : Activity(), androidx.lifecycle.b0_2, i.c_2 {
             val payment = ni.m()
             payment.a = if (mode is app.config.PaymentMode) qi.d3_2(null, null, null, mode.amount, mode.currency)
                 else qi.t7_2(null, null, null, null, true, null, null)
+            val sheet = SheetViewModel()
+            sheet.savedState = androidx.lifecycle.y0_2()
+            viewModel = sheet
             // The graph's string input is the payment-method code its form reads (SessionProvider 1).
             val component = di.AppComponent(mi.g_2(), qi.y2_2(), payment, configuration.paymentMethodTypes.firstOrNull() ?: "card",
-                false, null, ui.a_2(params.getString("primaryButtonLabel")), mk.y_2(), application, androidx.lifecycle.y0_2())
+                false, null, ui.a_2(params.getString("primaryButtonLabel")), mk.y_2(), application, sheet.savedState)
             initializer = (component.factoryDiProvider.get() as bk.m).create(this, this)
         }
         u0.o_2.setContent(this) { composer: Any?, _: Any? ->

@@ -141,6 +141,12 @@ public class Start {
         for (String text : texts) {
             System.out.println("  text: " + text);
         }
+        try {
+            Object model = type.getField("viewModel").get(activity);
+            System.out.println("  view model " + (model == null ? null : model.getClass().getName()));
+        } catch (NoSuchFieldException none) {
+            // This activity keeps no view model field.
+        }
         u0.o_2 composition = u0.o_2.of(activity);
         if (composition != null) {
             System.out.print(composition.tree.dump().replaceAll("(?m)^", "  "));

@@ -1,20 +1,19 @@
-/* Stand-in for androidx's CreationExtras under its obfuscated name: a(key) reads an extra, set(key, value) puts one. */
+/*
+ * Stand-in for androidx's CreationExtras under its obfuscated name: a(key) reads an extra, set(key, value) puts one. The
+ * extras live in the served class's own map, so the served ViewModelProvider's copy of them keeps every one.
+ */
 package b5;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class c_2 extends CreationExtras {
-    private final Map<CreationExtras.Key<?>, Object> extras = new LinkedHashMap<>();
-
     public void set(CreationExtras.Key<?> key, Object value) {
-        extras.put(key, value);
+        getMap$lifecycle_viewmodel().put(key, value);
     }
 
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
-        return (T) extras.get(key);
+        return (T) getMap$lifecycle_viewmodel().get(key);
     }
 
     public Object a(CreationExtras.Key<Object> key) {

@@ -105,7 +105,6 @@ class LauncherFactory(@JvmField val context: android.content.Context) {
             AuthenticatorRegistry { Authenticators(viewModel).b(it) },
             kotlinx.coroutines.Dispatchers.Unconfined
         )
-        viewModel.b = !args.clientSecret.startsWith("seti_")
         viewModel.v = hn.a_2 { processor }
         viewModel.w = hn.a_2 { processor }
         return viewModel

@@ -86,4 +86,30 @@ class ViewModelFactoryTest {
         val model = session.SessionModel()
         assertEquals(model, ViewModelFactory({ model }).create(session.SessionSetupViewModel::class.java, extras).session)
     }
+
+    @Test
+    fun activityStartsBuildTheirViewModelsThroughTheFactory() {
+        fun <T : android.app.Activity> start(type: Class<T>, vararg extras: Pair<String, String>): T =
+            org.robolectric.Robolectric.buildActivity(type, android.content.Intent().apply { extras.forEach { putExtra(it.first, it.second) } }).create().get()
+        val threeDs2 = com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity::class.java
+        val challenge = start(threeDs2, "transaction_id" to "txn_1", "directory_server_id" to "A000000003", "certificate" to pem, "root_certificate" to pem)
+        assertEquals("CN=ds.example", challenge.viewModel!!.transactionService.validator.rootCertificates.single().subjectX500Principal.name)
+        val malformed = start(threeDs2, "transaction_id" to "txn_1", "certificate" to "not a certificate")
+        val failure = org.robolectric.Shadows.shadowOf(malformed).resultIntent.getParcelableExtra<hj.b_2>("extra_args")!!
+        assertEquals(true, malformed.isFinishing && failure.c is java.security.cert.CertificateException)
+        val googlePay = start(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity::class.java, "environment" to "production")
+        assertEquals("production", googlePay.viewModel!!.handler.environment)
+
+        val server = apiserver.ApiServer.start()
+        try {
+            val setup = server.call("POST", "/v1/setup_intents", "payment_method=pm_1&confirm=true")
+            val args = app.launcher.ConfirmationArgs("pk_test_1", null, setup["client_secret"] as String)
+            val launcher = org.robolectric.Robolectric.buildActivity(com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity::class.java,
+                android.content.Intent().putExtra("extra_args", args)).create().get()
+            assertEquals(false, launcher.viewModel!!.b)
+            assertEquals("/v1/setup_intents/" + setup["id"], server.requests().first { it.path.startsWith("/v1/") }.path)
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -41,7 +41,25 @@ class LaunchTask(private val viewModel: GooglePayLauncherViewModel, private val 
         viewModel.B.collect(am.MergedFlowCollector(12, activity.launcher, activity))
 }
 
+/**
+ * Google Pay payment-method launcher activity: its args (the configuration of the "environment"
+ * extra, test when absent) build its view model through the view-model factory (selector 11).
+ */
 open class GooglePayPaymentMethodLauncherActivity : Activity() {
+    private val store = androidx.lifecycle.ViewModelStore()
+    @JvmField var viewModel: googlepay.PaymentSheetViewModel? = null
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val extras = intent?.extras ?: android.os.Bundle()
+        val args = googlepay.PaymentSheetActivityInput(qh.e0_2(extras.getString("environment") ?: "test"), emptyMap<String, Any>())
+        val creationExtras = b5.c_2().apply {
+            set(androidx.lifecycle.h1_2.d, application)
+            set(androidx.lifecycle.h1_2.DEFAULT_ARGS, extras)
+        }
+        viewModel = androidx.lifecycle.ViewModelProvider.create(store, app.factory.ViewModelFactory(args), creationExtras)[googlepay.PaymentSheetViewModel::class]
+    }
+
     fun y(result: Any?) {
         setResult(RESULT_OK, android.content.Intent().putExtra("extra_result", result as? android.os.Parcelable))
         finish()

@@ -5,10 +5,10 @@ class FormConfig(@JvmField val config: Any?, @JvmField val key: Any?, @JvmField 
 
 open class SetupBuilder {
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?)
-    lateinit var scopeProvider: dagger.internal.Provider<*>
+    /** The setup view model's scope, made once: a main-thread scope with a supervisor job, as the address form's is. */
+    var scopeProvider: dagger.internal.Provider<*> = dagger.internal.DoubleCheck.provider(address.CoroutineScopeFactory.instance)
 }
 
-open class SetupViewModel : androidx.lifecycle.ViewModel {
-    constructor(a0: Any?, a1: Any?) : super()
-}
+/** The setup view model: its component's args and its scope. */
+open class SetupViewModel(@JvmField val args: SetupBuilder, @JvmField val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
 

@@ -83,6 +83,9 @@ class ViewModelFactoryTest {
         assertEquals(state, ViewModelFactory({ state }, 8).create(link.BridgeBuilder::class.java, extras).state)
         val consumer = ViewModelFactory({ consumer.SessionParams("cus_1", 1) }, 7).create(consumer.SessionViewModel::class.java, extras)
         assertEquals("cus_1", ((consumer.lookup as lookup.ConsumerLookup).session).id)
+        val form = setup.FormConfig("configuration", "card", true, emptyList<Any>(), null, 1)
+        val setup = ViewModelFactory({ form }, 2).create(setup.SetupViewModel::class.java, extras)
+        assertEquals(kotlinx.coroutines.Dispatchers.Main, setup.scope.coroutineContext[kotlin.coroutines.ContinuationInterceptor])
         val model = session.SessionModel()
         assertEquals(model, ViewModelFactory({ model }).create(session.SessionSetupViewModel::class.java, extras).session)
     }

@@ -6,9 +6,9 @@ import provision.ValueSource;
 /**
  * The bank-linking graph's four-input bindings: kind 2 the connection factory the requests open
  * through, the kindless form the API client the executor and the accounts loader read through;
- * kind 0 is read by no job yet.
+ * kind 0 the account state store.
  */
-public final class CombinedFactory implements ValueFactory {
+public final class CombinedFactory implements ValueFactory, AccountProvider {
     public final int kind;
     public final ValueSource first;
     public final ValueSource second;
@@ -50,6 +50,8 @@ public final class CombinedFactory implements ValueFactory {
                 ((requests.RequestExecutor) first.get()).getClass();
                 second.get();
                 return new http.ConnectionFactory();
+            case 0:
+                return new AccountStateStore((yf.c_2) fourth.get());
             default:
                 throw new IllegalArgumentException("kind " + kind + " is read by no job yet");
         }

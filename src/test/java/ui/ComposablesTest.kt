@@ -51,8 +51,8 @@ class ComposablesTest {
 
         val content = gj.q_2(nf.d_2.R(R.string.stripe_paymentsheet_manage_payment_methods))
         assertEquals("Manage payment methods", show(ComposableLambda(content, 1)).tree.find("ScreenTitle").text())
-        val manage = Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity::class.java).get()
-        val screen = show(app.ui2.ScreenContentLambda(content, gj.r_2 { true }, manage, 1)).tree.find("ManageScreen")
+        val manage = Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.manage.ManageActivity::class.java).setup().get()
+        val screen = o_2.of(manage).tree.find("ManageScreen")
         assertEquals(true, screen.get("showsTitle"))
         screen.find("TopBar").click()
         assertTrue(manage.isFinishing)
@@ -60,8 +60,8 @@ class ComposablesTest {
 
     @Test
     fun addressSheetHostDismissesWithItsResult() {
-        val activity = Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity::class.java).get()
-        val body = show(ComposableLambda(activity, 19)).tree
+        val activity = Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity::class.java).setup().get()
+        val body = o_2.of(activity).tree
         assertEquals("Expanded", body.find("AddressSheetBody").get("sheet").toString())
         show(app.ui2.ScreenContentLambda(sl.k_2("Address", null), activity, i5.a0_2(), 12)).tree.find("AddressSheet").fire("onDismiss", null)
         assertTrue(activity.isFinishing)

@@ -74,7 +74,7 @@ public class Start {
                 sent.forEach(line -> System.out.println("  to Dart: " + line));
                 sent.clear();
                 Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (started != null) {
+                if (started != null && started.getComponent() != null) {
                     show(started);
                 }
             } else if (command.equals("activity")) {

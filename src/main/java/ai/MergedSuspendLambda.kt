@@ -864,6 +864,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             var map: AbstractMap<Any?, Any?> = n2.b_2.w()
                             if (selection is qf.a0_2) {
                                 target.k0(nh.b_2.H(selection.a))
+                                return Unit
                             } else if (selection is b0_2) {
                                 map = a.a_2.I(selection.a)
                             } else {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import channel.MethodCall;
 import com.zensbot.trucksmarter_mobile.MainActivity;
 import io.flutter.plugin.common.MethodChannel;
+import java.io.FileNotFoundException;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import prefs.PrefsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecureStorageTest {
@@ -96,5 +98,14 @@ public class SecureStorageTest {
         options.put("resetOnError", "true");
         assertEquals("success Data has been reset", call("read", "user", null, options));
         assertEquals(2, prefs().getAll().size());
+
+        SecureStorageHandler handler = (SecureStorageHandler) main.getFlutterEngine().getPlugins().get(SecureStorageHandler.class);
+        handler.storage = new PrefsStorage(main) {
+            @Override
+            public void ensureOpen() throws Exception {
+                throw new FileNotFoundException("FlutterSecureStorage.xml");
+            }
+        };
+        assertEquals("error java.io.FileNotFoundException: FlutterSecureStorage.xml Exception encountered read", call("read", "user", null));
     }
 }

@@ -48,7 +48,6 @@ import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.Locale
@@ -98,13 +97,13 @@ class MultiTypeHolder(
         // year.
         val offsetInMinutes: Int = (TimeZone.getDefault().rawOffset / MILLISECONDS_IN_A_MINUTE).toInt()
         // Whole hours print as a bare integer, so -300 minutes gives "-5". Other offsets get two
-        // decimals, so 330 minutes gives 330.00 / 60 = 5.5, printed as "5.50".
+        // decimals, so 330 minutes gives 330.00 / 60 = 5.50 and 345 minutes 5.75.
         val offsetInHours = if (offsetInMinutes % 60 == 0) {
             (offsetInMinutes / 60).toString()
         } else {
             BigDecimal(offsetInMinutes).setScale(2, RoundingMode.HALF_EVEN).divide(
                 BigDecimal(60),
-                MathContext(2)
+                RoundingMode.HALF_EVEN
             ).setScale(2, RoundingMode.HALF_EVEN).toString()
         }
 

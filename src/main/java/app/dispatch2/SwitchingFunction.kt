@@ -593,7 +593,7 @@ class SwitchingFunction(
                 } while (!mutableState.compareAndSet(
                         value,
                         AccountSelectionState.copyOf(
-                            value as AccountSelectionState, null, null, false, account.id, null, null, null, null, 1983
+                            value as AccountSelectionState, null, null, false, account.id, null, null, null, null, 2039
                         )
                     )
                 )

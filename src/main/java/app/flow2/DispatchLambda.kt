@@ -303,7 +303,7 @@ class DispatchLambda : wn.l_2<Any?, Any?> {
                                     loaded = null
                                 }
                             } catch (e: Exception) {
-                                loaded = fallback.invoke(request)
+                                loaded = null
                             }
                             val key = t2.e_2(font)
                             synchronized(cache.d as qi.y3) {

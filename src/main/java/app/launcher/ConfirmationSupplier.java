@@ -33,7 +33,7 @@ public final class ConfirmationSupplier implements a_2 {
                 return (ConfirmationArgs) extras.getParcelableExtra("extra_args");
             case 1:
                 ConfirmationArgs stripeIntent = (ConfirmationArgs) activity.Q.getValue();
-                // A missing value is only logged; null is still returned.
+                // A missing value throws IllegalStateException (Logger.error).
                 if (stripeIntent == null) {
                     Logger.error("Required value was null.");
                     stripeIntent = null;

@@ -259,6 +259,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } catch (FileNotFoundException e2) {
                     Log.i("Creating sharedPrefs", e2.getLocalizedMessage());
+                    result.error(Log.getStackTraceString(e2), "Exception encountered", call.method);
                 } catch (Exception e3) {
                     // With resetOnError, any other failure wipes every entry, as deleteAll does,
                     // and reports success with a message. If the wipe itself fails, that failure's

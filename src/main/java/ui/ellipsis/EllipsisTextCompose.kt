@@ -97,7 +97,7 @@ class EllipsisTextCompose(
                     } else if (prefixWidth >= suffixWidth && endBox.e() + (prefixWidth + suffixWidth) <= width) {
                         val lineEnd = offsets[endOffset]
                         val previousOffset = endOffset - 1
-                        val charRemaining = lineEnd - offsets[previousOffset]
+                        val charRemaining = lineEnd - offsets.getOrElse(previousOffset) { 0 }
                         val rowChars = ArrayList<Char>()
                         for (i in 0 until charRemaining) {
                             try {

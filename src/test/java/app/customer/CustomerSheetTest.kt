@@ -76,14 +76,16 @@ class CustomerSheetTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val plugin = main.flutterEngine.plugins.get(PaymentsBridgePlugin::class.java) as PaymentsBridgePlugin
         fun retrieve(): Map<*, *> {
-            var reply: Any? = null
+            val replies = mutableListOf<Any?>()
             main.flutterEngine.dartExecutor.send("app.payments/bridge", MethodCall("retrieveCustomerSheetPaymentOptionSelection", null), object : MethodChannel.Result {
-                override fun success(result: Any?) { if (reply == null) reply = result }
+                override fun success(result: Any?) { replies.add(result) }
                 override fun error(code: String?, message: String?, details: Any?) {}
                 override fun notImplemented() {}
             })
-            for (i in 0 until 300) { if (reply != null) break; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-            return reply as Map<*, *>
+            for (i in 0 until 300) { if (replies.isNotEmpty()) break; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            ShadowLooper.idleMainLooper()
+            assertEquals(1, replies.size)
+            return replies[0] as Map<*, *>
         }
         fun error(map: Map<*, *>) = map["error"] as Map<*, *>
         assertEquals("No customer sheet has been initialized yet.", error(retrieve())["message"])

@@ -184,6 +184,7 @@ class SwitchingFunctionTest {
         assertEquals("csmrpd_1", wallet.defaultId)
         assertEquals(false, walletState().isProcessing)
         fn(wallet, 26).invoke(first)
+        assertEquals("csmrpd_1", walletState().cardBeingUpdated)
         (0 until 300).firstOrNull { wallet.details.size == 1 || null.also { Thread.sleep(10) } != null }
         assertEquals(listOf(second), wallet.details)
     }

@@ -48,6 +48,7 @@ import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.Locale

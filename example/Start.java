@@ -70,7 +70,7 @@ public class Start {
                 Object arguments = words.size() > 2 ? fromJson(new JSONTokener(words.get(2)).nextValue()) : null;
                 System.out.println(words.get(0) + " " + words.get(1) + " -> "
                         + call(main, words.get(0), new MethodCall(words.get(1), arguments)));
-                java.util.List<String> sent = main.getFlutterEngine().getDartExecutor().sent;
+                List<String> sent = main.getFlutterEngine().getDartExecutor().sent;
                 sent.forEach(line -> System.out.println("  to Dart: " + line));
                 sent.clear();
                 Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();

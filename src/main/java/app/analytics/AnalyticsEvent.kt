@@ -4,8 +4,7 @@ package app.analytics
 enum class AnalyticsEvent { EXPANDED, PAY_ANOTHER_WAY }
 
 /**
- * Reports analytics events with their params. The events go to the analytics endpoint through
- * the network client once it is in the build; until then they are kept here.
+ * Reports analytics events with their params, keeping each one it is given.
  */
 class Reporter {
     @JvmField val reported = mutableListOf<Pair<AnalyticsEvent, Map<String, Any?>?>>()

@@ -1,8 +1,8 @@
 package app.manage;
 
 /**
- * The manage-saved-methods state ServiceProvider 6 reads (the first commit imported it as gj.x_2, the
- * Link wallet view model, whose fields differ): a the listener, b the saved methods, c the selection,
+ * The manage-saved-methods state ServiceProvider 6 reads (not gj.x_2, the Link wallet
+ * view model, whose fields differ): a the listener, b the saved methods, c the selection,
  * d the edit holder, f the first value, g and h the work contexts, i the scope.
  */
 public final class x_2 {

@@ -1,6 +1,6 @@
 package app.reference;
 
-/** A bound method reference (the first commit's cm.l0_2, app.action.l_2, app.sheet.a0_2): invoking it calls the named method on its receiver. */
+/** A bound method reference (the base of cm.l0_2, app.action.l_2 and app.sheet.a0_2): invoking it calls the named method on its receiver. */
 public class MethodReference implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;

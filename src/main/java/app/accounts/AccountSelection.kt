@@ -14,12 +14,15 @@ data class AccountSelectionState(
     companion object {
         /** copy with Kotlin's default mask (bit i set keeps field i). */
         @JvmStatic
-        fun copyOf(s: AccountSelectionState, a: Any?, b: LinkedPaymentDetails?, c: Boolean, d: String?, e: Any?, f: Any?, g: Any?, h: Any?, mask: Int) =
+        fun copyOf(
+            state: AccountSelectionState, errorMessage: Any?, selectedAccount: LinkedPaymentDetails?, isProcessing: Boolean,
+            cardBeingUpdated: String?, e: Any?, f: Any?, g: Any?, h: Any?, mask: Int
+        ) =
             AccountSelectionState(
-                if (mask and 1 != 0) s.errorMessage else a, if (mask and 2 != 0) s.selectedAccount else b,
-                if (mask and 4 != 0) s.isProcessing else c, if (mask and 8 != 0) s.cardBeingUpdated else d,
-                if (mask and 16 != 0) s.e else e, if (mask and 32 != 0) s.f else f, if (mask and 64 != 0) s.g else g,
-                if (mask and 128 != 0) s.h else h
+                if (mask and 1 != 0) state.errorMessage else errorMessage, if (mask and 2 != 0) state.selectedAccount else selectedAccount,
+                if (mask and 4 != 0) state.isProcessing else isProcessing, if (mask and 8 != 0) state.cardBeingUpdated else cardBeingUpdated,
+                if (mask and 16 != 0) state.e else e, if (mask and 32 != 0) state.f else f, if (mask and 64 != 0) state.g else g,
+                if (mask and 128 != 0) state.h else h
             )
     }
 }

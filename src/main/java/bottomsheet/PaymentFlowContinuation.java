@@ -1,15 +1,15 @@
 package bottomsheet;
 
-import app.payment.flow.s_2;
+import app.payment.flow.MappingCollector;
 
 public final class PaymentFlowContinuation extends on.c_2 {
     public Object result;
     public int label;
     public Object collector;
     public mo.h_2 downstream;
-    public final s_2 step;
+    public final MappingCollector step;
 
-    public PaymentFlowContinuation(s_2 step, mn.c_2 continuation) {
+    public PaymentFlowContinuation(MappingCollector step, mn.c_2 continuation) {
         super(continuation);
         this.step = step;
     }

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * emitted downstream; d suspends while the downstream emit does, and is re-entered through its
  * PaymentFlowContinuation.
  */
-public final class s_2 implements mo.h_2 {
+public final class MappingCollector implements mo.h_2 {
     public final mo.h_2 downstream;
     public final wn.l_2 transform;
 
-    public s_2(mo.h_2 downstream, wn.l_2 transform) {
+    public MappingCollector(mo.h_2 downstream, wn.l_2 transform) {
         this.downstream = downstream;
         this.transform = transform;
     }

@@ -960,7 +960,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                return handleIntentStatus(result)
+                return launchSharing(result)
             }
 
             17 -> {
@@ -1083,7 +1083,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    private fun handleIntentStatus(result: Result<Any?>): Any? {
+    private fun launchSharing(result: Result<Any?>): Any? {
         val upstream = slot2 as Flow<Any?>
         val shared = slot3 as z0_2
         when (label) {
@@ -1275,9 +1275,9 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val type = slot1 as CoroutineScope
+                val scope = slot1 as CoroutineScope
                 val source: Flow<Any?> = slot2 as x0_2
-                val collector = en.o_2(slot3 as o.o_2, type, slot4 as lh.c_2, 5)
+                val collector = en.o_2(slot3 as o.o_2, scope, slot4 as lh.c_2, 5)
                 label = 1
                 val collected = suspend { source.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 if (collected === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -56,8 +56,8 @@ public final class BottomSheetNavigator extends j0_2 {
     }
 
     @Override
-    public final void f(j_2 j_2Var, boolean z) {
-        j_2Var.getClass();
-        b().e(j_2Var, z);
+    public final void f(j_2 entry, boolean savedState) {
+        entry.getClass();
+        b().e(entry, savedState);
     }
 }

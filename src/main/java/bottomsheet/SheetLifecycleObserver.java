@@ -17,9 +17,9 @@ public final class SheetLifecycleObserver implements z_2 {
     public final int kind;
     public final Object target;
 
-    public SheetLifecycleObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SheetLifecycleObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

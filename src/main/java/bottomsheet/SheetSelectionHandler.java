@@ -21,8 +21,8 @@ public final class SheetSelectionHandler implements l_2 {
     public final BottomSheetNavigator navigator;
     public final e2_2 selected;
 
-    public SheetSelectionHandler(BottomSheetNavigator bottomSheetNavigator, v0_2 mutableState, int i) {
-        this.kind = i;
+    public SheetSelectionHandler(BottomSheetNavigator bottomSheetNavigator, v0_2 mutableState, int kind) {
+        this.kind = kind;
         this.navigator = bottomSheetNavigator;
         this.selected = mutableState;
     }

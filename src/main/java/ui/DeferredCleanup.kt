@@ -79,21 +79,21 @@ class DeferredCleanup(val type: Int, val source: Any?, val contents: Any?): e0_2
             3 -> (source as b0_2).n().b(contents as ScreenLifecycleObserver)
             4 -> {
                 (source as ScreenActions).onEvent.invoke(ScreenClosed)
-                val dispatcher = contents as ScreenModel
+                val model = contents as ScreenModel
                 // Resets only when the flag is exactly true; a missing or null value skips it.
-                if (dispatcher.savedStateHandle.a("should_reset") == true) {
-                    dispatcher.reset(null)
+                if (model.savedStateHandle.a("should_reset") == true) {
+                    model.reset(null)
                 }
-                val result = dispatcher.registration
-                if (result != null) {
-                    when (result.a) {
-                        8 -> (result.b as d_2).b()
-                        else -> (result.b as h_2).b()
+                val registration = model.registration
+                if (registration != null) {
+                    when (registration.a) {
+                        8 -> (registration.b as d_2).b()
+                        else -> (registration.b as h_2).b()
                     }
                 }
                 // Cleared even if it was already null, so a repeated disposal never calls b()
                 // twice.
-                dispatcher.registration = null
+                model.registration = null
             }
             5 -> (source as s0).c.add(contents)
             6 -> (source as Context).applicationContext.unregisterComponentCallbacks(contents as l0_2)
@@ -117,23 +117,23 @@ class DeferredCleanup(val type: Int, val source: Any?, val contents: Any?): e0_2
             14 -> (source as View).viewTreeObserver.removeOnGlobalLayoutListener(contents as GlobalLayoutListener)
             15 -> (source as g0_2).a.j(contents as z.e0_2)
             16 -> {
-                val snap = source as e1_2
-                val snapshot = contents as e1_2
-                snap.j.remove(snapshot)
+                val transition = source as e1_2
+                val childTransition = contents as e1_2
+                transition.j.remove(childTransition)
             }
             17 -> {
-                val snap = source as e1_2
-                val snapshot = contents as a1_2
-                // With no guard present, nothing is removed.
-                val guard = snapshot.b.value as z0_2?
-                if (guard != null) {
-                    snap.i.remove(guard.a)
+                val transition = source as e1_2
+                val deferredAnimation = contents as a1_2
+                // With no animation data present, nothing is removed.
+                val animationData = deferredAnimation.b.value as z0_2?
+                if (animationData != null) {
+                    transition.i.remove(animationData.a)
                 }
             }
             else -> {
-                val snap = source as e1_2
-                val snapshot = contents as d1_2
-                snap.i.remove(snapshot)
+                val transition = source as e1_2
+                val animationState = contents as d1_2
+                transition.i.remove(animationState)
             }
         }
     }

@@ -83,9 +83,9 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
                     zf.u_2 tracker = this.viewModel.x;
                     zf.n_2.e.getClass();
                     // The event carries a single "pane" entry built from the pane.
-                    Map mapSingletonMap = Collections.singletonMap("pane", zf.s_2.a(pane));
-                    mapSingletonMap.getClass();
-                    Map params = nf.d_2.O(mapSingletonMap);
+                    Map paneEntry = Collections.singletonMap("pane", zf.s_2.a(pane));
+                    paneEntry.getClass();
+                    Map params = nf.d_2.O(paneEntry);
                     tracker.b(new zf.l_2("click.nav_bar.back", params, true));
                 }
                 return in.x_2.a;

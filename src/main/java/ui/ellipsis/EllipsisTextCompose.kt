@@ -45,18 +45,18 @@ class EllipsisTextCompose(
             return x_2.a
         }
         composer.Z(-600926062)
-        var clueEnd = text
-        val changed = composer.f(clueEnd) or composer.f(suffix) or composer.f(layoutRef.a)
+        var displayText = text
+        val changed = composer.f(displayText) or composer.f(suffix) or composer.f(layoutRef.a)
         var remembered = composer.M()
         // Recomputed only when text, suffix or layoutRef.a changed, or when remembered is k_2.a.
         if (changed || remembered === k_2.a) {
-            val right = (layoutRef.a as n0_2).b(clueEnd.lastIndex).c
+            val right = (layoutRef.a as n0_2).b(displayText.lastIndex).c
             if (!(right <= b3.a_2.h(constraints.a))) {
                 // Reserves one ellipsis width per line; index text.length is the ellipsis box.
                 // Example: box 10, maxLines 1, limit 50 leaves width 40.
-                val reservedWidth = (layoutRef.a as n0_2).b(clueEnd.length).e() * maxLines
+                val reservedWidth = (layoutRef.a as n0_2).b(displayText.length).e() * maxLines
                 val width = b3.a_2.h(constraints.a) - reservedWidth
-                var endIndex = clueEnd.length - 1
+                var endIndex = displayText.length - 1
                 var endOffset = offsets.size - 1
                 val prefixChars = ArrayList<Char>()
                 val suffixChars = ArrayList<Char>()
@@ -73,15 +73,15 @@ class EllipsisTextCompose(
                     // Ties go to the start side. offsets holds cumulative row ends, so a row's
                     // length is the difference between neighbours.
                     if (prefixWidth <= suffixWidth && startBox.e() + prefixWidth + suffixWidth <= width) {
-                        val charRemaining = if (startOffset == 0) {
+                        val rowLength = if (startOffset == 0) {
                             offsets[startOffset]
                         } else {
                             offsets[startOffset] - offsets[startOffset - 1]
                         }
                         val rowChars = ArrayList<Char>()
-                        for (i in 0 until charRemaining) {
+                        for (i in 0 until rowLength) {
                             try {
-                                rowChars.add(clueEnd[startIndex])
+                                rowChars.add(displayText[startIndex])
                                 prefixWidth += (layoutRef.a as n0_2).b(startIndex).e()
                                 startIndex++
                             } catch (e: Throwable) {
@@ -97,11 +97,11 @@ class EllipsisTextCompose(
                     } else if (prefixWidth >= suffixWidth && endBox.e() + (prefixWidth + suffixWidth) <= width) {
                         val lineEnd = offsets[endOffset]
                         val previousOffset = endOffset - 1
-                        val charRemaining = lineEnd - offsets.getOrElse(previousOffset) { 0 }
+                        val rowLength = lineEnd - offsets.getOrElse(previousOffset) { 0 }
                         val rowChars = ArrayList<Char>()
-                        for (i in 0 until charRemaining) {
+                        for (i in 0 until rowLength) {
                             try {
-                                rowChars.add(0, clueEnd[endIndex])
+                                rowChars.add(0, displayText[endIndex])
                                 suffixWidth += (layoutRef.a as n0_2).b(endIndex).e()
                                 endIndex--
                             } catch (e: Throwable) {
@@ -118,10 +118,10 @@ class EllipsisTextCompose(
                 }
                 // Example: "abcdef", offsets [2,4,6], each char 10 wide, width 40. This takes
                 // "ab", then "ef", and "cd" no longer fits, giving "ab" + suffix + "ef".
-                clueEnd = prefixChars.joinToString("") + suffix + suffixChars.joinToString("")
+                displayText = prefixChars.joinToString("") + suffix + suffixChars.joinToString("")
             }
-            composer.i0(clueEnd)
-            remembered = clueEnd
+            composer.i0(displayText)
+            remembered = displayText
         }
         val shownText = remembered as String
         composer.q(false)

@@ -5,6 +5,7 @@ package ai
 import app.coroutines.m1_2
 import app.core.a0_2
 import app.core.e0_2
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -753,8 +754,8 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // -1 is Activity.RESULT_OK. The extras come from launcherResult.g().
-                activity.setResult(-1, Intent().putExtras(launcherResult.g()))
+                // The extras come from launcherResult.g().
+                activity.setResult(Activity.RESULT_OK, Intent().putExtras(launcherResult.g()))
                 activity.finish()
                 return Unit
             }

@@ -272,11 +272,9 @@ class MergedFlowCollector(
                             // with easing z.y_2.c.
                             if (latest !is d0.h_2) {
                                 if (latest is d0.d_2) {
-                                    val easing = z.y_2.c
-                                    spec = z.i1_2(45, easing, 2)
+                                    spec = z.i1_2(45, z.y_2.c, 2)
                                 } else if (latest is d0.b_2) {
-                                    val easing = z.y_2.c
-                                    spec = z.i1_2(45, easing, 2)
+                                    spec = z.i1_2(45, z.y_2.c, 2)
                                 }
                             }
                             jo.f0_2.w(scope, null, t0.q_2(stateLayer, targetAlpha, spec, null), 3)
@@ -286,8 +284,7 @@ class MergedFlowCollector(
                             // The exit spec of duration 150 applies only when the entry being left
                             // was a d0.b_2; every other case keeps t0.m.a.
                             if (current !is d0.h_2 && current !is d0.d_2 && current is d0.b_2) {
-                                val easing = z.y_2.c
-                                spec = z.i1_2(150, easing, 2)
+                                spec = z.i1_2(150, z.y_2.c, 2)
                             }
                             jo.f0_2.w(scope, null, app.paymentflow.coroutine.PaymentFlowCoroutine(stateLayer, spec, null, 24), 3)
                         }

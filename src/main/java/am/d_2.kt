@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 /** A state flow that shows another one through a mapping (mapAsStateFlow). */
 class d_2(private val source: StateFlow<Any?>, private val transform: (Any?) -> Any?) : mo.x0_2 {
     /** A combined flow whose current value the function computes. */
-    constructor(flow: kotlinx.coroutines.flow.Flow<Any?>, current: () -> Any?) : this(FlowState(flow, current) as StateFlow<Any?>, { value: Any? -> value })
+    constructor(flow: kotlinx.coroutines.flow.Flow<Any?>, current: () -> Any?) : this(FlowState(flow, current), { value: Any? -> value })
 
     override val value: Any?
         get() = transform(source.value)

@@ -29,9 +29,7 @@ public final class BottomSheetNavigator extends j0_2 {
         this.behavior = behavior;
         // Starts hidden. In this class only e() sets it to true.
         this.visibleState = v_2.u(Boolean.FALSE);
-        l_2 lambda = new l_2(this, 5);
-        boolean trackChange = true;
-        this.contentLambda = new c1.e_2(-1706159018, lambda, trackChange);
+        this.contentLambda = new c1.e_2(-1706159018, new l_2(this, 5), true);
     }
 
     @Override

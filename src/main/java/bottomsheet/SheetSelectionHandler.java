@@ -34,7 +34,7 @@ public final class SheetSelectionHandler implements l_2 {
             case 0:
                 {
                     entry.getClass();
-                    Iterable value = (Iterable) (Set) this.selected.getValue();
+                    Iterable value = (Set) this.selected.getValue();
                     i5.l_2 navigatorState = this.navigator.b();
                     for (j_2 item : (Iterable<j_2>) value) {
                         navigatorState.b(item);

@@ -73,11 +73,11 @@ class ComposableSlotLambda(
               // reordering the calls moves where iconRes is passed relative to the text.
               u0_2.b(null, composer, 0)
               // The weight has to be positive.
-              if (!(1.0f > 0.0)) {
-                com.google.crypto.tink.shaded.protobuf.r0.d(1.0f)
+              if (!(weight > 0.0)) {
+                com.google.crypto.tink.shaded.protobuf.r0.d(weight)
                 return null
               }
-              val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+              val element = LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
               val color = (composer.j(ci.h_2.a) as ci.c_2).e
               i5_2.b(
                 label,

@@ -37,7 +37,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
           composer.S()
         } else {
           x1_2.a(
-            a.a_2.V((target as t).a, composer, 0),
+            a.a_2.V((target as NavigationIcon).a, composer, 0),
             com.bumptech.glide.c_2.m0(R.string.stripe_back, composer),
             null,
             (composer.j(ci.h_2.a) as ci.c_2).n,

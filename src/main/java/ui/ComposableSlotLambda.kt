@@ -38,7 +38,7 @@ class ComposableSlotLambda(
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
         } else {
-          val ordinal = (first as v0_2).ordinal
+          val ordinal = (first as LinkButtonState).ordinal
           // Ordinal 2 draws the 18f j3_2 element and ordinal 3 draws the 24f stripe_link_complete
           // icon. Every other ordinal builds the row with label and iconRes.
           if (ordinal != 2) {
@@ -71,7 +71,7 @@ class ComposableSlotLambda(
               kc.d_2.o(0, skippableContent, s1_2(composer), composer, 2058660585)
               // The label is placed between this call with null and the later call with iconRes;
               // reordering the calls moves where iconRes is passed relative to the text.
-              u0_2.b(null, composer, 0)
+              LinkButtonIcon.b(null, composer, 0)
               // The weight has to be positive.
               if (!(weight > 0.0)) {
                 com.google.crypto.tink.shaded.protobuf.r0.d(weight)
@@ -86,7 +86,7 @@ class ComposableSlotLambda(
                 0L, null, null, 0L, null, a3.k_2(3), 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 130552
               )
-              u0_2.b(iconRes, composer, 0)
+              LinkButtonIcon.b(iconRes, composer, 0)
               composer.q(false)
               composer.q(true)
               kc.d_2.s(composer, false, false, false)

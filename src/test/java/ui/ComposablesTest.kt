@@ -92,10 +92,10 @@ class ComposablesTest {
 
     @Test
     fun linkButtonStatesAndStateBody() {
-        assertEquals("Pay", slot(ComposableSlotLambda(v0_2.Enabled, "Pay", null, 0)).tree.find("Text").text())
-        assertEquals("InvisibleToUser", slot(ComposableSlotLambda(v0_2.Processing, null, null, 0)).tree
+        assertEquals("Pay", slot(ComposableSlotLambda(LinkButtonState.Enabled, "Pay", null, 0)).tree.find("Text").text())
+        assertEquals("InvisibleToUser", slot(ComposableSlotLambda(LinkButtonState.Processing, null, null, 0)).tree
             .find("CircularProgressIndicator").props.keys.single { it == "InvisibleToUser" })
-        assertEquals("drawable/${R.drawable.stripe_link_complete}", slot(ComposableSlotLambda(v0_2.Completed, null, null, 0)).tree
+        assertEquals("drawable/${R.drawable.stripe_link_complete}", slot(ComposableSlotLambda(LinkButtonState.Completed, null, null, 0)).tree
             .find("Icon").get("painter").let { (it as n1.f_2).name })
 
         val bodies = listOf(qf.o1_2() to "Loading", qf.p1_2("Add") to "AddPaymentMethod", qf.n1_2("Select") to "SelectPaymentMethod",
@@ -113,7 +113,7 @@ class ComposablesTest {
         val texts = mutableListOf<Any?>()
         o_2.compose { c, _ -> texts += label.invoke(c, 0); texts += ComposableLambda(rl.k0_2(R.string.stripe_back, null), 14).invoke(c, 0); null }
         assertEquals(listOf("I understand that Shop will collect Direct Debit payments from my account.", "Back"), texts)
-        assertEquals("Back", show(ComposableLambda(t(R.drawable.stripe_link_complete), 0)).tree.find("Icon").text())
+        assertEquals("Back", show(ComposableLambda(NavigationIcon(R.drawable.stripe_link_complete), 0)).tree.find("Icon").text())
         assertEquals("drawable/7", (show(ComposableLambda(qi.j_2(7), 11)).tree.find("Image").get("painter") as n1.f_2).name)
         assertEquals("Hello", show(ComposableLambda(u0.d1_2("Hello"), 16)).tree.find("Text").text())
         assertEquals("+1", show(ComposableLambda(app.flow2.e1_2("+1", "Phone", null), 15)).tree.find("CountryPicker").get("value"))

@@ -1,4 +1,4 @@
 package ui
 
 /** A top bar's navigation icon: its drawable (a). */
-class t(@JvmField val a: Int)
+class NavigationIcon(@JvmField val a: Int)

@@ -1,7 +1,7 @@
 package ui
 
 /** The Link button's icon slot (b): the icon when one is given, else an empty slot. */
-object u0_2 {
+object LinkButtonIcon {
     @JvmStatic
     fun b(iconRes: Int?, composer: u0.o_2, changed: Int) {
         u0.Shown.open(composer, "ButtonIcon", "icon", iconRes, "changed", changed)

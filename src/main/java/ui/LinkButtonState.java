@@ -1,7 +1,7 @@
 package ui;
 
 /** The Link primary button's states: enabled, disabled, processing (a spinner) and completed (a check). */
-public enum v0_2 {
+public enum LinkButtonState {
     Enabled,
     Disabled,
     Processing,

@@ -65,12 +65,12 @@ class MergedFlowCollector(
             Intent().putExtras(y.g_2.h("extra_activity_result" to result))
         )
         (captured as sl.k_2).b()
-        for (item in (owner as PaymentOptionsActivity).y().y.f.value as Iterable<*>) {
+        for (item in activity.y().y.f.value as Iterable<*>) {
             if (item is Closeable) {
                 item.close()
             }
         }
-        (owner as PaymentOptionsActivity).finish()
+        activity.finish()
     }
 
     suspend fun finishPaymentSheet(result: tj.q2_2) {

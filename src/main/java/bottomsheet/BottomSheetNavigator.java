@@ -29,9 +29,7 @@ public final class BottomSheetNavigator extends j0_2 {
         this.behavior = behavior;
         // Starts hidden. In this class only e() sets it to true.
         this.visibleState = v_2.u(Boolean.FALSE);
-        l_2 lambda = new l_2(this, 5);
-        boolean trackChange = true;
-        this.contentLambda = new c1.e_2(-1706159018, lambda, trackChange);
+        this.contentLambda = new c1.e_2(-1706159018, new l_2(this, 5), true);
     }
 
     @Override
@@ -56,8 +54,8 @@ public final class BottomSheetNavigator extends j0_2 {
     }
 
     @Override
-    public final void f(j_2 j_2Var, boolean z) {
-        j_2Var.getClass();
-        b().e(j_2Var, z);
+    public final void f(j_2 entry, boolean savedState) {
+        entry.getClass();
+        b().e(entry, savedState);
     }
 }

@@ -11,10 +11,3 @@ open class FlowHolder() {
     @JvmField var initialized: Boolean = false
     @JvmField var state: mo.z0_2 = mo.o0_2.b(false)
 }
-
-/** Debug logger of the payments code. */
-open class Logger {
-    fun log(text: String) {
-        android.util.Log.d("PaymentsSdk", text)
-    }
-}

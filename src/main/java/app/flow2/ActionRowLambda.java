@@ -11,10 +11,10 @@ public final class ActionRowLambda implements wn.p_2 {
     public final wn.l_2 onSelect;
     public final boolean readOnly;
     public final int lastFlags;
-    public final l1.s_2 keyboardOptions;
+    public final l1.s_2 focusRequester;
     public final boolean singleLine;
 
-    public ActionRowLambda(u2_2 stateHolder, boolean enabled, int mode, g1.p_2 modifier, wn.l_2 onSelect, int changed, int changedBits, l1.s_2 keyboardOptions, boolean singleLine, boolean readOnly, int defaultBits, int lastFlags) {
+    public ActionRowLambda(u2_2 stateHolder, boolean enabled, int mode, g1.p_2 modifier, wn.l_2 onSelect, int changed, int changedBits, l1.s_2 focusRequester, boolean singleLine, boolean readOnly, int defaultBits, int lastFlags) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.mode = mode;
@@ -22,7 +22,7 @@ public final class ActionRowLambda implements wn.p_2 {
         this.onSelect = onSelect;
         this.changed = changed;
         this.changedBits = changedBits;
-        this.keyboardOptions = keyboardOptions;
+        this.focusRequester = focusRequester;
         this.singleLine = singleLine;
         this.readOnly = readOnly;
         this.defaultBits = defaultBits;
@@ -37,7 +37,7 @@ public final class ActionRowLambda implements wn.p_2 {
         // changedBits pass as plain arguments and lastFlags goes last, and this order must match
         // q3_2.c.
         int updatedChanged = u0.v_2.D(this.defaultBits | 1);
-        q3_2.c(this.stateHolder, this.enabled, this.mode, this.modifier, this.onSelect, this.changed, this.changedBits, this.keyboardOptions, this.singleLine, this.readOnly, composer, updatedChanged, this.lastFlags);
+        q3_2.c(this.stateHolder, this.enabled, this.mode, this.modifier, this.onSelect, this.changed, this.changedBits, this.focusRequester, this.singleLine, this.readOnly, composer, updatedChanged, this.lastFlags);
         return in.x_2.a;
     }
 }

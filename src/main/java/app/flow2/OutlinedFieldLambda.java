@@ -9,19 +9,19 @@ public final class OutlinedFieldLambda implements wn.p_2 {
     public final wn.p_2 content;
     public final int defaultBits;
     public final e1_2 state;
-    public final l1.s_2 keyboardOptions;
+    public final l1.s_2 focusRequester;
     public final int changed;
     public final g1.p_2 modifier;
     public final boolean readOnly;
     public final int changedBits;
 
-    public OutlinedFieldLambda(e1_2 state, g1.p_2 modifier, wn.p_2 content, boolean enabled, boolean readOnly, l1.s_2 keyboardOptions, int changed, int changedBits, int defaultBits) {
+    public OutlinedFieldLambda(e1_2 state, g1.p_2 modifier, wn.p_2 content, boolean enabled, boolean readOnly, l1.s_2 focusRequester, int changed, int changedBits, int defaultBits) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.keyboardOptions = keyboardOptions;
+        this.focusRequester = focusRequester;
         this.changed = changed;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -34,7 +34,7 @@ public final class OutlinedFieldLambda implements wn.p_2 {
         // The caller's value is only type-checked. changedBits with bit 0 set is forwarded in its
         // place, while changed travels as an ordinary argument.
         int updatedChanged = u0.v_2.D(this.changedBits | 1);
-        ng.b_2.q(this.state, this.modifier, this.content, this.enabled, this.readOnly, this.keyboardOptions, this.changed, composer, updatedChanged, this.defaultBits);
+        ng.b_2.q(this.state, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.changed, composer, updatedChanged, this.defaultBits);
         return in.x_2.a;
     }
 }

@@ -6,43 +6,43 @@ import p0.y4_2;
 
 /**
  * Builds the phone number field on each invocation. Captured fields are fixed at construction,
- * while textState and supportingTextState are read again on every call.
+ * while textState and transformationState are read again on every call.
  */
 public final class PhoneNumberTextFieldLambda implements wn.p_2 {
-    public final u0.e2_2 errorState;
-    public final u0.e2_2 hintState;
-    public final l1.k_2 colors;
-    public final int changed;
+    public final u0.e2_2 labelState;
+    public final u0.e2_2 placeholderState;
+    public final l1.k_2 focusManager;
+    public final int imeAction;
     public final h0.c_2 bringIntoViewRequester;
-    public final boolean readOnly;
+    public final boolean enabled;
     public final wn.p_2 onDone;
     public final wn.p_2 onNext;
     public final e1_2 state;
-    public final u0.e2_2 supportingTextState;
-    public final kotlinx.coroutines.CoroutineScope focusRequester;
+    public final u0.e2_2 transformationState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final u0.v0_2 isFocusedState;
     public final g1.p_2 modifier;
     public final u0.e2_2 textState;
-    public final p0.h1_2 leadingIcon;
-    public final l1.s_2 keyboardOptions;
+    public final p0.h1_2 colors;
+    public final l1.s_2 focusRequester;
 
-    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 keyboardOptions, kotlinx.coroutines.CoroutineScope focusRequester, u0.v0_2 isFocusedState, boolean readOnly, wn.p_2 onDone, wn.p_2 onNext, int changed, l1.k_2 colors, p0.h1_2 leadingIcon, u0.v0_2 textState, u0.v0_2 errorState, u0.v0_2 hintState, u0.v0_2 supportingTextState) {
+    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, u0.v0_2 isFocusedState, boolean enabled, wn.p_2 onDone, wn.p_2 onNext, int imeAction, l1.k_2 focusManager, p0.h1_2 colors, u0.v0_2 textState, u0.v0_2 labelState, u0.v0_2 placeholderState, u0.v0_2 transformationState) {
         this.state = state;
         this.modifier = modifier;
         this.bringIntoViewRequester = bringIntoViewRequester;
-        this.keyboardOptions = keyboardOptions;
         this.focusRequester = focusRequester;
+        this.coroutineScope = coroutineScope;
         this.isFocusedState = isFocusedState;
-        this.readOnly = readOnly;
+        this.enabled = enabled;
         this.onDone = onDone;
         this.onNext = onNext;
-        this.changed = changed;
+        this.imeAction = imeAction;
+        this.focusManager = focusManager;
         this.colors = colors;
-        this.leadingIcon = leadingIcon;
         this.textState = textState;
-        this.errorState = errorState;
-        this.hintState = hintState;
-        this.supportingTextState = supportingTextState;
+        this.labelState = labelState;
+        this.placeholderState = placeholderState;
+        this.transformationState = transformationState;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             wn.l_2 onValueChange = (wn.l_2) valueChangeRef;
             g1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0f);
             h0.c_2 bringIntoView = this.bringIntoViewRequester;
-            g1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, bringIntoView), this.keyboardOptions);
+            g1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, bringIntoView), this.focusRequester);
             // Autofill is limited to h1.n_2.PhoneNumberNational, and filled values go through the
             // same onValueChange as typed text.
             List autofillTypes = android.support.v4.media.session.a_2.J(h1.n_2.PhoneNumberNational);
@@ -91,8 +91,8 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             composer.q(false);
             g1.p_2 autofillModifier = xo.b_2.F(focusModifier, autofillTypes, (wn.l_2) autofillChangeRef, composer, 48);
             composer.Z(135319345);
-            kotlinx.coroutines.CoroutineScope scope = this.focusRequester;
-            // This handler captures both focusRequester and bringIntoViewRequester, so a change in
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
+            // This handler captures both coroutineScope and bringIntoViewRequester, so a change in
             // either one rebuilds it.
             boolean scopeChanged = composer.h(scope) | composer.h(bringIntoView);
             Object cachedFocusEvent = composer.M();
@@ -118,35 +118,35 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             wn.l_2 focusChangeHandler = (wn.l_2) cachedFocusChange;
             composer.q(false);
             g1.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusEventModifier, focusChangeHandler), "PhoneNumberTextField");
-            c1.e_2 errorContent = c1.f_2.b(-2131848280, new ci.g_2(20, focusState, this.errorState), composer);
-            c1.e_2 hintContent = c1.f_2.b(-454824953, new di.q_2(this.hintState, 16), composer);
-            // The transformation is read on every call, so a new value in supportingTextState
+            c1.e_2 labelContent = c1.f_2.b(-2131848280, new ci.g_2(20, focusState, this.labelState), composer);
+            c1.e_2 placeholderContent = c1.f_2.b(-454824953, new di.q_2(this.placeholderState, 16), composer);
+            // The transformation is read on every call, so a new value in transformationState
             // applies on the next invocation.
-            u2.f0_2 transformation = (u2.f0_2) this.supportingTextState.getValue();
-            k0.t0_2 keyboardConfig = new k0.t0_2(0, 4, this.changed, 19);
+            u2.f0_2 transformation = (u2.f0_2) this.transformationState.getValue();
+            k0.t0_2 keyboardConfig = new k0.t0_2(0, 4, this.imeAction, 19);
             composer.Z(135366508);
-            l1.k_2 colorsValue = this.colors;
-            boolean colorsChanged = composer.h(colorsValue);
+            l1.k_2 focusManagerValue = this.focusManager;
+            boolean focusManagerChanged = composer.h(focusManagerValue);
             Object cachedFirstAction = composer.M();
-            // The two keyboard actions come from colors with selectors 3 and 4. Each is cached on
-            // its own and rebuilt only when colors changes.
-            if (colorsChanged || cachedFirstAction == empty) {
-                cachedFirstAction = new og.d_2(colorsValue, 3);
+            // The two keyboard actions come from focusManager with selectors 3 and 4. Each is cached on
+            // its own and rebuilt only when focusManager changes.
+            if (focusManagerChanged || cachedFirstAction == empty) {
+                cachedFirstAction = new og.d_2(focusManagerValue, 3);
                 composer.i0(cachedFirstAction);
             }
             wn.l_2 firstKeyboardAction = (wn.l_2) cachedFirstAction;
             composer.q(false);
             composer.Z(135362816);
-            boolean colorsChanged2 = composer.h(colorsValue);
+            boolean focusManagerChanged2 = composer.h(focusManagerValue);
             Object cachedSecondAction = composer.M();
-            if (colorsChanged2 || cachedSecondAction == empty) {
-                cachedSecondAction = new og.d_2(colorsValue, 4);
+            if (focusManagerChanged2 || cachedSecondAction == empty) {
+                cachedSecondAction = new og.d_2(focusManagerValue, 4);
                 composer.i0(cachedSecondAction);
             }
             wn.l_2 secondKeyboardAction = (wn.l_2) cachedSecondAction;
             composer.q(false);
             k0.s0 keyboardActions = new k0.s0(firstKeyboardAction, secondKeyboardAction, null, 58);
-            y4_2.a(text, onValueChange, taggedModifier, this.readOnly, null, errorContent, hintContent, this.onDone, this.onNext, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, this.leadingIcon, composer, 14155776, 24576, 492592);
+            y4_2.a(text, onValueChange, taggedModifier, this.enabled, null, labelContent, placeholderContent, this.onDone, this.onNext, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, this.colors, composer, 14155776, 24576, 492592);
         }
         return in.x_2.a;
     }

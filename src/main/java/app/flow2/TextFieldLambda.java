@@ -7,7 +7,7 @@ package app.flow2;
 public final class TextFieldLambda implements wn.p_2 {
     public final boolean enabled;
     public final e1_2 state;
-    public final l1.s_2 keyboardOptions;
+    public final l1.s_2 focusRequester;
     public final int changed;
     public final int defaultBits;
     public final g1.p_2 modifier;
@@ -17,14 +17,14 @@ public final class TextFieldLambda implements wn.p_2 {
     public final wn.p_2 onNext;
     public final boolean singleLine;
 
-    public TextFieldLambda(boolean enabled, e1_2 state, g1.p_2 modifier, wn.p_2 onNext, boolean readOnly, boolean singleLine, l1.s_2 keyboardOptions, wn.p_2 onDone, int changed, int changedBits, int defaultBits) {
+    public TextFieldLambda(boolean enabled, e1_2 state, g1.p_2 modifier, wn.p_2 onNext, boolean readOnly, boolean singleLine, l1.s_2 focusRequester, wn.p_2 onDone, int changed, int changedBits, int defaultBits) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
         this.onNext = onNext;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
-        this.keyboardOptions = keyboardOptions;
+        this.focusRequester = focusRequester;
         this.onDone = onDone;
         this.changed = changed;
         this.changedBits = changedBits;
@@ -38,7 +38,7 @@ public final class TextFieldLambda implements wn.p_2 {
         // The caller's value is only type-checked. changedBits with bit 0 set is forwarded,
         // changed goes separately, and the argument order must match ng.b_2.r.
         int updatedChanged = u0.v_2.D(this.changedBits | 1);
-        ng.b_2.r(this.enabled, this.state, this.modifier, this.onNext, this.readOnly, this.singleLine, this.keyboardOptions, this.onDone, this.changed, composer, updatedChanged, this.defaultBits);
+        ng.b_2.r(this.enabled, this.state, this.modifier, this.onNext, this.readOnly, this.singleLine, this.focusRequester, this.onDone, this.changed, composer, updatedChanged, this.defaultBits);
         return in.x_2.a;
     }
 }

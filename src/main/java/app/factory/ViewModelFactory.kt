@@ -196,8 +196,8 @@ class ViewModelFactory(
             val context = payload as Context
             val dispatcher = ActionDispatcher(this, 7)
             val contextProvider = ContextProvider(context, dispatcher)
-            val sb = ServiceFactoryLambda(this, 2)
-            SingletonViewModel(sb, contextProvider) as T
+            val serviceFactory = ServiceFactoryLambda(this, 2)
+            SingletonViewModel(serviceFactory, contextProvider) as T
         }
         2 -> {
             // The payload lambda runs on every create call, so its values are read when the view
@@ -422,8 +422,8 @@ class ViewModelFactory(
             ItemViewModel(params) as T
         }
         7 -> {
-            val s = (payload as () -> SessionParams)()
-            val i = SessionRef(s.id, s.count)
+            val params = (payload as () -> SessionParams)()
+            val sessionRef = SessionRef(params.id, params.count)
 
             val context = extras.application
             // The lookup and the view model run on Dispatchers.IO. The repository uses the work
@@ -460,11 +460,11 @@ class ViewModelFactory(
                 requestExecutor,
                 repositoryLogger
             )
-            val lookup = ConsumerLookup(repository, storeFactory, i, ioContext)
+            val lookup = ConsumerLookup(repository, storeFactory, sessionRef, ioContext)
             val events = ConsumerEvents()
 
             SessionViewModel(
-                s,
+                params,
                 lookup,
                 events,
                 ioContext,
@@ -474,14 +474,14 @@ class ViewModelFactory(
         8 -> {
             val application = extras.application
             val handle = extras.createSavedStateHandle()
-            val s2 = (payload as () -> FeatureState)()
+            val featureState = (payload as () -> FeatureState)()
 
             val coreModule = CoreModule(15)
             val loggingModule = LoggingModule(15)
             val holder = FragmentHolder()
             // Here holder.context holds the FeatureState and parent holds the application, unlike
             // the self-parented holder in selector 3.
-            holder.context = s2
+            holder.context = featureState
             holder.parent = application
             holder.contextProvider = DoubleCheck.provider(ProvidesFactory(coreModule, 9))
             holder.activeSetupProvider = DoubleCheck.provider(ModuleFactory(loggingModule, LinkDefaults.enableLoggingFactory, 4))
@@ -493,7 +493,7 @@ class ViewModelFactory(
             // read through Provider and cast to Logger.
             val logger = (holder.activeSetupProvider as Provider<*>).get() as Logger
 
-            BridgeBuilder(s2, MutableSharedFlow(), stateAdapter, verification, transactionFactory, handle, logger) as T
+            BridgeBuilder(featureState, MutableSharedFlow(), stateAdapter, verification, transactionFactory, handle, logger) as T
         }
         9 -> {
             val state = (payload as () -> SheetState)()
@@ -501,8 +501,8 @@ class ViewModelFactory(
             val handle = extras.createSavedStateHandle()
 
             val enableLogging = state.enableLogging
-            val flagsProvider = StateCallback(state, 6)
-            val allowed = state.productUsage
+            val publishableKeyProvider = StateCallback(state, 6)
+            val productUsage = state.productUsage
             val isTablet = DeviceInfo.isTablet(application)
 
             val coreModule = CoreModule(15)
@@ -513,15 +513,15 @@ class ViewModelFactory(
             val applicationInstance = InstanceFactory.create(application)
             val reporterProvider = DoubleCheck.provider(StoreFactory(applicationInstance, enableLoggingInstance, workContextProvider))
             val storeProvider = DoubleCheck.provider(RegistryDefaults.instance)
-            val flagsInstance = InstanceFactory.create(flagsProvider)
-            val allowedInstance = InstanceFactory.create(allowed)
-            val requestFactory = RequestFactory(applicationInstance, flagsInstance, allowedInstance, 14)
+            val publishableKeyInstance = InstanceFactory.create(publishableKeyProvider)
+            val productUsageInstance = InstanceFactory.create(productUsage)
+            val requestFactory = RequestFactory(applicationInstance, publishableKeyInstance, productUsageInstance, 14)
             val executorFactory = BindingFactory(loggerProvider, workContextProvider, 22)
             val repositoryFactory = RepositoryFactory(
                 applicationInstance,
-                flagsInstance,
+                publishableKeyInstance,
                 workContextProvider,
-                allowedInstance,
+                productUsageInstance,
                 requestFactory,
                 executorFactory,
                 loggerProvider,
@@ -532,16 +532,16 @@ class ViewModelFactory(
             val clientProvider = DoubleCheck.provider(clientFactory)
 
             val workContext = workContextProvider.get() as CoroutineContext
-            val analyticsRequestFactory = AnalyticsRequestFactory(application, flagsProvider, allowed)
+            val analyticsRequestFactory = AnalyticsRequestFactory(application, publishableKeyProvider, productUsage)
             val logger = loggerProvider.get() as Logger
             val executorWorkContext = workContextProvider.get() as CoroutineContext
             val requestExecutor = AnalyticsRequestExecutor(logger, executorWorkContext)
             val repositoryLogger = loggerProvider.get() as Logger
             val repository = ContextProvider(
                 application,
-                flagsProvider,
+                publishableKeyProvider,
                 workContext,
-                allowed,
+                productUsage,
                 analyticsRequestFactory,
                 requestExecutor,
                 repositoryLogger
@@ -549,7 +549,7 @@ class ViewModelFactory(
             val eventLogger = loggerProvider.get() as Logger
             val eventWorkContext = workContextProvider.get() as CoroutineContext
             val eventExecutor = AnalyticsRequestExecutor(eventLogger, eventWorkContext)
-            val eventRequestFactory = AnalyticsRequestFactory(application, flagsProvider, allowed)
+            val eventRequestFactory = AnalyticsRequestFactory(application, publishableKeyProvider, productUsage)
             val reporter = reporterProvider.get() as ErrorReporter
             val store = storeProvider.get() as TransactionStore
             val sheetClient = clientProvider.get() as SheetClient
@@ -711,12 +711,12 @@ class ViewModelFactory(
             val context = extras.application
             val savedStateHandle = extras.createSavedStateHandle()
 
-            val v1 = KeyProvider(context, 1)
-            val v2Data = KeyProvider(context, 2)
-            val entries = com.bumptech.glide.d_2.Z("GooglePayPaymentMethodLauncher") as Set<String>
+            val publishableKeyProvider = KeyProvider(context, 1)
+            val accountIdProvider = KeyProvider(context, 2)
+            val productUsage = com.bumptech.glide.d_2.Z("GooglePayPaymentMethodLauncher") as Set<String>
 
             val args = payload as PaymentSheetActivityInput
-            val tree = args.config
+            val config = args.config
             val options = args.launcherOptions
 
             val coreModule = CoreModule(15)
@@ -724,36 +724,36 @@ class ViewModelFactory(
             // Logging is fixed off for this view model. The logger provider receives false
             // regardless of the payload.
             val enableLogging = false
-            val manifest = InstanceFactory.create(tree)
+            val configInstance = InstanceFactory.create(config)
             val applicationInstance = InstanceFactory.create(context)
             val clientFactoryProvider = DoubleCheck.provider(ContextFactory(applicationInstance, 8))
-            val walletClientProvider = DoubleCheck.provider(BindingFactory(manifest, clientFactoryProvider, 25))
+            val walletClientProvider = DoubleCheck.provider(BindingFactory(configInstance, clientFactoryProvider, 25))
             val workContextProvider = DoubleCheck.provider(ProvidesFactory(coreModule, 9))
             val enableLoggingInstance = InstanceFactory.create(enableLogging)
             val loggerProvider = DoubleCheck.provider(ModuleFactory(loggingModule, enableLoggingInstance, 4))
-            val top = InstanceFactory.create(v1)
-            val leaf = InstanceFactory.create(v2Data)
-            val graph = InstanceFactory.create(options)
-            val requestProvider = DoubleCheck.provider(ProviderBinding(top, leaf, manifest, graph, 6))
+            val publishableKeyInstance = InstanceFactory.create(publishableKeyProvider)
+            val accountIdInstance = InstanceFactory.create(accountIdProvider)
+            val optionsInstance = InstanceFactory.create(options)
+            val requestProvider = DoubleCheck.provider(ProviderBinding(publishableKeyInstance, accountIdInstance, configInstance, optionsInstance, 6))
             val executorFactory = BindingFactory(loggerProvider, workContextProvider, 22)
-            val entriesInstance = InstanceFactory.create(entries)
-            val requestFactoryProvider = DoubleCheck.provider(RequestFactory(applicationInstance, top, entriesInstance, 14))
+            val productUsageInstance = InstanceFactory.create(productUsage)
+            val requestFactoryProvider = DoubleCheck.provider(RequestFactory(applicationInstance, publishableKeyInstance, productUsageInstance, 14))
             val executorProvider = DoubleCheck.provider(BindingFactory(executorFactory, requestFactoryProvider, 23))
-            val handlerProvider = DoubleCheck.provider(ServiceFactory(applicationInstance, manifest, loggerProvider, executorProvider, graph, 7))
+            val handlerProvider = DoubleCheck.provider(ServiceFactory(applicationInstance, configInstance, loggerProvider, executorProvider, optionsInstance, 7))
 
             val walletClient = walletClientProvider.get() as WalletClient
-            val keys = AnalyticsKeys(v1, v2Data)
+            val keys = AnalyticsKeys(publishableKeyProvider, accountIdProvider)
             val workContext = workContextProvider.get() as CoroutineContext
-            val analyticsRequestFactory = AnalyticsRequestFactory(context, v1, entries)
+            val analyticsRequestFactory = AnalyticsRequestFactory(context, publishableKeyProvider, productUsage)
             val logger = loggerProvider.get() as Logger
             val executorWorkContext = workContextProvider.get() as CoroutineContext
             val requestExecutor = AnalyticsRequestExecutor(logger, executorWorkContext)
             val repositoryLogger = loggerProvider.get() as Logger
             val repository = ContextProvider(
                 context,
-                v1,
+                publishableKeyProvider,
                 workContext,
-                entries,
+                productUsage,
                 analyticsRequestFactory,
                 requestExecutor,
                 repositoryLogger
@@ -767,9 +767,9 @@ class ViewModelFactory(
             val app = extras.application
             val handle = extras.createSavedStateHandle()
             val enableLogging = args.enableLogging()
-            val shouldLogOut = ConfigReader(args, 0)
-            val accountReader = ConfigReader(args, 1)
-            val allowSet = args.productUsage()
+            val publishableKeyReader = ConfigReader(args, 0)
+            val accountIdReader = ConfigReader(args, 1)
+            val productUsage = args.productUsage()
             val shouldValidate = args.shouldValidate()
 
             val resolverModule = ResolverModule(4)
@@ -781,9 +781,9 @@ class ViewModelFactory(
             val applicationInstance = InstanceFactory.create(app)
             val uiContextProvider = DoubleCheck.provider(SingleFactory(coreModule, 18))
             val mapProvider = DoubleCheck.provider(SingleFactory(resolverModule, 22))
-            val executor = InstanceFactory.create(shouldLogOut)
-            val allowInstance = InstanceFactory.create(allowSet)
-            val requestFactory = RequestFactory(applicationInstance, executor, allowInstance, 14)
+            val publishableKeyInstance = InstanceFactory.create(publishableKeyReader)
+            val productUsageInstance = InstanceFactory.create(productUsage)
+            val requestFactory = RequestFactory(applicationInstance, publishableKeyInstance, productUsageInstance, 14)
             val resolverFactory = ResolverFactory(resolverModule, applicationInstance, 7)
             val validateInstance = InstanceFactory.create(shouldValidate)
             val registryFactory = RegistryFactory(
@@ -794,27 +794,27 @@ class ViewModelFactory(
                 uiContextProvider,
                 mapProvider,
                 requestFactory,
-                executor,
-                allowInstance,
+                publishableKeyInstance,
+                productUsageInstance,
                 resolverFactory,
                 validateInstance
             )
             val storeProvider = DoubleCheck.provider(registryFactory)
             val handlesProvider = DoubleCheck.provider(ResolverFactory(resolverModule, applicationInstance, 6))
-            val accountInstance = InstanceFactory.create(accountReader)
+            val accountInstance = InstanceFactory.create(accountIdReader)
             val executorFactory = BindingFactory(loggerProvider, workContextProvider, 22)
             val repositoryFactory = RepositoryFactory(
                 applicationInstance,
-                executor,
+                publishableKeyInstance,
                 workContextProvider,
-                allowInstance,
+                productUsageInstance,
                 requestFactory,
                 executorFactory,
                 loggerProvider,
                 0
             )
-            val launcherProvider = DoubleCheck.provider(LauncherFactory(applicationInstance, executor, repositoryFactory, loggerProvider, workContextProvider, 1))
-            val serviceFactory = ServiceFactory(applicationInstance, executor, repositoryFactory, loggerProvider, workContextProvider, 5)
+            val launcherProvider = DoubleCheck.provider(LauncherFactory(applicationInstance, publishableKeyInstance, repositoryFactory, loggerProvider, workContextProvider, 1))
+            val serviceFactory = ServiceFactory(applicationInstance, publishableKeyInstance, repositoryFactory, loggerProvider, workContextProvider, 5)
             val serviceProvider = DoubleCheck.provider(serviceFactory)
 
             // This when is an expression with no else, so it compiles only while it covers every
@@ -830,18 +830,18 @@ class ViewModelFactory(
                 is SetupConfig -> false
             }
 
-            val keyPairFactory = BindingFactory(executor, accountInstance, 21)
+            val keyPairFactory = BindingFactory(publishableKeyInstance, accountInstance, 21)
             val workContext = workContextProvider.get() as CoroutineContext
-            val analyticsRequestFactory = AnalyticsRequestFactory(app, shouldLogOut, allowSet)
+            val analyticsRequestFactory = AnalyticsRequestFactory(app, publishableKeyReader, productUsage)
             val logger = loggerProvider.get() as Logger
             val executorWorkContext = workContextProvider.get() as CoroutineContext
             val requestExecutor = AnalyticsRequestExecutor(logger, executorWorkContext)
             val repositoryLogger = loggerProvider.get() as Logger
             val repository = ContextProvider(
                 app,
-                shouldLogOut,
+                publishableKeyReader,
                 workContext,
-                allowSet,
+                productUsage,
                 analyticsRequestFactory,
                 requestExecutor,
                 repositoryLogger
@@ -854,7 +854,7 @@ class ViewModelFactory(
             val eventLogger = loggerProvider.get() as Logger
             val eventWorkContext = workContextProvider.get() as CoroutineContext
             val eventExecutor = AnalyticsRequestExecutor(eventLogger, eventWorkContext)
-            val eventRequestFactory = AnalyticsRequestFactory(app, shouldLogOut, allowSet)
+            val eventRequestFactory = AnalyticsRequestFactory(app, publishableKeyReader, productUsage)
             val uiContext = uiContextProvider.get() as CoroutineContext
             val isTablet = DeviceInfo.isTablet(app)
             ResourceCache(
@@ -874,15 +874,15 @@ class ViewModelFactory(
             ) as T
         }
         13 -> {
-            val intent = extras.application
+            val application = extras.application
             val handle = extras.createSavedStateHandle()
-            val cfg = (payload as () -> ModuleConfig)()
-            val productUsage = cfg.productUsage
+            val config = (payload as () -> ModuleConfig)()
+            val productUsage = config.productUsage
 
             val mapperModule = MapperModule(4)
             val coreModule = CoreModule(15)
             val loggingModule = LoggingModule(15)
-            val component = CustomerComponent(mapperModule, coreModule, loggingModule, intent, intent, handle, productUsage)
+            val component = CustomerComponent(mapperModule, coreModule, loggingModule, application, application, handle, productUsage)
             val accounts = component.accountsProvider.get() as AccountRepository
             val loader = component.loaderProvider.get() as CustomerLoader
             val workContextProvider = component.workContextProvider
@@ -891,9 +891,9 @@ class ViewModelFactory(
             val logger = component.loggerProvider.get() as Logger
             val executorWorkContext = workContextProvider.get() as CoroutineContext
             val requestExecutor = AnalyticsRequestExecutor(logger, executorWorkContext)
-            val editor = EditorFactory(intent, requestExecutor)
+            val editor = EditorFactory(application, requestExecutor)
 
-            WorkerBuilder(cfg, accounts, loader, workContext, handle, session, editor) as T
+            WorkerBuilder(config, accounts, loader, workContext, handle, session, editor) as T
         }
         14 -> {
             val context = extras.application

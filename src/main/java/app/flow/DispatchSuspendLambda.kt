@@ -160,9 +160,9 @@ class DispatchSuspendLambda(
             3 -> {
                 // The cast happens before throwOnFailure, so a wrong receiver type fails even when
                 // the result is a failure.
-                val bVar = firstArg as q4.b_2
+                val receiver = firstArg as q4.b_2
                 result.throwOnFailure()
-                bVar.d(
+                receiver.d(
                     secondArg as q4.d_2,
                     thirdArg as String
                 )
@@ -170,9 +170,9 @@ class DispatchSuspendLambda(
             }
             4 -> {
                 result.throwOnFailure()
-                val cVar = firstArg as fg.j_2?
-                if (cVar is fg.j_2) {
-                    (secondArg as l2_2).a(cVar.a)
+                val viewEffect = firstArg as fg.j_2?
+                if (viewEffect is fg.j_2) {
+                    (secondArg as l2_2).a(viewEffect.a)
                     val state = (thirdArg as fg.u_2).c
                     // Retry the compare-and-set until the state is replaced.
                     do {
@@ -246,9 +246,9 @@ class DispatchSuspendLambda(
             }
             9 -> {
                 result.throwOnFailure()
-                val cVar = firstArg as jg.c_2?
-                if (cVar is jg.c_2) {
-                    (secondArg as l2_2).a(cVar.a)
+                val viewEffect = firstArg as jg.c_2?
+                if (viewEffect is jg.c_2) {
+                    (secondArg as l2_2).a(viewEffect.a)
                     val state = (thirdArg as jg.j_2).c
                     do {
                         val current = state.value
@@ -292,7 +292,7 @@ class DispatchSuspendLambda(
                 )
             }
             11 -> {
-                val gVar = thirdArg as p2_2
+                val promise = thirdArg as p2_2
                 result.throwOnFailure()
                 // The uninitialized-property exception thrown below is also caught here and
                 // reported as "Failed", so the caller gets a reply on every path. A failed
@@ -311,19 +311,19 @@ class DispatchSuspendLambda(
                     val token = n0.b_2.c0(f0_2.B(mn.h_2.a, request) as x7_2)
                     val response = r7.h_2()
                     response.put("token", token)
-                    gVar.k0(response)
+                    promise.k0(response)
                 } catch (e: Exception) {
                     val message = e.message
                     // The exception message may be null; it is passed as is in both positions.
-                    gVar.k0(nh.b_2.V("Failed", message, message, null, null, null))
+                    promise.k0(nh.b_2.V("Failed", message, message, null, null, null))
                 }
                 Unit
             }
             12 -> {
                 result.throwOnFailure()
-                val cVar = firstArg as pg.f_2?
-                if (cVar is pg.f_2) {
-                    (secondArg as l2_2).a(cVar.a)
+                val viewEffect = firstArg as pg.f_2?
+                if (viewEffect is pg.f_2) {
+                    (secondArg as l2_2).a(viewEffect.a)
                     val state = (thirdArg as pg.o_2).c
                     do {
                         val current = state.value
@@ -370,9 +370,9 @@ class DispatchSuspendLambda(
             }
             15 -> {
                 result.throwOnFailure()
-                val bVar = firstArg as ug.k_2?
-                if (bVar is ug.k_2) {
-                    (secondArg as l2_2).a(bVar.a)
+                val viewEffect = firstArg as ug.k_2?
+                if (viewEffect is ug.k_2) {
+                    (secondArg as l2_2).a(viewEffect.a)
                     val state = (thirdArg as ug.u_2).c
                     do {
                         val current = state.value
@@ -398,25 +398,25 @@ class DispatchSuspendLambda(
             17 -> {
                 result.throwOnFailure()
                 val coroutineScope = firstArg as c0_2
-                val bVar2 = secondArg as xk.c_2
-                val th = thirdArg as Throwable
+                val errorReporter = secondArg as xk.c_2
+                val error = thirdArg as Throwable
                 // runCatching also catches cancellation and errors. A failure is only logged,
                 // never rethrown.
                 val failure = runCatching {
-                    xk.c_2.a(bVar2, bVar2.b(th))
+                    xk.c_2.a(errorReporter, errorReporter.b(error))
                 }.exceptionOrNull()
                 if (failure != null) {
-                    bVar2.d.G("Failed to send error report.", failure)
+                    errorReporter.d.G("Failed to send error report.", failure)
                 }
                 Unit
             }
             18 -> {
                 result.throwOnFailure()
-                val eVar = firstArg as zj.k_2
+                val configurationHandler = firstArg as zj.k_2
                 // g is true exactly when secondArg is non-null. f is cleared before any reply goes
                 // out.
-                eVar.g = secondArg != null
-                eVar.f.set(null)
+                configurationHandler.g = secondArg != null
+                configurationHandler.f.set(null)
                 val module = (thirdArg as m0_2).a
                 val paymentSheet = module.q0
                 if (paymentSheet != null) {

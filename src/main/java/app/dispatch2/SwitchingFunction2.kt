@@ -124,9 +124,9 @@ class SwitchingFunction2(
             }
 
             4 -> {
-                val random = self as (Any?, Any?) -> Any?
+                val saver = self as (Any?, Any?) -> Any?
                 val scope = p1 as d1.a_2
-                val savedList = random.invoke(scope, p2) as List<*>
+                val savedList = saver.invoke(scope, p2) as List<*>
                 // A null item is always accepted, and so is any item when scope.b is null; only an
                 // explicit false from the check rejects an item, naming its index.
                 savedList.forEachIndexed { i, v ->
@@ -175,35 +175,35 @@ class SwitchingFunction2(
 
             7 -> {
                 val screen = self as SelectionScreen
-                val v = p1 as Choice?
-                val vm = (screen.viewModel as SelectionViewModel).state
+                val choice = p1 as Choice?
+                val stateFlow = (screen.viewModel as SelectionViewModel).state
                 // Retry until the state swap succeeds, so a concurrent change to the selection
                 // state is not overwritten by a stale copy.
                 do {
-                    val state = vm.value
-                } while (!vm.i(state, SelectionState.copyWith(state as SelectionState, null, false, null, false, null, v, 31)))
+                    val state = stateFlow.value
+                } while (!stateFlow.i(state, SelectionState.copyWith(state as SelectionState, null, false, null, false, null, choice, 31)))
                 Unit
             }
 
             8 -> {
                 val model = self as CardFormModel
-                var v = p1 as CardFormState
+                var state = p1 as CardFormState
                 val value = p2 as Boolean
-                val error = v.details
-                var errorMessage: Choice? = null
+                val details = state.details
+                var choice: Choice? = null
                 // A choice is resolved only when details are present, and the state is rebuilt
                 // only when that choice is non-null; otherwise the incoming state is returned
                 // unchanged.
-                if (error != null) errorMessage = model.resolveChoice(error.isEnabled, value)
-                if (error != null && errorMessage != null) {
-                    v = CardFormState.copyWith(
-                        v,
+                if (details != null) choice = model.resolveChoice(details.isEnabled, value)
+                if (details != null && choice != null) {
+                    state = CardFormState.copyWith(
+                        state,
                         false,
-                        CardDetails(error.kind, error.title, error.subtitle, error.caption, error.detail, errorMessage, error.isEnabled, error.isSelected),
+                        CardDetails(details.kind, details.title, details.subtitle, details.caption, details.detail, choice, details.isEnabled, details.isSelected),
                         23,
                     )
                 }
-                v
+                state
             }
 
             9 -> {
@@ -246,23 +246,23 @@ class SwitchingFunction2(
             }
 
             14 -> {
-                val composable = self as ScreenState
+                val screen = self as ScreenState
                 val composer = p1 as u0.o_2
-                CommonViews.screen(composable, composer, u0.v_2.D(1))
+                CommonViews.screen(screen, composer, u0.v_2.D(1))
                 Unit
             }
 
             15 -> {
-                val composeTag = self as FormState
+                val form = self as FormState
                 val composer = p1 as u0.o_2
-                FormViews.form(composeTag, composer, u0.v_2.D(1))
+                FormViews.form(form, composer, u0.v_2.D(1))
                 Unit
             }
 
             16 -> {
-                val view = self as DetailState
+                val detail = self as DetailState
                 val composer = p1 as u0.o_2
-                com.bumptech.glide.e_2.F(view, composer, u0.v_2.D(9))
+                com.bumptech.glide.e_2.F(detail, composer, u0.v_2.D(9))
                 Unit
             }
 
@@ -307,7 +307,7 @@ class SwitchingFunction2(
 
             22 -> {
                 val view = self as SubmitEventView
-                val delegate = p1 as BridgeFailure?
+                val failure = p1 as BridgeFailure?
                 val result = p2 as ContactDetails?
                 if (result != null) {
                     // A missing address still produces every address key, each with a null value,
@@ -337,7 +337,7 @@ class SwitchingFunction2(
                         val eventTarget = (entry.holder as LinkHolder).source as EventTarget
                         (eventTarget.emitter as EventEmitter).emit("topSubmitAction", params, null)
                     }
-                } else view.reportFailure(delegate)
+                } else view.reportFailure(failure)
                 // The pending flag is cleared on both the success path and the failure path.
                 view.awaitingResult = false
                 Unit
@@ -366,63 +366,63 @@ class SwitchingFunction2(
 
             26 -> {
                 val scope = self as no.t
-                var other = p1 as Int
-                val oldIndex = p2 as mn.e_2
-                val key = oldIndex.key
-                val newIndex = scope.b[key]
+                var count = p1 as Int
+                val element = p2 as mn.e_2
+                val key = element.key
+                val collectorElement = scope.b[key]
                 // For the job key, the emitting job must descend from the collecting job; the
                 // count is bumped only when the collector has a job.
                 if (key === jo.z_2.b) {
-                    val p = newIndex as jo.g1_2?
-                    var j: jo.g1_2? = oldIndex as jo.g1_2
+                    val collectorJob = collectorElement as jo.g1_2?
+                    var job: jo.g1_2? = element as jo.g1_2
                     var found: jo.g1_2? = null
                     // Walk up the job hierarchy until the collecting job or a non-scope job is reached.
-                    while (j != null) {
-                        if (j === p || j !is oo.p_2) {
-                            found = j
+                    while (job != null) {
+                        if (job === collectorJob || job !is oo.p_2) {
+                            found = job
                             break
                         }
-                        val handle = jo.s1_2.b.get(j) as jo.p_2?
-                        j = handle?.parent
+                        val handle = jo.s1_2.b.get(job) as jo.p_2?
+                        job = handle?.parent
                     }
-                    check(found === p) { "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $found, expected child of $p.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'" }
-                    if (p != null) other++
-                } else if (oldIndex !== newIndex) {
+                    check(found === collectorJob) { "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $found, expected child of $collectorJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'" }
+                    if (collectorJob != null) count++
+                } else if (element !== collectorElement) {
                     // A differing element for any other key sets the count to Int.MIN_VALUE, far
                     // below any count that incrementing can reach.
-                    other = Int.MIN_VALUE
+                    count = Int.MIN_VALUE
                 } else {
-                    other++
+                    count++
                 }
-                other
+                count
             }
 
             27 -> {
                 val flow = self as AccountFlow
-                val eventOnly = p1 as AccountState
-                val args = p2 as StateValue
+                val state = p1 as AccountState
+                val value = p2 as StateValue
                 val selectedId = flow.selectedId
                 // The selected id is kept only once the value is ready; any other state clears it.
-                AccountState.copyWith(eventOnly, if (args is ReadyValue) selectedId else null, null, null, args, 45)
+                AccountState.copyWith(state, if (value is ReadyValue) selectedId else null, null, null, value, 45)
             }
 
             28 -> {
                 val matcher = self as RectMatcher
                 val rect = p1 as RectF
                 val other = p2 as RectF
-                val rectF = n1.g0_2.y(rect)
-                val startX = n1.g0_2.y(other)
+                val first = n1.g0_2.y(rect)
+                val second = n1.g0_2.y(other)
                 when (matcher.mode) {
                     // Mode 0 delegates the comparison to h. Every other mode tests one point
                     // against the other rectangle.
-                    0 -> rectF.h(startX)
+                    0 -> first.h(second)
                     else -> {
                         // The returned long packs two float bit patterns: the high 32 bits give
                         // the x value and the low 32 bits give the y value.
-                        val width = rectF.a()
-                        val left = intBitsToFloat((width shr 32).toInt())
-                        val top = intBitsToFloat((width and 0xffffffffL).toInt())
-                        (left >= startX.a) and (left < startX.c) and (top >= startX.b) and (top < startX.d)
+                        val point = first.a()
+                        val x = intBitsToFloat((point shr 32).toInt())
+                        val y = intBitsToFloat((point and 0xffffffffL).toInt())
+                        (x >= second.a) and (x < second.c) and (y >= second.b) and (y < second.d)
                     }
                 }
             }

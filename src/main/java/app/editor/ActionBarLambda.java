@@ -54,12 +54,12 @@ public final class ActionBarLambda implements wn.p_2 {
         ((Integer) second).getClass();
         // Only changed gets its low bit set. changed2 goes through D as is, and flags is passed
         // without conversion.
-        int j = u0.v_2.D(this.changed | 1);
-        int k = u0.v_2.D(this.changed2);
+        int changedFlags = u0.v_2.D(this.changed | 1);
+        int changedFlags2 = u0.v_2.D(this.changed2);
         BarViews.ActionBar(this.checked, this.visible, this.focusable, this.enabled,
                 this.shape, this.title, this.tag, this.subtitle,
                 this.colors, this.hint, this.modifier, this.textStyle,
-                this.content, composer, j, k, this.flags);
+                this.content, composer, changedFlags, changedFlags2, this.flags);
         return in.x_2.a;
     }
 }

@@ -112,19 +112,19 @@ public final class ActionDispatcher {
     public final void onAction(EditorAction action) {
         if (action instanceof OpenAction) {
             OpenAction openAction = (OpenAction) action;
-            String activityResultAction = openAction.id;
+            String itemId = openAction.id;
             // onMessage receives the id before the state check, so it is called on both branches.
-            onMessage.invoke(activityResultAction);
+            onMessage.invoke(itemId);
             // Only an item whose state equals ReadyState.DEFAULT is opened and selected. Any other
             // state sends that id a request with an empty list and RequestType.NoRequest.
-            if (((ItemState) stateProvider.invoke(activityResultAction)).equals(ReadyState.DEFAULT)) {
-                onOpen.invoke(activityResultAction);
-                selectionHandler.invoke(activityResultAction);
+            if (((ItemState) stateProvider.invoke(itemId)).equals(ReadyState.DEFAULT)) {
+                onOpen.invoke(itemId);
+                selectionHandler.invoke(itemId);
             } else {
                 RequestType requestType = RequestType.NoRequest;
                 jn.s_2 emptyList = jn.s_2.a;
                 RequestParams request = new RequestParams(emptyList, requestType);
-                requestSender.invoke(request, activityResultAction);
+                requestSender.invoke(request, itemId);
             }
         } else {
             if (action instanceof SaveAction) {
@@ -138,8 +138,8 @@ public final class ActionDispatcher {
                     refresh.invoke();
                 } else {
                     if (action instanceof DeleteAction) {
-                        DeleteAction removeAction = (DeleteAction) action;
-                        onDeleteItem.invoke(removeAction.item);
+                        DeleteAction deleteAction = (DeleteAction) action;
+                        onDeleteItem.invoke(deleteAction.item);
                     } else {
                         ic.g_2.j();
                     }

@@ -38,10 +38,10 @@ public final class ButtonLambda implements wn.p_2 {
     public final Object invoke(Object first, Object second) {
         u0.o_2 composer = (u0.o_2) first;
         ((Integer) second).getClass();
-        int j = u0.v_2.D(this.changed | 1);
+        int changedFlags = u0.v_2.D(this.changed | 1);
         BarViews.ActionButton(this.enabled, this.checked, this.iconBackground, this.iconStyle,
                 this.shape, this.modifier, this.textStyle, this.colors,
-                composer, j);
+                composer, changedFlags);
         return in.x_2.a;
     }
 }

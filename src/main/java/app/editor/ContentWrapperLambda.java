@@ -71,13 +71,13 @@ public final class ContentWrapperLambda implements wn.p_2 {
             case 1: {
                 // Values are cast before the call, so a wrong type fails here rather than inside
                 // ContentPanel.
-                v0_2 v0Local = (v0_2) this.state;
-                e0.i_2 s0Local = (e0.i_2) this.viewModel;
+                v0_2 padding = (v0_2) this.state;
+                e0.i_2 arrangement = (e0.i_2) this.viewModel;
                 c1.e_2 composableLambda = (c1.e_2) this.callback;
                 ((Integer) arg2).getClass();
-                int j = u0.v_2.D(this.changed | 0x1);
-                BarViews.ContentPanel(this.showTitle, this.showSubtitle, v0Local, s0Local,
-                        this.modifier, composableLambda, (u0.o_2) arg1, j);
+                int changedFlags = u0.v_2.D(this.changed | 0x1);
+                BarViews.ContentPanel(this.showTitle, this.showSubtitle, padding, arrangement,
+                        this.modifier, composableLambda, (u0.o_2) arg1, changedFlags);
                 return in.x_2.a;
             }
             default: {

@@ -26,19 +26,19 @@ public final class LayoutContentLambda implements wn.q_2 {
 
     @Override
     public final Object a(Object p1, Object p2, Object p3) {
-        b1_2 b1Param = (b1_2) p1;
+        b1_2 scope = (b1_2) p1;
         u0.o_2 composer = (u0.o_2) p2;
         // p3 carries the flags tested below. p1 must be non-null, since getClass throws on null.
-        int paramsComposer = ((Number) p3).intValue();
-        b1Param.getClass();
+        int changed = ((Number) p3).intValue();
+        scope.getClass();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((paramsComposer & 0x11) == 0x10 && composer.B()) {
+        if ((changed & 0x11) == 0x10 && composer.B()) {
             composer.S();
         } else {
             // paddingSmall is applied first and paddingLarge second, both wrapped around the
             // caller's modifier. Keep this order when editing.
-            g1.p_2 event = androidx.compose.foundation.layout.c_2.e(this.modifier, Dimens.paddingSmall);
-            g1.p_2 modifier = androidx.compose.foundation.layout.c_2.n(event, Dimens.paddingLarge);
+            g1.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(this.modifier, Dimens.paddingSmall);
+            g1.p_2 modifier = androidx.compose.foundation.layout.c_2.n(paddedModifier, Dimens.paddingLarge);
             g1.h_2 alignment = g1.c_2.e;
             ControlViews.IconLabel(this.iconRes, this.contentDescription, this.textStyle, this.enabled,
                     modifier, alignment, composer, 197120);

@@ -59,13 +59,13 @@ public final class TextContentLambda implements wn.p_2 {
     public final Object invoke(Object first, Object second) {
         u0.o_2 composer = (u0.o_2) first;
         ((Integer) second).getClass();
-        int j = u0.v_2.D(this.changed | 1);
+        int changedFlags = u0.v_2.D(this.changed | 1);
         // Only the first flag word has its low bit set. changed2 passes through D unmodified.
-        int k = u0.v_2.D(this.changed2);
+        int changedFlags2 = u0.v_2.D(this.changed2);
         RowViews.ItemRow(this.hasIcon, this.selected, this.count, this.title,
                 this.textStyle, this.subtitle, this.hint, this.label,
                 this.enabled, this.colors, this.modifier, this.shape,
-                composer, j, k);
+                composer, changedFlags, changedFlags2);
         return in.x_2.a;
     }
 }

@@ -20,17 +20,17 @@ public final class ToggleEditAction extends EditorEvent {
 
     @Override
     public final boolean equals(Object other) {
-        boolean i;
+        boolean equal;
         if (this == other) {
-            i = true;
+            equal = true;
         } else {
             if (other instanceof ToggleEditAction) {
-                i = true;
+                equal = true;
             } else {
-                i = false;
+                equal = false;
             }
         }
-        return i;
+        return equal;
     }
 
     /**

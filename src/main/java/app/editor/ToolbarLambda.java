@@ -36,10 +36,10 @@ public final class ToolbarLambda implements wn.p_2 {
     public final Object invoke(Object first, Object second) {
         u0.o_2 composer = (u0.o_2) first;
         ((Integer) second).getClass();
-        int j = u0.v_2.D(this.changed | 1);
+        int changedFlags = u0.v_2.D(this.changed | 1);
         BarViews.Toolbar(this.textStyle, this.enabled, this.checked, this.elevation,
                 this.modifier, this.content, this.shape, this.colors,
-                composer, j);
+                composer, changedFlags);
         return in.x_2.a;
     }
 }

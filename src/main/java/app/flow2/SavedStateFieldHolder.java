@@ -41,9 +41,9 @@ public abstract class SavedStateFieldHolder implements e2_2 {
     public void f(Map map) {
         map.getClass();
         // Values are looked up by a(); a missing entry leaves the field state untouched.
-        String str = (String) map.get(a());
-        if (str != null) {
-            getFieldState().s(str);
+        String value = (String) map.get(a());
+        if (value != null) {
+            getFieldState().s(value);
         }
     }
 

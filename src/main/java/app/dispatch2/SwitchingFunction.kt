@@ -89,7 +89,6 @@ import app.worker.ElementLookup
 import app.worker.ObserverNode
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CardBrandView
-import com.stripe.android.view.CvcEditText
 import com.stripe.android.view.PaymentAuthWebViewActivity
 import com.zensbot.trucksmarter_mobile.R
 import java.util.Locale
@@ -132,8 +131,7 @@ class SwitchingFunction(
                 // Unknown.
                 val firstBrand = CollectionFunctions.elementOrNull(allowedBrands) as CardBrand?
                 val cardBrand = firstBrand ?: CardBrand.Unknown
-                val cvcEditText: CvcEditText = cardWidget.cvcEditText
-                cvcEditText.f(cardBrand, cardWidget.cvcLabel, null, null)
+                cardWidget.cvcEditText.f(cardBrand, cardWidget.cvcLabel, null, null)
                 Unit
             }
             1 -> {
@@ -329,8 +327,7 @@ class SwitchingFunction(
             11 -> {
                 val snapshot = p1 as FormSnapshot
                 val viewModel = receiver as LinkFormViewModel
-                val formData: StateCell = viewModel.formData
-                formData.updateState(null, snapshot)
+                viewModel.formData.updateState(null, snapshot)
                 Unit
             }
             12 -> {
@@ -414,12 +411,11 @@ class SwitchingFunction(
                                         val savedAccountScreen = SavedAccountScreen(sessionId)
                                         val bankName = paymentAccount.bankName
                                         val last4 = paymentAccount.last4
-                                        val dordeVikSessionId = session.id
                                         val buttonText = BankFormViewModel.buttonTextFor(viewModel, true)
                                         val usesMicrodeposits = paymentAccount.usesMicrodeposits
                                         val updated = MandateCollection(
                                             savedAccountScreen, bankName, last4, intentId,
-                                            dordeVikSessionId, buttonText, usesMicrodeposits, false
+                                            sessionId, buttonText, usesMicrodeposits, false
                                         )
                                     } while (!screenState.compareAndSet(value, BankFormState.copyOf(current, false, updated, 3)))
                                 }
@@ -430,11 +426,10 @@ class SwitchingFunction(
                                         val savedAccountScreen = SavedAccountScreen(sessionId)
                                         val institutionName = paymentAccount.institutionName
                                         val last4 = paymentAccount.last4
-                                        val dordeVikSessionId = session.id
                                         val buttonText = BankFormViewModel.buttonTextFor(viewModel, false)
                                         val updated = MandateCollection(
                                             savedAccountScreen, institutionName, last4, intentId,
-                                            dordeVikSessionId, buttonText, false, false
+                                            sessionId, buttonText, false, false
                                         )
                                     } while (!screenState.compareAndSet(value, BankFormState.copyOf(current, false, updated, 3)))
                                 }

@@ -121,10 +121,7 @@ public final class ActionDispatcher {
                 onOpen.invoke(itemId);
                 selectionHandler.invoke(itemId);
             } else {
-                RequestType requestType = RequestType.NoRequest;
-                jn.s_2 emptyList = jn.s_2.a;
-                RequestParams request = new RequestParams(emptyList, requestType);
-                requestSender.invoke(request, itemId);
+                requestSender.invoke(new RequestParams(jn.s_2.a, RequestType.NoRequest), itemId);
             }
         } else {
             if (action instanceof SaveAction) {

@@ -10,8 +10,7 @@ public final class ToggleEditAction extends EditorEvent {
     public static final ToggleEditAction INSTANCE;
 
     static {
-        ToggleEditAction toggleEditAction = new ToggleEditAction();
-        INSTANCE = toggleEditAction;
+        INSTANCE = new ToggleEditAction();
     }
 
     public ToggleEditAction() {

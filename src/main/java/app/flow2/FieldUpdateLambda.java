@@ -33,7 +33,6 @@ public final class FieldUpdateLambda implements wn.a_2 {
             case 0:
                 b0_2 state = (b0_2) source2;
                 u0.v0_2 flag = (u0.v0_2) target2;
-                float threshold = h0_2.a_3;
                 flag.setValue(Boolean.FALSE);
                 // The index is only forwarded while it is below state.b's size; an out-of-range
                 // index just clears the flag.

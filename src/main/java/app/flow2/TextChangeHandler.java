@@ -33,11 +33,8 @@ public final class TextChangeHandler implements wn.l_2 {
         boolean accepted = !inputState.d() || newText.length() <= heldText.length();
         // Cursor and composition are taken from the new value when the text is identical, such as
         // a plain cursor move, or when the edit is accepted.
-        if (newText.equals((String) currentText.getValue()) || accepted) {
-            long j = newValue.b;
-            p2.p0_2 selection = new p2.p0_2(j);
-            u0.v0_2 offset = this.offsetState;
-            offset.setValue(selection);
+        if (newText.equals(currentText.getValue()) || accepted) {
+            this.offsetState.setValue(new p2.p0_2(newValue.b));
             this.selectionState.setValue(newValue.c);
         }
         if (accepted) {

@@ -174,7 +174,7 @@ class SwitchingFunction(
                     val intent = Intent().putExtras(result.toBundle())
                     // The error path still uses RESULT_OK (-1); callers must read the error from
                     // the extras, not from the result code.
-                    activity.setResult(-1, intent)
+                    activity.setResult(android.app.Activity.RESULT_OK, intent)
                 } else {
                     val viewModel = activity.B()
                     val request = PaymentRequestFactory.c(
@@ -612,15 +612,15 @@ class SwitchingFunction(
                 val editable = handler.editable
                 var consumed = true
                 val command: InsertTextCommand?
-                if (event.action == 0 && !Character.isISOControl(event.unicodeChar)) {
+                if (event.action == android.view.KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)) {
                     val deadKeys = handler.deadKeys
                     val unicodeChar = event.unicodeChar
                     var codePoint: Int?
                     // The high bit marks a dead key that combines with the next character
-                    if ((0x80000000.toInt() and unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT and unicodeChar) != 0) {
                         // The accent is stored without its marker bit and nothing is inserted for
                         // this key; it waits to combine with the next printable key.
-                        deadKeys.pendingDeadChar = unicodeChar and 0x7fffffff
+                        deadKeys.pendingDeadChar = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
                     } else {
                         // A pending dead key is used up by the very next printable key, whether or

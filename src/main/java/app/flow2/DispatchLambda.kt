@@ -294,7 +294,7 @@ class DispatchLambda : wn.l_2<Any?, Any?> {
                                     // Variation settings are applied only on API 26 and later,
                                     // where Typeface supports font variations. Older versions use
                                     // the plain typeface.
-                                    loaded = if (Build.VERSION.SDK_INT >= 26) {
+                                    loaded = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         t2.a0_2.a(typeface, variationSettings, context)
                                     } else {
                                         typeface

@@ -1,10 +1,10 @@
 package app.sheet
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendStep(
-  val flow: Flow,
+  val flow: MutableSharedFlow<Any?>,
   val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

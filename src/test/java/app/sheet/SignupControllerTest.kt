@@ -40,7 +40,7 @@ class SignupControllerTest {
 
     @Test
     fun suspendStepEmitsNull() = runBlocking {
-        val flow = app.flow.Flow()
+        val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(replay = 1)
         val received = async { flow.first() }
         SuspendStep(flow, 0).invoke(this)
         assertEquals(null, received.await())

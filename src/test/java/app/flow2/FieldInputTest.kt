@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FieldInputTest {
-    private fun format(text: String) = ExpiryDateVisualTransformation().a(p2.g_2(6, text, null))
+    private fun format(text: String) = PhoneNumberVisualTransformation().a(p2.g_2(6, text, null))
 
     @Test
     fun expiryInputGetsTheSeparatorAfterTheMonth() {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.ArrayList;
 
-public final class ExpiryDateVisualTransformation implements u2.f0_2 {
+public final class PhoneNumberVisualTransformation implements u2.f0_2 {
     @Override
     public u2.d0_2 a(p2.g_2 text) {
         text.getClass();

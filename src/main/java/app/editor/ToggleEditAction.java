@@ -10,8 +10,7 @@ public final class ToggleEditAction extends EditorEvent {
     public static final ToggleEditAction INSTANCE;
 
     static {
-        ToggleEditAction toggleEditAction = new ToggleEditAction();
-        INSTANCE = toggleEditAction;
+        INSTANCE = new ToggleEditAction();
     }
 
     public ToggleEditAction() {
@@ -20,17 +19,17 @@ public final class ToggleEditAction extends EditorEvent {
 
     @Override
     public final boolean equals(Object other) {
-        boolean i;
+        boolean equal;
         if (this == other) {
-            i = true;
+            equal = true;
         } else {
             if (other instanceof ToggleEditAction) {
-                i = true;
+                equal = true;
             } else {
-                i = false;
+                equal = false;
             }
         }
-        return i;
+        return equal;
     }
 
     /**

@@ -1,6 +1,6 @@
 package formviews
 
-/** The app's composables of this part, each recorded in the Compose stand-in's tree. */
+/** The app's composables of this package, each recorded in the Compose stand-in's tree. */
 object FormViews {
     /** Shows Form: its value, re-run through SwitchingFunction2 kind 15. */
     @JvmStatic

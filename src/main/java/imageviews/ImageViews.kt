@@ -1,6 +1,6 @@
 package imageviews
 
-/** The app's composables of this part, each recorded in the Compose stand-in's tree. */
+/** The app's composables of this package, each recorded in the Compose stand-in's tree. */
 object ImageViews {
     /** Shows Image: its value, re-run through SwitchingFunction2 kind 21. */
     @JvmStatic

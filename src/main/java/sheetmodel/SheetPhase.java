@@ -1,6 +1,6 @@
 package sheetmodel;
 
-/** The phase of a sheets work. */
+/** The phase of a sheet's work. */
 public enum SheetPhase {
     Idle,
     Active

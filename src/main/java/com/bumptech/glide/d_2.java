@@ -17,7 +17,6 @@ public final class d_2 {
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, badge, event, changed, 3));
     }
 
-    /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
     /** Animates the target to its value (it jumps there here), with the caller's continuation. */
     public static Object Y(app.coroutines.AnimationTarget target, Object spec, kotlin.coroutines.Continuation continuation) {
         target.value = target.target;
@@ -29,6 +28,7 @@ public final class d_2 {
         return java.util.Collections.singleton(element);
     }
 
+    /** round(offset): an Offset rounded to an IntOffset (a Compose helper R8 moved here). */
     public static long X(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

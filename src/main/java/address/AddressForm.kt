@@ -22,9 +22,9 @@ open class CoroutineScopeFactory {
 }
 
 /** The address form's view model: its graph and its coroutine scope. */
-open class Result4(@JvmField val graph: Result4Builder, @JvmField val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
+open class AddressViewModel(@JvmField val graph: AddressComponent, @JvmField val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
 
-open class Result4Builder {
+open class AddressComponent {
     constructor()
     lateinit var applicationInstance: dagger.internal.Provider<*>
     lateinit var argumentsFactory: dagger.internal.Provider<*>

@@ -7,8 +7,8 @@ import adapters.StateAdapter
 import address.AddressParams
 import address.ClientFactory
 import address.CoroutineScopeFactory
-import address.Result4
-import address.Result4Builder
+import address.AddressViewModel
+import address.AddressComponent
 import addressing.AddressDefaults
 import addressing.CallbackHolder
 import analytics.AnalyticsDefaults
@@ -273,7 +273,7 @@ class ViewModelFactory(
             val context = extras.application
             val loggingModule = LoggingModule(15)
 
-            val bundle = Result4Builder()
+            val bundle = AddressComponent()
 
             // DoubleCheck.provider memoizes. The first get() runs the wrapped factory, and every
             // later get() on that provider returns the same object. The cache lives in this
@@ -393,7 +393,7 @@ class ViewModelFactory(
             // initializer, selection and client are DoubleCheck providers. The ArgsHolder and
             // CallbackHolder configured just above are therefore the same instances the rest of
             // the graph receives, and client.get() returns the one shared CoroutineScope.
-            Result4(
+            AddressViewModel(
                 bundle,
                 bundle.client.get() as CoroutineScope
             ) as T

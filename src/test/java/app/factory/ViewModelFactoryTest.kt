@@ -73,7 +73,7 @@ class ViewModelFactoryTest {
 
     @Test
     fun plainGraphSelectorsBuildTheirViewModelsFromThePayload() {
-        val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.Result4::class.java, extras)
+        val address = ViewModelFactory({ address.AddressParams(Any(), "args", "callback") }, 4).create(address.AddressViewModel::class.java, extras)
         assertEquals("args", (address.graph.initializer.get() as customer.ArgsHolder).args)
         assertEquals("callback", (address.graph.selection.get() as addressing.CallbackHolder).callback)
         val args = launcher.LauncherArgs().apply { configuration = "configuration"; mode = "setup" }

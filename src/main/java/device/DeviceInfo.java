@@ -9,7 +9,7 @@ public class DeviceInfo {
     }
 
     /** Whether the app runs as an instant app (Play services' Instant Apps; not available here: false). */
-    public static boolean isTablet(Object application) {
+    public static boolean isInstantApp(Object application) {
         return false;
     }
 }

@@ -503,7 +503,7 @@ class ViewModelFactory(
             val enableLogging = state.enableLogging
             val flagsProvider = StateCallback(state, 6)
             val allowed = state.productUsage
-            val isTablet = DeviceInfo.isTablet(application)
+            val isInstantApp = DeviceInfo.isInstantApp(application)
 
             val coreModule = CoreModule(15)
             val loggingModule = LoggingModule(15)
@@ -622,7 +622,7 @@ class ViewModelFactory(
                 transactionService,
                 viewModelWorkContext,
                 handle,
-                isTablet
+                isInstantApp
             ) as T
         }
         10 -> {
@@ -856,7 +856,7 @@ class ViewModelFactory(
             val eventExecutor = AnalyticsRequestExecutor(eventLogger, eventWorkContext)
             val eventRequestFactory = AnalyticsRequestFactory(app, shouldLogOut, allowSet)
             val uiContext = uiContextProvider.get() as CoroutineContext
-            val isTablet = DeviceInfo.isTablet(app)
+            val isInstantApp = DeviceInfo.isInstantApp(app)
             ResourceCache(
                 isPaymentMode,
                 repository,
@@ -870,7 +870,7 @@ class ViewModelFactory(
                 eventRequestFactory,
                 uiContext,
                 handle,
-                isTablet
+                isInstantApp
             ) as T
         }
         13 -> {

@@ -9,10 +9,10 @@ open class ComponentFactory : fm.c_2 {
  * A factory by kind: 4 the address form's callback holder, 8 makes the Google Pay payments client
  * of an environment, 11 the application as the context, 12 the application's payment configuration.
  */
-open class ContextFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val a2: Any?) : fm.c_2 {
+open class ContextFactory(@JvmField val a0: Any?, @JvmField val a1: Any?, @JvmField val kind: Any?) : fm.c_2 {
     constructor(a0: Any?, kind: Any?) : this(a0, null, kind)
 
-    override fun get(): Any? = when (a2) {
+    override fun get(): Any? = when (kind) {
         4 -> addressing.CallbackHolder()
         8 -> { _: Any? -> com.google.android.gms.wallet.PaymentsClient() }
         11 -> (a0 as javax.inject.Provider<*>).get()

@@ -72,7 +72,7 @@ class MultiTypeHolder(
     @JvmField var value: Any?,
     @JvmField val kind: Int
 ) : bh.q_2,
-    com.dexterous.flutterlocalnotifications.g_2,
+    com.dexterous.flutterlocalnotifications.PermissionRequestListener,
     e4.p_2,
     de.r_2,
     f7.l_2,

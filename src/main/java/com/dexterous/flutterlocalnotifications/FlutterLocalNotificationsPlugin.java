@@ -20,7 +20,7 @@ public final class FlutterLocalNotificationsPlugin implements FlutterPlugin, Act
     static final int PERMISSION_REQUEST_CODE = 1;
     private MethodChannel channel;
     private Activity activity;
-    private g_2 pending;
+    private PermissionRequestListener pending;
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -45,7 +45,7 @@ public final class FlutterLocalNotificationsPlugin implements FlutterPlugin, Act
             result.notImplemented();
             return;
         }
-        g_2 listener = new MultiTypeHolder(new sm.p_2(result), 0);
+        PermissionRequestListener listener = new MultiTypeHolder(new sm.p_2(result), 0);
         if (pending != null) {
             listener.h();
         } else if (activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
@@ -61,7 +61,7 @@ public final class FlutterLocalNotificationsPlugin implements FlutterPlugin, Act
         if (requestCode != PERMISSION_REQUEST_CODE || pending == null) {
             return false;
         }
-        g_2 listener = pending;
+        PermissionRequestListener listener = pending;
         pending = null;
         listener.m(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         return true;

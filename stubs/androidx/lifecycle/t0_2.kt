@@ -1,4 +1,4 @@
-/* androidx.lifecycle pieces under obfuscated names: SavedStateHandle (y0_2), viewModelScope (b1_2.i). */
+/* androidx.lifecycle piece under an obfuscated name: repeatOnLifecycle's inner suspend lambda (t0_2). */
 package androidx.lifecycle
 
 /** repeatOnLifecycle's inner suspend lambda (kind 0): runs the block in the scope it is given. */

@@ -23,7 +23,7 @@ object f0_2 {
     @JvmStatic
     suspend fun e(deferreds: Collection<Deferred<Any?>>): List<Any?> = deferreds.awaitAll()
 
-    /** delay(timeMillis), called with the caller's continuation (issue 4). */
+    /** delay(timeMillis), called with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(timeMillis: Long, continuation: Continuation<*>): Any? {

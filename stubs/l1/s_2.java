@@ -13,7 +13,7 @@ public class s_2 {
         }
     }
 
-    /** requestFocus under its obfuscated name (issue 4). */
+    /** requestFocus under its obfuscated name. */
     public void b() {
         requestFocus();
     }

@@ -27,7 +27,7 @@ public final class k_2 {
         Shown.close(composer, new app.sheet.ComposableInvoker(enabled, controller, hidden, identifier, modifier, number, defaults, changed));
     }
 
-    /** ContentAlpha.disabled (issue 4; the light-theme value). */
+    /** ContentAlpha.disabled (the light-theme value). */
     /** The Google Pay launcher's billing-address parameters as the repository takes them (given as they are). */
     public static Object z(Object billingAddressConfig) {
         return billingAddressConfig;
@@ -42,7 +42,7 @@ public final class k_2 {
         return 0.38f;
     }
 
-    /** ContentAlpha.medium (issue 4; the light-theme value). */
+    /** ContentAlpha.medium (the light-theme value). */
     public static float L(o_2 composer) {
         return 0.6f;
     }

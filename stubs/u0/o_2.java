@@ -367,7 +367,7 @@ public class o_2 {
         return current;
     }
 
-    /** consume(local) (issue 4): no provider is set here, so the local's default. */
+    /** consume(local): no provider is set here, so the local's default. */
     public Object j(Object local) {
         return ((f2_2) local).defaultValue;
     }

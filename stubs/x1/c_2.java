@@ -15,14 +15,14 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** The payment-status polling screen composable (issue 4), recorded with its state and cancel action. */
+    /** The payment-status polling screen composable, recorded with its state and cancel action. */
     public static void s(jk.p_2 state, wn.a_2 onCancel, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "PollingScreen", "state", state, "modifier", modifier, "changed", changed,
                 "defaults", defaults, "onClick", onCancel);
         u0.Shown.close(composer, new ui2.ContentLambda(state, onCancel, modifier, changed, defaults));
     }
 
-    /** shadow(elevation, shape) with the other arguments left to their defaults (issue 4). */
+    /** shadow(elevation, shape) with the other arguments left to their defaults. */
     public static g1.p_2 h0(g1.p_2 modifier, float elevation, j0.e_2 shape, boolean clip, int mask) {
         return new g1.Mod(modifier, "shadow", elevation);
     }

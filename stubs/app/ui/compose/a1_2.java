@@ -10,7 +10,7 @@ public class a1_2 {
         this.b = height;
     }
 
-    /** Parent data the child's modifiers give (issue 4); C() reads it. */
+    /** Parent data the child's modifiers give; C() reads it. */
     public Object parentData;
 
     public Object C() {

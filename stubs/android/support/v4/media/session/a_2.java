@@ -1,6 +1,6 @@
 /*
  * Stand-in for a pool of kotlin-stdlib helpers that the obfuscator moved under this name (it is not
- * the support library): each member delegates to the stdlib. Issue 4 adds a screen composable (a)
+ * the support library): each member delegates to the stdlib. It also holds a screen composable (a)
  * that records what it is given in the Compose stand-in's tree.
  */
 package android.support.v4.media.session;

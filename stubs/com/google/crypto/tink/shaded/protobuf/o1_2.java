@@ -40,7 +40,7 @@ public final class o1_2 {
                 sheetContentColor, scrimColor, content, changed));
     }
 
-    /** The Link sign-up form composable (issue 4), recorded with its fields, states and action. */
+    /** The Link sign-up form composable, recorded with its fields, states and action. */
     public static void n(Integer errorState, app.flow2.u2_2 email, app.flow2.e1_2 phone, app.flow2.u2_2 name,
             hi.c_2 values, boolean enabled, boolean saving, boolean showSaveCheckbox, di.j_2 errorMessage,
             boolean loading, wn.a_2 onClick, g1.p_2 modifier, l1.s_2 emailFocus, l1.s_2 phoneFocus,
@@ -55,7 +55,7 @@ public final class o1_2 {
                 changed, changed1, defaults));
     }
 
-    /** An image composable (issue 4), recorded with its painter. */
+    /** An image composable, recorded with its painter. */
     public static void e(boolean enabled, widgets.Painter painter, ui.Event event, o_2 composer, int changed) {
         u0.Shown.open(composer, "Image", "enabled", enabled, "painter", painter, "event", event, "changed", changed);
         u0.Shown.close(composer, new app.async.ComposeRenderFunction(enabled, painter, event, changed, 2));

@@ -312,7 +312,7 @@ class MergedFlowCollector(
                 val expanded = expandedFlag ?: false
                 val initialValues = if (address != null) uj.j_2.i(address, null) else emptyMap()
                 val state = viewModel.w
-                val builder = (captured as hn.a_2).get() as bk.e_2
+                val builder = (captured as javax.inject.Provider<Any?>).get() as bk.e_2
                 builder.d = androidx.lifecycle.b1_2.i(viewModel)
                 builder.e = ""
 

@@ -104,7 +104,7 @@ class DebugLog {
  * fields expanded when the intent is retrieved.
  */
 class h_2(
-    @JvmField val a: hn.a_2,
+    @JvmField val a: javax.inject.Provider<Any?>,
     @JvmField val repository: ti.w0_2,
     @JvmField val c: DebugLog = DebugLog(),
     @JvmField val f: FailureMessages = FailureMessages()

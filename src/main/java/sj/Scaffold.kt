@@ -34,7 +34,7 @@ open class q_2(
     @JvmField val x: mf.p_2,
     @JvmField val y: mf.d_2,
     @JvmField val c: ti.w0_2,
-    @JvmField val f: hn.a_2,
+    @JvmField val f: javax.inject.Provider<Any?>,
     @JvmField val d: AuthenticatorRegistry,
     @JvmField val z: kotlin.coroutines.CoroutineContext
 ) : androidx.lifecycle.ViewModel() {
@@ -42,8 +42,8 @@ open class q_2(
 
     /** b: whether it handles a payment intent (v's processor) or a setup intent (w's). */
     @JvmField var b: Boolean = true
-    @JvmField var v: hn.a_2 = hn.a_2 { null }
-    @JvmField var w: hn.a_2 = hn.a_2 { null }
+    @JvmField var v: javax.inject.Provider<Any?> = javax.inject.Provider<Any?> { null }
+    @JvmField var w: javax.inject.Provider<Any?> = javax.inject.Provider<Any?> { null }
 
     /** A failed next action ends the launcher with that failure. */
     fun onFailure(error: Throwable) {
@@ -94,19 +94,19 @@ class LauncherFactory(@JvmField val context: android.content.Context) {
         val options = mf.l_2(args.publishableKey, args.accountId)
         val logger = df.d_2()
         val repository = ti.w0_2(null, ti.a_2(), mf.u_2(logger))
-        val processor = hj.h_2(hn.a_2 { args.publishableKey }, repository)
+        val processor = hj.h_2(javax.inject.Provider<Any?> { args.publishableKey }, repository)
         lateinit var viewModel: q_2
         viewModel = q_2(
             androidx.lifecycle.y0_2(),
             mf.p_2(logger, kotlinx.coroutines.Dispatchers.IO),
             ti.a_2(context, { args.publishableKey }, setOf("PaymentLauncher")),
             repository,
-            hn.a_2 { options },
+            javax.inject.Provider<Any?> { options },
             AuthenticatorRegistry { Authenticators(viewModel).b(it) },
             kotlinx.coroutines.Dispatchers.Unconfined
         )
-        viewModel.v = hn.a_2 { processor }
-        viewModel.w = hn.a_2 { processor }
+        viewModel.v = javax.inject.Provider<Any?> { processor }
+        viewModel.w = javax.inject.Provider<Any?> { processor }
         return viewModel
     }
 }

@@ -727,7 +727,7 @@ class MultiTypeHolder(
     }
 
     override fun get(): Any? {
-        val packageName = ((value as hn.a_2).get() as Context).packageName
+        val packageName = ((value as javax.inject.Provider<Any?>).get() as Context).packageName
         // A null package name is reported, not returned as a value.
         if (packageName != null) {
             return packageName

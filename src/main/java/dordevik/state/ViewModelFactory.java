@@ -60,17 +60,17 @@ public final class ViewModelFactory implements fm.c_2 {
     @Override
     public final Object get() {
         int variant = this.variant;
-        hn.a_2 eleventh = this.eleventhProvider;
-        hn.a_2 tenth = this.tenthProvider;
-        hn.a_2 ninth = this.ninthProvider;
-        hn.a_2 eighth = this.eighthProvider;
-        hn.a_2 seventh = this.seventhProvider;
-        hn.a_2 sixth = this.sixthProvider;
-        hn.a_2 fifth = this.fifthProvider;
-        hn.a_2 fourth = this.fourthProvider;
-        hn.a_2 third = this.thirdProvider;
-        hn.a_2 second = this.secondProvider;
-        hn.a_2 first = this.firstProvider;
+        javax.inject.Provider eleventh = this.eleventhProvider;
+        javax.inject.Provider tenth = this.tenthProvider;
+        javax.inject.Provider ninth = this.ninthProvider;
+        javax.inject.Provider eighth = this.eighthProvider;
+        javax.inject.Provider seventh = this.seventhProvider;
+        javax.inject.Provider sixth = this.sixthProvider;
+        javax.inject.Provider fifth = this.fifthProvider;
+        javax.inject.Provider fourth = this.fourthProvider;
+        javax.inject.Provider third = this.thirdProvider;
+        javax.inject.Provider second = this.secondProvider;
+        javax.inject.Provider first = this.firstProvider;
         switch (variant) {
             case 0: {
                 // Providers are asked in the order of ih.m's constructor parameters, first through

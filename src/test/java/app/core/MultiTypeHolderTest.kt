@@ -91,6 +91,6 @@ class MultiTypeHolderTest {
         val failure = runCatching { MultiTypeHolder(Failing::class.java.getDeclaredConstructor(), 0).a() }.exceptionOrNull()!!
         assertTrue(failure.message!!.startsWith("Failed to invoke constructor 'app.core.MultiTypeHolderTest\$Failing#Failing()' with no args"))
         assertEquals("broken", failure.cause!!.message)
-        assertEquals(context.packageName, MultiTypeHolder(hn.a_2 { context }, 0).get())
+        assertEquals(context.packageName, MultiTypeHolder(javax.inject.Provider<Any?> { context }, 0).get())
     }
 }

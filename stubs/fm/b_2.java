@@ -5,9 +5,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static em.a_2 a(a_2 provider) {
-        dagger.Lazy<Object> lazy = dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<Object>) provider);
-        return lazy::get;
+    public static dagger.Lazy<Object> a(a_2 provider) {
+        return dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<Object>) provider);
     }
 
     public static g_2 b(g_2 provider) {

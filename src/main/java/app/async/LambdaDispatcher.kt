@@ -452,7 +452,7 @@ class LambdaDispatcher(
                 return qh.d_2(context, args.a, environment, args.f, args.u, null, analyticsReporter, 416)
             }
             26 -> {
-                val provider = record as em.a_2<*>
+                val provider = record as dagger.Lazy<*>
                 val config = nextRecord as hj.a_2
                 val host = p0 as cm.a_2
                 val launcher = (provider.get() as oj.a_2).g

@@ -411,7 +411,7 @@ public final class ServiceProvider implements c_2, binding.BindingProvider {
 			case 11: {
 				fm.a_2 provider = (fm.a_2) this.source;
 
-				em.a_2 lazy = fm.b_2.a(provider);
+				dagger.Lazy lazy = fm.b_2.a(provider);
 
 				lazy.getClass();
 

@@ -82,9 +82,9 @@ class LambdaDispatcherTest {
         val config = hj.a_2("pk_test_1", null)
         val options = oj.a_2(false)
         val host = cm.a_2(activity)
-        assertEquals(re.r_2(host, config), LambdaDispatcher(26, em.a_2 { options }, config).invoke(host))
+        assertEquals(re.r_2(host, config), LambdaDispatcher(26, dagger.Lazy { options }, config).invoke(host))
         options.g = "launcher"
-        assertEquals(re.s_2("launcher"), LambdaDispatcher(26, em.a_2 { options }, config).invoke(host))
+        assertEquals(re.s_2("launcher"), LambdaDispatcher(26, dagger.Lazy { options }, config).invoke(host))
 
         val methods = listOf(qi.h4_2("pm_1", null, null, null), qi.h4_2("pm_2", null, null, null))
         assertEquals("pm_2", (LambdaDispatcher(23, methods, qf.f_2("pm_2")).invoke(null) as qi.h4_2).id)

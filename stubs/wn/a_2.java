@@ -1,5 +1,5 @@
 /* Kotlin stdlib type under its obfuscated name: Function0. */
 package wn;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, in.d_2 {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -20,7 +20,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
     public final Serializable payload;
     public final boolean canIgnore;
     public final boolean shouldUseSuppressed;
-    public final in.d_2 onRendered;
+    public final kotlin.Function onRendered;
 
     public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, wn.a_2 onRendered, int i) {
         kind = 0;

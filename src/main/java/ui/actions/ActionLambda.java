@@ -18,7 +18,7 @@ public final class ActionLambda implements wn.p_2 {
     public final Object fourth;
     public final boolean flag;
     public final Object fifth;
-    public final in.d_2 sixth;
+    public final kotlin.Function sixth;
     public final int changed;
 
     /**

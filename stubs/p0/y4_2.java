@@ -39,7 +39,7 @@ public final class y4_2 {
                     ((wn.l_2) handler).invoke(state);
                 }
             }
-            return in.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         node.set("focus", focus);
         if (props.get("focusRequester") instanceof l1.s_2) {
@@ -52,7 +52,7 @@ public final class y4_2 {
                 if (action != null) {
                     action.invoke(null);
                 }
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         slot(composer, "Label", label);

@@ -10,6 +10,6 @@ public final class e_2 implements wn.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class f_2 implements wn.l_2 {
     @Override
     public Object invoke(Object scope) {
         z0_2.g((z0_2) scope, (a1_2) placeable, 0, 0);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

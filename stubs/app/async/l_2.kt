@@ -20,7 +20,7 @@ class l_2(private val source: Any?, private val kind: Int) : wn.q_2 {
         val navigator = source as BottomSheetNavigator
         val c = composer as o_2
         if (navigator.visibleState.value != true) {
-            return `in`.x_2.a
+            return Unit
         }
         val state = navigator.b()
         c.Z(5)
@@ -53,6 +53,6 @@ class l_2(private val source: Any?, private val kind: Int) : wn.q_2 {
             runBlocking { navigator.behavior.c() }
             onDismissed.invoke(last)
         }
-        return `in`.x_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ class h_2 @JvmOverloads constructor(private val kind: Int, private val scope: Co
         if ((focusState as l1.v_2).b()) {
             scope!!.launch { requester!!.bringIntoView() }
         }
-        return `in`.x_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import com.google.crypto.tink.shaded.protobuf.o1_2;
 
-import in.x_2;
+import kotlin.Unit;
 
 import n1.k0_2;
 
@@ -46,6 +46,6 @@ public final class BottomSheetContent implements p_2 {
         // held.
         int updatedChanged = v_2.D(this.changed | 1);
         o1_2.q(this.navigator, this.modifier, this.contentState, this.elevation, this.contentColor, this.backgroundColor, this.scrimColor, this.content, composer, updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

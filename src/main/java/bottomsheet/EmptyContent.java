@@ -4,7 +4,7 @@ import e0.z_2;
 
 import i5.j_2;
 
-import in.x_2;
+import kotlin.Unit;
 
 import u0.o_2;
 
@@ -24,6 +24,6 @@ public final class EmptyContent implements r_2 {
         ((Number) obj4).intValue();
         scope.getClass();
         entry.getClass();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

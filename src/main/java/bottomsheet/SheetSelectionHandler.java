@@ -3,7 +3,7 @@ package bottomsheet;
 import i5.j0_2;
 import i5.j_2;
 
-import in.x_2;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -39,7 +39,7 @@ public final class SheetSelectionHandler implements l_2 {
                     for (j_2 item : (Iterable<j_2>) value) {
                         navigatorState.b(item);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class SheetSelectionHandler implements l_2 {
                     } else {
                         owner.b().c(entry, false);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class g_2 implements wn.p_2 {
             p0.i5_2.b(text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                     (u0.o_2) composer, 0, 0, 0);
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class q_2 implements wn.p_2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 2 || kind == 18) {
             u0.Shown.leaf((u0.o_2) composer, kind == 2 ? "EmailTrailing" : "FormTrailing", null, null);
-            return in.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object text = ((u0.e2_2) state).getValue();
         if (text != null) {
             p0.i5_2.b(text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                     (u0.o_2) composer, 0, 0, 0);
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

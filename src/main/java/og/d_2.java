@@ -20,6 +20,6 @@ public final class d_2 implements wn.l_2 {
         } else {
             focusManager.moveFocus(1);
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectionAction implements wn.a_2<Object> {
     @Override
     public Object invoke() {
         ((OptionsHolder) holder.first).select(option);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
    */
   override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     val emptyMarker = u0.k_2.a
-    val unit = `in`.x_2.a
+    val unit = Unit
     val target = captured
     when (kind) {
       0 -> {

@@ -27,7 +27,7 @@ class ComposableSlotLambda(
   override fun a(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val modifierCompanion = g1.m.a
     val emptyMarker = u0.k_2.a
-    val unit = `in`.x_2.a
+    val unit = Unit
     when (kind) {
       0 -> {
         val composer = composerArg as u0.o_2

@@ -2,7 +2,7 @@ package ui2;
 
 import g1.h_2;
 
-import in.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -99,6 +99,6 @@ public final class ContentLambda implements p_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class BottomSheetNavigatorTest {
     private val sheetBody = object : wn.r_2 {
         override fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             u0.Ui.text(p3 as o_2, "Sheet body")
-            return `in`.x_2.a
+            return Unit
         }
     }
 

@@ -16,6 +16,6 @@ public final class g0_2 implements wn.l_2 {
     @Override
     public Object invoke(Object value) {
         ((kotlin.jvm.internal.v_2) target).a = value;
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

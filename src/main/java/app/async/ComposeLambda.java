@@ -109,7 +109,7 @@ public final class ComposeLambda implements wn.p_2 {
                 SelectionDialog.Show(this.isTextReady, (Option) this.first, (Set<? extends Option>) this.charBuffer, (SelectionHandler) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

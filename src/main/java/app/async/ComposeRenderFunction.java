@@ -100,7 +100,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
             }
         }
         // Always returns Unit, whatever branch ran.
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

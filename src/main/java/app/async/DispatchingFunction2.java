@@ -85,6 +85,6 @@ public final class DispatchingFunction2 implements wn.p_2 {
             }
         }
         // Always returns Unit, whatever branch ran.
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

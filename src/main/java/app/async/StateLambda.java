@@ -39,7 +39,7 @@ public final class StateLambda implements wn.l_2 {
                 u0.e2_2 state = this.state;
                 valueArgument.setScaleX(((Number) state.getValue()).floatValue());
                 valueArgument.setScaleY(((Number) state.getValue()).floatValue());
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Returns a new Size holding the same packed value, not the stored instance.
@@ -61,13 +61,13 @@ public final class StateLambda implements wn.l_2 {
                 float scale = ((Scale) this.state.getValue()).value;
                 // Alpha is the density scale times the state value. With 2.0 and 0.5 it is 1.0.
                 scope.setAlpha(scope.density.scale() * scale);
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DrawScope scope = (DrawScope) lastPosition;
                 DrawScopes.setRole(scope, 0);
                 Outcome outcome = (Outcome) this.state.getValue();
-                in.x_2 unit = in.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // A null outcome is treated like one that is not ready, and both mark the scope
                 // hidden.
                 if (outcome == null || !outcome.ready) {
@@ -79,7 +79,7 @@ public final class StateLambda implements wn.l_2 {
                 MeasureScope scope = (MeasureScope) lastPosition;
                 float scale = ((Scale) this.state.getValue()).value;
                 scope.setAlpha(scope.density.scale() * scale);
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 // A null state value throws NullPointerException when it is unboxed.

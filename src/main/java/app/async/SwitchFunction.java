@@ -14,7 +14,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import dordevik.state.StateValue;
 
-import in.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -166,14 +166,14 @@ public final class SwitchFunction implements p_2 {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 Sheets.content(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 ActionHandler.content(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -189,7 +189,7 @@ public final class SwitchFunction implements p_2 {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 LayoutHelpers.content(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -229,42 +229,42 @@ public final class SwitchFunction implements p_2 {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 Sheets.show(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 12: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 LayoutHelpers.layout(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 e_2.w(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 Renderer.hide(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 Renderer.show(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 Renderer.render(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -341,7 +341,7 @@ public final class SwitchFunction implements p_2 {
                 final Throwable t = (Throwable)p1;
                 message.getClass();
                 t.getClass();
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -396,7 +396,7 @@ public final class SwitchFunction implements p_2 {
                 final u0.o_2 scope = (u0.o_2)p0;
                 ((Integer)p1).getClass();
                 e_2.C(u0.v_2.D(1), scope);
-                invoke = x_2.a;
+                invoke = Unit.INSTANCE;
                 break;
             }
         }

@@ -54,18 +54,18 @@ public final class SwitchLambda implements wn.l_2 {
                 // argument throws NullPointerException on unboxing.
                 return ((Integer) obj).intValue() / 4;
             case 1:
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopeMarkers.mark(drawScope);
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Options options = (Options) obj;
                 options.enabled = true;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Options options = (Options) obj;
@@ -73,41 +73,41 @@ public final class SwitchLambda implements wn.l_2 {
                 options.pressed = true;
                 options.focused = true;
                 options.enabled = true;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Request nextState = (Request) obj;
                 int ignored = BecsDebitBsbEditText.N;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Session session = (Session) obj;
                 int ignored = CardNumberEditText.e0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Session session = (Session) obj;
                 int ignored = CardNumberEditText.e0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) obj;
                 int ignored = CardNumberEditText.e0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int ignored = CardNumberEditText.e0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Item item = (Item) obj;
                 Property[] properties = CountryTextInputLayout.X0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Entry entry = (Entry) obj;
                 Property[] properties = CountryTextInputLayout.X0;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Map map = (Map) obj;
@@ -120,14 +120,14 @@ public final class SwitchLambda implements wn.l_2 {
             case 15: {
                 Action action = (Action) obj;
                 // Replacing the argument makes the final return yield Unit for kind 15.
-                obj = in.x_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             }
             case 16: {
                 DrawScope drawScope = (DrawScope) obj;
                 Property[] properties = DrawScopes.properties;
                 Slot slot = Defaults.markerSlot;
-                in.x_2 unit = in.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Stores Unit in the marker slot and returns the same Unit instance.
                 drawScope.set(slot, unit);
                 return unit;
@@ -136,12 +136,12 @@ public final class SwitchLambda implements wn.l_2 {
                 DrawScope drawScope = (DrawScope) obj;
                 // The tag text is the only difference between kinds 17, 18 and the default branch.
                 DrawScopes.setTag(drawScope, "CircularProgressIndicator");
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopes.setTag(drawScope, "CompletedIcon");
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 List list = (List) obj;
@@ -176,15 +176,15 @@ public final class SwitchLambda implements wn.l_2 {
                         ((wn.l_2) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 Message message = (Message) obj;
                 SwitchLambda callback = Listeners.instance;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Payload payload = (Payload) obj;
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Candidate candidate = (Candidate) obj;
@@ -212,7 +212,7 @@ public final class SwitchLambda implements wn.l_2 {
             default: {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawScopes.setTag(drawScope, "LinkLogoIcon");
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only kinds 14 and 15 reach this return.

@@ -60,6 +60,6 @@ public final class ActionBarLambda implements wn.p_2 {
                 this.shape, this.title, this.tag, this.subtitle,
                 this.colors, this.hint, this.modifier, this.textStyle,
                 this.content, composer, j, k, this.flags);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ButtonLambda implements wn.p_2 {
         BarViews.ActionButton(this.enabled, this.checked, this.iconBackground, this.iconStyle,
                 this.shape, this.modifier, this.textStyle, this.colors,
                 composer, j);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
                         (TextAppearance) this.viewModel, this.modifier,
                         (DisplayStyle) this.callback, (u0.o_2) arg1,
                         u0.v_2.D(this.changed | 0x1));
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Values are cast before the call, so a wrong type fails here rather than inside
@@ -78,7 +78,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
                 int j = u0.v_2.D(this.changed | 0x1);
                 BarViews.ContentPanel(this.showTitle, this.showSubtitle, v0Local, s0Local,
                         this.modifier, composableLambda, (u0.o_2) arg1, j);
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) arg2).getClass();
@@ -86,7 +86,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
                         (wn.l_2) this.state, (ContentState) this.viewModel,
                         (wn.p_2) this.callback, (u0.o_2) arg1,
                         u0.v_2.D(this.changed | 0x1));
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class LayoutContentLambda implements wn.q_2 {
             ControlViews.IconLabel(this.iconRes, this.contentDescription, this.textStyle, this.enabled,
                     modifier, alignment, composer, 197120);
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

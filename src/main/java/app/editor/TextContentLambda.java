@@ -66,6 +66,6 @@ public final class TextContentLambda implements wn.p_2 {
                 this.textStyle, this.subtitle, this.hint, this.label,
                 this.enabled, this.colors, this.modifier, this.shape,
                 composer, j, k);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

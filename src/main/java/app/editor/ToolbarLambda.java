@@ -40,6 +40,6 @@ public final class ToolbarLambda implements wn.p_2 {
         BarViews.Toolbar(this.textStyle, this.enabled, this.checked, this.elevation,
                 this.modifier, this.content, this.shape, this.colors,
                 composer, j);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ActionRowLambda implements wn.p_2 {
         // q3_2.c.
         int updatedChanged = u0.v_2.D(this.defaultBits | 1);
         q3_2.c(this.stateHolder, this.enabled, this.mode, this.modifier, this.onSelect, this.changed, this.changedBits, this.keyboardOptions, this.singleLine, this.readOnly, composer, updatedChanged, this.lastFlags);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContentLambda implements wn.p_2 {
         // Integer.
         int updatedChanged = u0.v_2.D(this.changed | 1);
         n4.f_2.A(this.modifier, this.textStyle, this.enabled, this.timeoutMillis, this.shape, this.content, composer, updatedChanged, this.defaultBits);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DualModeLambda implements wn.p_2 {
                 q3_2.a(this.items, this.enabled, composer, changed2);
                 break;
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FieldUpdateLambda implements wn.a_2 {
                     callback.getClass();
                     callback.k(null, boxedIndex);
                 }
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String prefix = (String) source2;
                 yo.q0 desc = (yo.t) target2;

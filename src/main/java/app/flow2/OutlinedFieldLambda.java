@@ -35,6 +35,6 @@ public final class OutlinedFieldLambda implements wn.p_2 {
         // place, while changed travels as an ordinary argument.
         int updatedChanged = u0.v_2.D(this.changedBits | 1);
         ng.b_2.q(this.state, this.modifier, this.content, this.enabled, this.readOnly, this.keyboardOptions, this.changed, composer, updatedChanged, this.defaultBits);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

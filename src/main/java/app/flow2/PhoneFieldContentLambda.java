@@ -37,6 +37,6 @@ public final class PhoneFieldContentLambda implements wn.p_2 {
         // come from changedBits with bit 0 forced on.
         int changed = u0.v_2.D(this.changedBits | 1);
         n2.b_2.g(this.enabled, this.holder, this.modifier, this.options, this.phoneState, this.labelRes, this.maxLines, composer, changed, this.defaultBits);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

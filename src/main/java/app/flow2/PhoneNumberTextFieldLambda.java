@@ -148,6 +148,6 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             k0.s0 keyboardActions = new k0.s0(firstKeyboardAction, secondKeyboardAction, null, 58);
             y4_2.a(text, onValueChange, taggedModifier, this.readOnly, null, errorContent, hintContent, this.onDone, this.onNext, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, this.leadingIcon, composer, 14155776, 24576, 492592);
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TextChangeHandler implements wn.l_2 {
                 this.onValueChange.invoke(updatedState);
             }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TextFieldLambda implements wn.p_2 {
         // changed goes separately, and the argument order must match ng.b_2.r.
         int updatedChanged = u0.v_2.D(this.changedBits | 1);
         ng.b_2.r(this.enabled, this.state, this.modifier, this.onNext, this.readOnly, this.singleLine, this.keyboardOptions, this.onDone, this.changed, composer, updatedChanged, this.defaultBits);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class j1_2 implements wn.l_2, eo.d_2 {
     @Override
     public Object invoke(Object value) {
         ((e1_2) receiver).onValueChange((String) value);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

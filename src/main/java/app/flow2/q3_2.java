@@ -37,7 +37,7 @@ public final class q3_2 {
             c.i0(composition);
         }
         c.q(false);
-        wn.l_2 onTextStateChangedOrNone = onTextStateChanged != null ? onTextStateChanged : (wn.l_2) value -> in.x_2.a;
+        wn.l_2 onTextStateChangedOrNone = onTextStateChanged != null ? onTextStateChanged : (wn.l_2) value -> kotlin.Unit.INSTANCE;
         TextChangeHandler handler = new TextChangeHandler(controller, onTextStateChangedOrNone, fieldState,
                 textState, (u0.v0_2) selection, (u0.v0_2) composition);
         Node node = Ui.modifier(c.record("TextField"), modifier)

@@ -70,7 +70,7 @@ public final class ComposableInvoker implements wn.p_2 {
                     break;
                 }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

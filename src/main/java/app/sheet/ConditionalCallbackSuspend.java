@@ -50,7 +50,7 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
             case 0:
                 {
                     ConditionalCallbackSuspend callback = (ConditionalCallbackSuspend) create(coroutineScope, completion);
-                    in.x_2 unit = in.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // invokeSuspend never suspends, so its return value is ignored and unit is
                     // returned directly.
                     callback.invokeSuspend(unit);
@@ -59,7 +59,7 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
             default:
                 {
                     ConditionalCallbackSuspend callback = (ConditionalCallbackSuspend) create(coroutineScope, completion);
-                    in.x_2 unit = in.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.invokeSuspend(unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        in.x_2 unit = in.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l1.s_2 sheet = this.$sheet;
         boolean hasCelebrated = this.$hasCelebrated;
         switch (variant) {

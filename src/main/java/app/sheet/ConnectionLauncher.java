@@ -21,6 +21,6 @@ public final class ConnectionLauncher implements wn.p_2 {
     public final Object invoke(Object composer, Object changed) {
         String[] types = {"SheetContent", "PrimaryContent", "SecondaryContent"};
         ((o_2) composer).record(types[kind]);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DeferredComposable implements wn.p_2 {
                     break;
                 }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

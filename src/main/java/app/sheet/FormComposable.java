@@ -65,6 +65,6 @@ public final class FormComposable implements wn.p_2 {
         o1_2.n($errorState, $fields, $contentPadding, $secondaryFields, $values, $enabled, $saving, $showSaveCheckbox,
                 $errorMessage, $loading, $onClick, $modifier, $config, $config1, $config2, $composer, updatedChanged,
                 updatedChanged1, $$default);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class PaddedContent implements wn.q_2 {
         // Forces a null check on the padding values, which are otherwise unused.
         it.getClass();
         ig.g0_2.i(5, 438, androidx.compose.foundation.layout.a_2.n(g1.m.a, 0.0F, 16, 0.0F, 0.0F, 13), $composer, false, false);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

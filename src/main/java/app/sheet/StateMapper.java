@@ -40,7 +40,7 @@ public final class StateMapper implements wn.l_2 {
     public final Object invoke(Object value) {
         int variant = this.variant;
         Object result = null;
-        in.x_2 unit = in.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

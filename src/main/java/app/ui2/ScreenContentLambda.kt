@@ -22,7 +22,7 @@ import gj.r_2
 import i5.a0_2
 import ui.actions.g0_2
 import ui.actions.j_2
-import `in`.x_2
+import kotlin.Unit
 import jo.c0_2
 import l1.s_2
 import app.ui3.v_2
@@ -73,7 +73,7 @@ class ScreenContentLambda(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val empty: r0 = k_2.a
         val modifier: m = m.a
-        val unit: x_2 = x_2.a
+        val unit: Unit = Unit
         when (caseId) {
             0 -> {
                 val composer = composerArg as o_2

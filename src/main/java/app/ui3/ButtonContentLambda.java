@@ -1,6 +1,6 @@
 package app.ui3;
 
-import in.x_2;
+import kotlin.Unit;
 
 import k0.s0;
 import k0.t0_2;
@@ -107,6 +107,6 @@ public final class ButtonContentLambda implements wn.p_2 {
                     null, shape, colors, composer, 0);
         }
         // Always returns the shared unit value, including on the skip path.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import in.x_2;
+import kotlin.Unit;
 
 import model.Item;
 
@@ -51,7 +51,7 @@ public final class DialogLambda implements wn.p_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogLambda(int variant, Item value, boolean selected, boolean enabled) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import e0.v0_2;
 
-import in.x_2;
+import kotlin.Unit;
 
 import model.Item;
 
@@ -44,7 +44,7 @@ public final class DispatchLambda implements wn.p_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object content = this.content;
         Object value = this.value;

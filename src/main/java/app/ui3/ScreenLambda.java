@@ -1,6 +1,6 @@
 package app.ui3;
 
-import in.x_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -43,6 +43,6 @@ public final class ScreenLambda implements wn.p_2 {
         // unchanged.
         int updatedChanged = u0.v_2.D(changed | 1);
         android.support.v4.media.session.a_2.a(state, onAction, this.style, modifier, values, count, offset, composer, updatedChanged, defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,21 +51,21 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
         switch (variant) {
             case 0: {
                 // Each call runs a fresh instance. Its result is dropped, since every
-                // invokeSuspend branch returns in.x_2.a.
+                // invokeSuspend branch returns kotlin.Unit.INSTANCE.
                 PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
-                in.x_2 unit = in.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
-                in.x_2 unit = in.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PaneNavSuspend lambda = (PaneNavSuspend) create(scope, continuation);
-                in.x_2 unit = in.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -88,14 +88,14 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
                     Map params = nf.d_2.O(mapSingletonMap);
                     tracker.b(new zf.l_2("click.nav_bar.back", params, true));
                 }
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 in.a_2.f(obj);
                 zf.u_2 tracker = this.viewModel.x;
                 FinancialConnectionsSessionManifest.Pane pane = this.pane;
                 tracker.b(new zf.l_2(pane, 16));
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 in.a_2.f(obj);
@@ -106,7 +106,7 @@ public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
                 // The tracking event is sent before d is called, so it is recorded even if d
                 // throws.
                 e0_2.d(viewModel.z, eh.x_2.c(eh.i_2.g, pane), null, 6);
-                return in.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

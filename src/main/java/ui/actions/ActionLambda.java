@@ -98,7 +98,7 @@ public final class ActionLambda implements wn.p_2 {
                 break;
             }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -88,7 +88,7 @@ public final class FormLambda implements wn.p_2 {
                 break;
             }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class NavLambda implements wn.p_2 {
                 break;
             }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavLambda(yg.x_2 model, boolean flag, wn.l_2 handler, wn.a_2 firstAction, wn.a_2 secondAction, int changed) {

@@ -15,6 +15,6 @@ public final class ScreenLambda implements wn.p_2 {
         ((Integer) changedValue).getClass();
         // Only flag is captured. changed gets its low bit forced on, so 0 reaches D as 1.
         a.a_2.u(u0.v_2.D(this.changed | 1), composer, this.flag);
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.ellipsis
 
 import a3.l_2
 
-import `in`.x_2
+import kotlin.Unit
 
 import java.util.ArrayList
 
@@ -33,16 +33,16 @@ class EllipsisTextCompose(
     val constraints: b3.a_2,
     val maxLines: Int,
     val offsets: ArrayList<Int>
-) : p_2<o_2, Int, x_2> {
+) : p_2<o_2, Int, Unit> {
 
     /**
      * When the last character ends past the constraint width, cuts the middle of text and keeps
      * whole rows from both ends around suffix.
      */
-    override fun invoke(composer: o_2, flags: Int): x_2 {
+    override fun invoke(composer: o_2, flags: Int): Unit {
         if ((flags and 3) == 2 && composer.B()) {
             composer.S()
-            return x_2.a
+            return Unit
         }
         composer.Z(-600926062)
         var clueEnd = text
@@ -147,6 +147,6 @@ class EllipsisTextCompose(
             3072,
             18434
         )
-        return x_2.a
+        return Unit
     }
 }

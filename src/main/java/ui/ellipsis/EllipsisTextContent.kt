@@ -4,7 +4,7 @@ import a3.l_2
 
 import app.action.g0_2
 
-import `in`.x_2
+import kotlin.Unit
 
 import kotlin.jvm.internal.v_2
 
@@ -27,13 +27,13 @@ class EllipsisTextContent(
     val softWrap: Boolean,
     val style: q0,
     val layoutRef: v_2
-) : p_2<o_2, Int, x_2> {
+) : p_2<o_2, Int, Unit> {
     /**
      * Renders the full text with one ellipsis character appended. The reported layout then holds
      * that character's box at index prefix.length, which EllipsisTextCompose reads as the width to
      * reserve per line.
      */
-    override fun invoke(composer: o_2, flags: Int): x_2 {
+    override fun invoke(composer: o_2, flags: Int): Unit {
         if ((flags and 3) == 2 && composer.B()) {
             composer.S()
         } else {
@@ -60,6 +60,6 @@ class EllipsisTextContent(
                 26626
             )
         }
-        return x_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ class InlineBitmapContent(
             .set("id", entry.key)
             .set("width", m1.e_2.d(size))
             .set("height", m1.e_2.b(size))
-        return `in`.x_2.a
+        return Unit
     }
 }

@@ -46,7 +46,7 @@ class SwitchLambdaTest {
         assertEquals("CircularProgressIndicator", composer.tree.findText("wait").get("TestTag"))
         val pay = composer.tree.findText("pay")
         assertEquals("Button", pay.get("role"))
-        assertEquals(`in`.x_2.a, pay.get("InvisibleToUser"))
+        assertEquals(Unit, pay.get("InvisibleToUser"))
         val layer = MeasureScope(2f)
         StateLambda(d1_2(0.5f), 0).invoke(layer)
         StateLambda(d1_2(Scale(0.5f)), 5).invoke(layer)

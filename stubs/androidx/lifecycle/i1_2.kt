@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
 interface i1_2 : ViewModelProvider.Factory {
-    fun c(kClass: ClassReference, extras: b5.e_2): ViewModel
+    fun c(kClass: ClassReference, extras: androidx.lifecycle.viewmodel.CreationExtras): ViewModel
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =

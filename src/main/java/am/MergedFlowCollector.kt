@@ -181,7 +181,7 @@ class MergedFlowCollector(
                 if (i9.g_2.b0((animatable.d() as m1.b_2).a) && i9.g_2.b0(target) &&
                     m1.b_2.e((animatable.d() as m1.b_2).a) != m1.b_2.e(target)
                 ) {
-                    jo.f0_2.w(captured as jo.c0_2, null, e3.h_2(animatable, target, null, 1), 3)
+                    jo.f0_2.w(captured as kotlinx.coroutines.CoroutineScope, null, e3.h_2(animatable, target, null, 1), 3)
                 } else {
                     animatable.e(m1.b_2(target))
                 }
@@ -216,7 +216,7 @@ class MergedFlowCollector(
                 }
             }
             13 -> {
-                val scope = captured as jo.c0_2
+                val scope = captured as kotlinx.coroutines.CoroutineScope
                 val interaction = value as d0.j_2
                 val ripple = owner as androidx.fragment.app.m
                 if (interaction is d0.m) {
@@ -359,7 +359,7 @@ class MergedFlowCollector(
                 val elements = listOf(restricted ?: element)
                 builder.b = il.d3_2(elements)
                 builder.c = initialValues
-                com.bumptech.glide.e_2.J(jo.c0_2::class.java, builder.d)
+                com.bumptech.glide.e_2.J(kotlinx.coroutines.CoroutineScope::class.java, builder.d)
                 com.bumptech.glide.e_2.J(String::class.java, builder.e)
 
                 val dependencies = builder.a

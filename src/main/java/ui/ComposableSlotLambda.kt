@@ -148,7 +148,7 @@ class ComposableSlotLambda(
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
         } else {
-          mh.v_2.b(first as jo.c0_2, second as p2_2, third as wn.a_2<*>, composer, 0)
+          mh.v_2.b(first as kotlinx.coroutines.CoroutineScope, second as p2_2, third as wn.a_2<*>, composer, 0)
         }
         return unit
       }

@@ -64,7 +64,7 @@ class DispatchAction(
                 val count = descriptor.f()
                 // Collects the alternative names of every element; a name used twice is rejected
                 for (i in 0 until count) {
-                    val nameSpecifier = jn.k_2.G0(descriptor.h(i).filterIsInstance<zo.w_2>()) as zo.w_2?
+                    val nameSpecifier = jn.k_2.G0(descriptor.h(i).filterIsInstance<kotlinx.serialization.json.JsonNames>()) as kotlinx.serialization.json.JsonNames?
                     if (nameSpecifier != null) {
                         val names = nameSpecifier.names
                         if (names != null) {

@@ -2,7 +2,7 @@ package app.async
 
 import unnamed.d_2
 
-import jo.c0_2
+import kotlinx.coroutines.CoroutineScope
 import jo.f0_2
 
 import kotlin.coroutines.Continuation
@@ -32,7 +32,7 @@ class DelayedFlagSetter(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as c0_2
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<*>
         when (variant) {
             // Each call runs on a fresh instance, so separate runs share no label.

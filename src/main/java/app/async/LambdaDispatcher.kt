@@ -33,7 +33,7 @@ import ui.actions.g0_2
 
 import il.y3
 
-import jo.c0_2
+import kotlinx.coroutines.CoroutineScope
 import jo.f0_2
 
 import org.json.JSONObject
@@ -65,7 +65,7 @@ class LambdaDispatcher(
     override fun invoke(p0: Any?): Any? {
         when (key) {
             0 -> {
-                val scope = record as c0_2
+                val scope = record as CoroutineScope
                 val state = nextRecord as z0_2
                 f0_2.w(scope, null, o_2(state, null, 0), 3)
                 return Unit
@@ -95,7 +95,7 @@ class LambdaDispatcher(
                 return Unit
             }
             3 -> {
-                val scope = record as c0_2
+                val scope = record as CoroutineScope
                 val state = nextRecord as t2_2
                 f0_2.w(scope, null, di.m(state, null, 0), 3)
                 return di.p_2(0, scope, state)
@@ -481,7 +481,7 @@ class LambdaDispatcher(
                 return Unit
             }
             else -> {
-                val scope = record as c0_2
+                val scope = record as CoroutineScope
                 val requester = nextRecord as h0.c_2
                 val focusState = p0 as l1.v_2
 

@@ -367,15 +367,15 @@ class SwitchingFunction2(
             26 -> {
                 val scope = self as no.t
                 var other = p1 as Int
-                val oldIndex = p2 as mn.e_2
+                val oldIndex = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = oldIndex.key
                 val newIndex = scope.b[key]
                 // For the job key, the emitting job must descend from the collecting job; the
                 // count is bumped only when the collector has a job.
                 if (key === jo.z_2.b) {
-                    val p = newIndex as jo.g1_2?
-                    var j: jo.g1_2? = oldIndex as jo.g1_2
-                    var found: jo.g1_2? = null
+                    val p = newIndex as kotlinx.coroutines.Job?
+                    var j: kotlinx.coroutines.Job? = oldIndex as kotlinx.coroutines.Job
+                    var found: kotlinx.coroutines.Job? = null
                     // Walk up the job hierarchy until the collecting job or a non-scope job is reached.
                     while (j != null) {
                         if (j === p || j !is oo.p_2) {

@@ -18,7 +18,7 @@ import i5.a0_2
 import i5.j0_2
 import ui.actions.g0_2
 import java.io.IOException
-import jo.c0_2
+import kotlinx.coroutines.CoroutineScope
 import jo.f0_2
 import k0.c1_2
 import kotlin.coroutines.Continuation
@@ -262,7 +262,7 @@ class DispatchSuspendLambda(
             }
             10 -> {
                 result.throwOnFailure()
-                val scope = firstArg as c0_2
+                val scope = firstArg as CoroutineScope
                 val target = secondArg as w_2
                 val controller = thirdArg as c1_2
                 // Two separate launches in the same scope, variants 1 and 2, so neither waits for
@@ -397,7 +397,7 @@ class DispatchSuspendLambda(
             }
             17 -> {
                 result.throwOnFailure()
-                val coroutineScope = firstArg as c0_2
+                val coroutineScope = firstArg as CoroutineScope
                 val bVar2 = secondArg as xk.c_2
                 val th = thirdArg as Throwable
                 // runCatching also catches cancellation and errors. A failure is only logged,

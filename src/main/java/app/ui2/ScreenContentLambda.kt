@@ -23,7 +23,7 @@ import i5.a0_2
 import ui.actions.g0_2
 import ui.actions.j_2
 import kotlin.Unit
-import jo.c0_2
+import kotlinx.coroutines.CoroutineScope
 import l1.s_2
 import app.ui3.v_2
 import mo.x0_2
@@ -217,7 +217,7 @@ class ScreenContentLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.S()
                 } else {
-                    v_2.a(arg1 as c0_2, arg2 as p2_2, arg3 as t, composer, 0)
+                    v_2.a(arg1 as CoroutineScope, arg2 as p2_2, arg3 as t, composer, 0)
                 }
             }
 

@@ -6,7 +6,7 @@ import ui.actions.g0_2
 
 import java.util.ArrayList
 
-import jo.c0_2
+import kotlinx.coroutines.CoroutineScope
 import jo.f0_2
 
 import k0.m0_2
@@ -29,7 +29,7 @@ class PrefetchBitmaps(
      * onDone runs last, only after the map built from every input's result has been passed to
      * state.
      */
-    suspend operator fun invoke(scope: c0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val deferreds = inputs.map { input ->
             f0_2.d(scope, uj.c_2(input, textMeasurer, null, 6), 3)
         }

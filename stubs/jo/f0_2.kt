@@ -34,8 +34,8 @@ object f0_2 {
     /** launch(context, block) (mask 1 leaves the context default); block is a suspend lambda object of arity 2. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun w(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): z1_2 =
-        JobOf(scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Any?)() })
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Any?)() }
 
     /** runBlocking(context, block); block is a suspend lambda object of arity 2. */
     @JvmStatic

@@ -10,7 +10,7 @@ import app.zalmeria.m0_2;
 import g2.q0;
 
 import jo.f0_2;
-import jo.z1_2;
+import kotlinx.coroutines.Job;
 
 import mo.j0_2;
 import mo.o0_2;
@@ -37,7 +37,7 @@ public abstract class BaseViewModel extends ViewModel {
         f0_2.w(ViewModelKt.getViewModelScope(this), null, new g0_2(this, null, 15), 3);
     }
 
-    public static z1_2 launchCollect(BaseViewModel baseViewModel, wn.l_2 onError, wn.p_2 onEvent) {
+    public static Job launchCollect(BaseViewModel baseViewModel, wn.l_2 onError, wn.p_2 onEvent) {
         baseViewModel.getClass();
         return f0_2.w(ViewModelKt.getViewModelScope(baseViewModel), null, new c0.j_2(baseViewModel, onEvent, null, onError, null), 3);
     }

@@ -76,7 +76,7 @@ class LambdaDispatcherTest {
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).create().get()
         val viewModel = a5.b_2 { pj.q_2(pj.ChallengeProcessor(Dispatchers.Unconfined)) }
         val challenge = app.core.a0_2(app.core.a0_2.Kind.Canceled, "pi_1_secret_2", null)
-        runBlocking { (LambdaDispatcher(22, activity, viewModel).invoke(challenge) as jo.z1_2).let { waitFor { activity.isFinishing } } }
+        runBlocking { (LambdaDispatcher(22, activity, viewModel).invoke(challenge) as kotlinx.coroutines.Job).let { waitFor { activity.isFinishing } } }
         assertTrue(activity.isFinishing)
 
         val config = hj.a_2("pk_test_1", null)

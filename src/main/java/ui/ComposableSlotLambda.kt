@@ -27,7 +27,7 @@ class ComposableSlotLambda(
   override fun a(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val modifierCompanion = g1.m.a
     val emptyMarker = u0.k_2.a
-    val unit = `in`.x_2.a
+    val unit = Unit
     when (kind) {
       0 -> {
         val composer = composerArg as u0.o_2
@@ -148,7 +148,7 @@ class ComposableSlotLambda(
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
         } else {
-          mh.v_2.b(first as jo.c0_2, second as p2_2, third as wn.a_2<*>, composer, 0)
+          mh.v_2.b(first as kotlinx.coroutines.CoroutineScope, second as p2_2, third as wn.a_2<*>, composer, 0)
         }
         return unit
       }

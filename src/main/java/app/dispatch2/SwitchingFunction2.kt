@@ -367,15 +367,15 @@ class SwitchingFunction2(
             26 -> {
                 val scope = self as no.t
                 var count = p1 as Int
-                val element = p2 as mn.e_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectorElement = scope.b[key]
                 // For the job key, the emitting job must descend from the collecting job; the
                 // count is bumped only when the collector has a job.
                 if (key === jo.z_2.b) {
-                    val collectorJob = collectorElement as jo.g1_2?
-                    var job: jo.g1_2? = element as jo.g1_2
-                    var found: jo.g1_2? = null
+                    val collectorJob = collectorElement as kotlinx.coroutines.Job?
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
+                    var found: kotlinx.coroutines.Job? = null
                     // Walk up the job hierarchy until the collecting job or a non-scope job is reached.
                     while (job != null) {
                         if (job === collectorJob || job !is oo.p_2) {

@@ -22,8 +22,8 @@ import gj.r_2
 import i5.a0_2
 import ui.actions.g0_2
 import ui.actions.j_2
-import `in`.x_2
-import jo.c0_2
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import l1.s_2
 import app.ui3.v_2
 import mo.x0_2
@@ -73,7 +73,7 @@ class ScreenContentLambda(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val empty: r0 = k_2.a
         val modifier: m = m.a
-        val unit: x_2 = x_2.a
+        val unit: Unit = Unit
         when (caseId) {
             0 -> {
                 val composer = composerArg as o_2
@@ -217,7 +217,7 @@ class ScreenContentLambda(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.S()
                 } else {
-                    v_2.a(arg1 as c0_2, arg2 as p2_2, arg3 as t, composer, 0)
+                    v_2.a(arg1 as CoroutineScope, arg2 as p2_2, arg3 as t, composer, 0)
                 }
             }
 

@@ -18,7 +18,7 @@ public final class ActionLambda implements wn.p_2 {
     public final Object fourth;
     public final boolean flag;
     public final Object fifth;
-    public final in.d_2 sixth;
+    public final kotlin.Function sixth;
     public final int changed;
 
     /**
@@ -98,7 +98,7 @@ public final class ActionLambda implements wn.p_2 {
                 break;
             }
         }
-        return in.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

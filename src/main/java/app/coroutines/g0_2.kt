@@ -4,7 +4,3 @@ package app.coroutines
 class g0_2(@JvmField val owner: Any?, completion: Any?, @JvmField val id: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = Unit
 }
-
-/** Compose's MutatePriority. */
-enum class m1_2 { Default, UserInput, PreventUserInput }
-

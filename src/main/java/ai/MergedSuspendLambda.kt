@@ -2,7 +2,7 @@
 
 package ai
 
-import app.coroutines.m1_2
+import app.coroutines.MutatePriority
 import app.core.a0_2
 import app.core.e0_2
 import android.content.Intent
@@ -294,7 +294,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed == 0) {
                         state.K = true
                         val mutex = state.D
-                        val priority = m1_2.Default
+                        val priority = MutatePriority.Default
                         val target = slot3 as i2_2
                         val spec = slot4 as c0.d_2
                         val block = c0.j_2(target, state, spec, job, null, 0)

@@ -1,4 +1,4 @@
 package app.coroutines
 
 /** Compose's MutatePriority. */
-enum class m1_2 { Default, UserInput, PreventUserInput }
+enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -3,7 +3,7 @@
 package ai
 
 import app.coroutines.MutatePriority
-import app.core.a0_2
+import app.core.ChallengeResult
 import app.core.e0_2
 import android.content.Intent
 import android.graphics.Bitmap
@@ -972,7 +972,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         activity = slot2 as Stripe3ds2TransactionActivity
                         val viewModelLazy = slot4 as a5.b_2
                         val viewModel = viewModelLazy.value as pj.q_2
-                        val challengeArgs = slot3 as a0_2
+                        val challengeArgs = slot3 as ChallengeResult
                         slot1 = activity
                         label = 1
                         val processor = viewModel.v
@@ -1426,7 +1426,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             17 -> MergedSuspendLambda(
-                slot2 as Stripe3ds2TransactionActivity, slot3 as a0_2, slot4 as a5.b_2, continuation, 17
+                slot2 as Stripe3ds2TransactionActivity, slot3 as ChallengeResult, slot4 as a5.b_2, continuation, 17
             )
 
             18 -> MergedSuspendLambda(slot3 as qf.p_2, slot4 as sf.g_2, continuation, 18)

@@ -1,4 +1,4 @@
 package al
 
-/** The 3DS2 challenge result (app.core.a0_2). */
-typealias a0_2 = app.core.a0_2
+/** The 3DS2 challenge result (app.core.ChallengeResult). */
+typealias a0_2 = app.core.ChallengeResult

@@ -9,7 +9,7 @@ open class q_2(@JvmField val v: ChallengeProcessor) : androidx.lifecycle.ViewMod
  */
 open class ChallengeProcessor(@JvmField val f: kotlin.coroutines.CoroutineContext) {
     open fun process(result: Any?): hj.b_2 {
-        val challenge = result as app.core.a0_2
+        val challenge = result as app.core.ChallengeResult
         return hj.b_2(challenge.clientSecret, challenge.kind.outcome, null, false, null, null, challenge.accountId)
     }
 }

@@ -75,7 +75,7 @@ class LambdaDispatcherTest {
     fun challengeRelayStarterAndSavedPaymentMethods() {
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).create().get()
         val viewModel = a5.b_2 { pj.q_2(pj.ChallengeProcessor(Dispatchers.Unconfined)) }
-        val challenge = app.core.a0_2(app.core.a0_2.Kind.Canceled, "pi_1_secret_2", null)
+        val challenge = app.core.ChallengeResult(app.core.ChallengeResult.Kind.Canceled, "pi_1_secret_2", null)
         runBlocking { (LambdaDispatcher(22, activity, viewModel).invoke(challenge) as jo.z1_2).let { waitFor { activity.isFinishing } } }
         assertTrue(activity.isFinishing)
 

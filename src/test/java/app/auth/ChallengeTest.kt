@@ -19,7 +19,7 @@ class ChallengeTest {
     fun finishedChallengeFinishesTheActivityWithItsFlowResult() {
         val activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).create().get()
         val viewModel = a5.b_2 { pj.q_2(pj.ChallengeProcessor(Dispatchers.Unconfined)) }
-        val challenge = app.core.a0_2(app.core.a0_2.Kind.Canceled, "pi_1_secret_2", "acct_1")
+        val challenge = app.core.ChallengeResult(app.core.ChallengeResult.Kind.Canceled, "pi_1_secret_2", "acct_1")
         runBlocking { jo.f0_2.w(this, null, ai.MergedSuspendLambda(activity, challenge, viewModel, null, 17), 3).join() }
 
         assertTrue(activity.isFinishing)

@@ -125,23 +125,23 @@ import widgets.AuthWebClient;
 import widgets.AuthWebViewModel;
 
 /**
- * One supplier for many unrelated deferred actions. rotY picks the action, and target is cast to
+ * One supplier for many unrelated deferred actions. kind picks the action, and target is cast to
  * the type that action expects, so a mismatched pair fails with ClassCastException.
  */
 public final class ActionDispatcher implements wn.a_2 {
-    public final int rotY;
+    public final int kind;
 
     public final Object target;
 
-    public ActionDispatcher(Object target, int rotY) {
-        this.rotY = rotY;
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        Object layoutWithConfiguration;
-        switch (this.rotY) {
+        Object storedSettings;
+        switch (this.kind) {
             case 0:
                 FloatAnimatable animatable = (FloatAnimatable) this.target;
                 Insets insets = ScreenContent.contentInsets;
@@ -173,15 +173,15 @@ public final class ActionDispatcher implements wn.a_2 {
                     String string = preferences.getString("key_publishable_key", null);
                     // A stored publishable key is required, while the account id may be absent and
                     // is then passed as null.
-                    layoutWithConfiguration = string != null ? new PaymentSettings(string, preferences.getString("key_account_id", null)) : null;
+                    storedSettings = string != null ? new PaymentSettings(string, preferences.getString("key_account_id", null)) : null;
                     // Without a stored key nothing is cached and the report throws, so the next
                     // call reads the preferences again.
-                    if (layoutWithConfiguration == null) {
+                    if (storedSettings == null) {
                         Logger.report("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
-                    PaymentSettings.instance = (PaymentSettings) layoutWithConfiguration;
-                    settings = (PaymentSettings) layoutWithConfiguration;
+                    PaymentSettings.instance = (PaymentSettings) storedSettings;
+                    settings = (PaymentSettings) storedSettings;
                 }
                 return settings.publishableKey;
             case 8:

@@ -48,38 +48,38 @@ import u0.v0_2
 import u0.z0_2
 
 /**
- * Single-argument function whose behaviour is selected by [key];
- * [record] and [nextRecord] hold the values it works on.
+ * Single-argument function whose behaviour is selected by [kind];
+ * [first] and [second] hold the values it works on.
  */
 class LambdaDispatcher(
-    @JvmField val key: Int,
-    @JvmField val record: Any?,
-    @JvmField val nextRecord: Any?
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
 ) : wn.l_2<Any?, Any?> {
 
     /**
-     * Each key fixes the types of record, nextRecord and p0, and its branch casts them without
-     * checks, so a mismatched pairing throws ClassCastException. Any key above 28 takes the focus
+     * Each kind fixes the types of first, second and p0, and its branch casts them without
+     * checks, so a mismatched pairing throws ClassCastException. Any kind above 28 takes the focus
      * branch at the end.
      */
     override fun invoke(p0: Any?): Any? {
-        when (key) {
+        when (kind) {
             0 -> {
-                val scope = record as c0_2
-                val state = nextRecord as z0_2
+                val scope = first as c0_2
+                val state = second as z0_2
                 f0_2.w(scope, null, o_2(state, null, 0), 3)
                 return Unit
             }
             1 -> {
-                val context = record as Context
-                val countryTextInputLayout = nextRecord as CountryTextInputLayout
+                val context = first as Context
+                val countryTextInputLayout = second as CountryTextInputLayout
                 val parent = p0 as ViewGroup
                 // The parent only supplies layout params; the TextView is returned unattached.
                 return LayoutInflater.from(context).inflate(countryTextInputLayout.R0, parent, false) as TextView
             }
             2 -> {
-                val countryTextInputLayout = record as CountryTextInputLayout
-                val errorMessage = nextRecord as String
+                val countryTextInputLayout = first as CountryTextInputLayout
+                val errorMessage = second as String
                 val country = p0 as jf.c_2?
                 countryTextInputLayout.`setSelectedCountryCode$payments_core_release`(country?.a)
 
@@ -95,14 +95,14 @@ class LambdaDispatcher(
                 return Unit
             }
             3 -> {
-                val scope = record as c0_2
-                val state = nextRecord as t2_2
+                val scope = first as c0_2
+                val state = second as t2_2
                 f0_2.w(scope, null, di.m(state, null, 0), 3)
                 return di.p_2(0, scope, state)
             }
             4 -> {
-                val fragment = record as androidx.fragment.app.c0_2?
-                val inflateBinding = nextRecord as wn.q_2
+                val fragment = first as androidx.fragment.app.c0_2?
+                val inflateBinding = second as wn.q_2
                 val context = p0 as Context
                 var inflater: LayoutInflater?
                 if (fragment != null) {
@@ -128,8 +128,8 @@ class LambdaDispatcher(
                 return root
             }
             5 -> {
-                val launcherHolder = record as g.b_2
-                val request = nextRecord as f.i_2
+                val launcherHolder = first as g.b_2
+                val request = second as f.i_2
                 val launcher = launcherHolder.a
 
                 // Launcher a takes request.b and fallback b takes request.a. If both are null,
@@ -148,8 +148,8 @@ class LambdaDispatcher(
                 return di.p_2(2, launcherHolder, request)
             }
             6 -> {
-                val viewModel = record as fg.u_2
-                val account = nextRecord as i5_2
+                val viewModel = first as fg.u_2
+                val account = second as i5_2
                 val state = p0 as fg.k_2
                 val payload = state.b.a() as fg.h_2?
 
@@ -193,21 +193,21 @@ class LambdaDispatcher(
                 return Unit
             }
             7 -> {
-                val owner = record as b0_2
-                val state = nextRecord as v0_2
+                val owner = first as b0_2
+                val state = second as v0_2
                 val observer = fh.a_2(state, 0)
                 owner.n().a(observer)
                 return di.p_2(3, owner, observer)
             }
             8 -> {
-                val holder = record as hh.b_2
-                val callback = nextRecord as uo.a_2
+                val holder = first as hh.b_2
+                val callback = second as uo.a_2
                 val text = p0 as String
                 return holder.c.b(text, callback)
             }
             9 -> {
-                val state = record as b5_2
-                val onItemClick = nextRecord as wn.l_2<*, *>
+                val state = first as b5_2
+                val onItemClick = second as wn.l_2<*, *>
                 val listScope = p0 as f0.g_2
                 f0.g_2.b(listScope, null, c1.e_2(-1236118734, ig.b0_2(state, 0), true), 3)
                 val list = state.a.a
@@ -216,14 +216,14 @@ class LambdaDispatcher(
                 return Unit
             }
             10 -> {
-                val uriHandler = record as l2_2
+                val uriHandler = first as l2_2
                 // p0 is ignored; every call opens the same fixed address.
                 uriHandler.a("https://support.link.co/contact/email?skipVerification=true")
                 return Unit
             }
             11 -> {
-                val holder = record as y3
-                val expandedState = nextRecord as v0_2
+                val holder = first as y3
+                val expandedState = second as v0_2
                 // Toggles the current state rather than using the passed value.
                 val expanded = !(expandedState.value as Boolean)
                 val flow = holder.c as mo.z0_2
@@ -231,23 +231,23 @@ class LambdaDispatcher(
                 return Unit
             }
             12 -> {
-                val holder = record as y3
-                val expandedState = nextRecord as v0_2
+                val holder = first as y3
+                val expandedState = second as v0_2
                 val expanded = !(expandedState.value as Boolean)
                 val flow = holder.c as mo.z0_2
                 flow.k(null, expanded)
                 return Unit
             }
             13 -> {
-                val handler = record as jk.w_2
-                val owner = nextRecord as b0_2
+                val handler = first as jk.w_2
+                val owner = second as b0_2
                 val observer = jk.j_2(handler)
                 owner.n().a(observer)
                 return di.p_2(10, owner, observer)
             }
             14 -> {
-                val offsetState = record as e2_2
-                val brush = nextRecord as n1.z_2
+                val offsetState = first as e2_2
+                val brush = second as n1.z_2
                 val drawScope = p0 as p1.d_2
                 val radius = drawScope.Y(3)
                 val spacing = drawScope.Y(10)
@@ -288,14 +288,14 @@ class LambdaDispatcher(
                 return Unit
             }
             15 -> {
-                val handlerContext = record as ko.d_2
-                val callback = nextRecord as androidx.lifecycle.j_2
+                val handlerContext = first as ko.d_2
+                val callback = second as androidx.lifecycle.j_2
                 handlerContext.c.removeCallbacks(callback)
                 return Unit
             }
             16 -> {
-                val destination = record as eh.b0_2
-                var route = nextRecord as String?
+                val destination = first as eh.b0_2
+                var route = second as String?
                 val options = p0 as e0_2
 
                 // Set before popUpTo is inspected, so it applies even when no pop-up target
@@ -303,7 +303,7 @@ class LambdaDispatcher(
                 options.b = true
                 val popUpTo = destination.b
 
-                // A g0_2 target keeps the route passed in nextRecord, and an h0_2 target uses its
+                // A g0_2 target keeps the route passed in second, and an h0_2 target uses its
                 // own route. Other types call ic.g_2.j() and return null. A null route returns
                 // with no pop-up set.
                 if (popUpTo != null) {
@@ -336,8 +336,8 @@ class LambdaDispatcher(
                 return Unit
             }
             17 -> {
-                val navController = record as i5.a0_2
-                val state = nextRecord as v0_2
+                val navController = first as i5.a0_2
+                val state = second as v0_2
                 val listener = mh.r_2(state)
                 navController.q.add(listener)
                 val backStack = navController.g
@@ -354,8 +354,8 @@ class LambdaDispatcher(
                 return di.p_2(13, navController, listener)
             }
             18 -> {
-                val viewModel = record as mj.h_2
-                val args = nextRecord as bh.n_2
+                val viewModel = first as mj.h_2
+                val args = second as bh.n_2
                 val intent = p0 as t7_2
                 val paymentMethodJson = args.a
 
@@ -371,8 +371,8 @@ class LambdaDispatcher(
                 return lj.n_2(intent, null, selection)
             }
             19 -> {
-                val handler = record as nk.p_2
-                val state = nextRecord as v0_2
+                val handler = first as nk.p_2
+                val state = second as v0_2
                 val event = p0 as ak.c_2
                 // The state is read when the event arrives, not when this function was built.
                 val value = (state.value as nk.a_2).a
@@ -380,8 +380,8 @@ class LambdaDispatcher(
                 return Unit
             }
             20 -> {
-                val payload = record as pg.e_2
-                val list = nextRecord as List<*>
+                val payload = first as pg.e_2
+                val list = second as List<*>
                 val state = p0 as pg.g_2
 
                 // Copy of the payload with only its third field replaced by list.
@@ -390,24 +390,24 @@ class LambdaDispatcher(
                 return pg.g_2.a(state, ih.c_2(updatedPayload), null, null, 6)
             }
             21 -> {
-                val view = record as View
-                val state = nextRecord as v0_2
+                val view = first as View
+                val state = second as v0_2
                 val layoutListener = ph.c_2(view, state)
                 view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                 return di.p_2(14, view, layoutListener)
             }
             22 -> {
-                val activity = record as Stripe3ds2TransactionActivity
-                val launcher = nextRecord as a5.b_2
+                val activity = first as Stripe3ds2TransactionActivity
+                val launcher = second as a5.b_2
                 val result = p0 as al.a0_2
                 return f0_2.w(b1_2.g(activity), null, ai.MergedSuspendLambda(activity, result, launcher, null, 17), 3)
             }
             23 -> {
-                val config = nextRecord as qf.f_2
-                // A record of type `in`.j_2 counts as no list. The first method whose a equals
+                val config = second as qf.f_2
+                // A first value of type `in`.j_2 counts as no list. The first method whose a equals
                 // config.a() wins, and the result is null when nothing matches or there is no
                 // list.
-                val paymentMethods = (if (record is `in`.j_2) null else record) as List<*>?
+                val paymentMethods = (if (first is `in`.j_2) null else first) as List<*>?
 
                 if (paymentMethods != null) {
                     var match: Any? = null
@@ -423,8 +423,8 @@ class LambdaDispatcher(
                 return null
             }
             24 -> {
-                val fragment = record as me.c0_2
-                val args = nextRecord as qh.k_2
+                val fragment = first as me.c0_2
+                val args = second as qh.k_2
                 val application: Context = fragment.V().application
                 val environment = n0.k_2.z(args.e)
                 val productUsage = com.bumptech.glide.d_2.Z("GooglePayLauncher")
@@ -432,15 +432,15 @@ class LambdaDispatcher(
                 val workContext = qo.d_2.c
                 com.bumptech.glide.e_2.K(workContext)
                 val requestExecutor = mf.p_2(df.e_2.b, workContext)
-                // Keys 24 and 25 build the same reporter and differ in context source, environment
+                // Kinds 24 and 25 build the same reporter and differ in context source, environment
                 // mapping and usage tag.
                 val analyticsFactory = ti.a_2(applicationContext, y0_2(applicationContext, 2), productUsage)
                 val analyticsReporter = nj.f_2(requestExecutor, analyticsFactory)
                 return qh.d_2(application, args.a, environment, args.f, args.u, null, analyticsReporter, 416)
             }
             25 -> {
-                val context = record as Context
-                val args = nextRecord as qh.e0_2
+                val context = first as Context
+                val args = second as qh.e0_2
                 val environment = n0.k_2.A(args.e)
                 val productUsage = com.bumptech.glide.d_2.Z("GooglePayPaymentMethodLauncher")
                 val applicationContext = context.applicationContext
@@ -452,23 +452,23 @@ class LambdaDispatcher(
                 return qh.d_2(context, args.a, environment, args.f, args.u, null, analyticsReporter, 416)
             }
             26 -> {
-                val provider = record as em.a_2<*>
-                val config = nextRecord as hj.a_2
+                val provider = first as em.a_2<*>
+                val config = second as hj.a_2
                 val host = p0 as cm.a_2
                 val launcher = (provider.get() as oj.a_2).g
 
                 return if (launcher != null) re.s_2(launcher) else re.r_2(host, config)
             }
             27 -> {
-                val pager = record as rl.b0_2
-                val pageState = nextRecord as e2_2
+                val pager = first as rl.b0_2
+                val pageState = second as e2_2
                 // toInt truncates, so a value of 2.7 selects page 2.
                 val intValue = (pageState.value as Number).toInt()
                 return pager.a.h(intValue)
             }
             28 -> {
-                val handled = record as kotlin.jvm.internal.r_2
-                val total = nextRecord as kotlin.jvm.internal.t
+                val handled = first as kotlin.jvm.internal.r_2
+                val total = second as kotlin.jvm.internal.t
                 val placeable = p0 as d2.x_2
 
                 // Only the first measured value is added.
@@ -481,8 +481,8 @@ class LambdaDispatcher(
                 return Unit
             }
             else -> {
-                val scope = record as c0_2
-                val requester = nextRecord as h0.c_2
+                val scope = first as c0_2
+                val requester = second as h0.c_2
                 val focusState = p0 as l1.v_2
 
                 // Work launches only when focusState.b() is true.

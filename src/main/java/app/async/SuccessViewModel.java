@@ -27,8 +27,8 @@ public final class SuccessViewModel extends BaseViewModel implements handlers.Sc
     public static final FinancialConnectionsSessionManifest.Pane initialPane = FinancialConnectionsSessionManifest.Pane.SUCCESS;
     public final AccountNavigator navigator;
     public final ErrorLogger analytics;
-    public final ResultStore dataSource;
-    public final SessionRepository repository2;
+    public final ResultStore resultStore;
+    public final SessionRepository sessionRepository;
     /** The navigation manager its continue step emits through. */
     public final app.navigation.NavigationManager navigationManager = new app.navigation.NavigationManager();
     /** Where its pane actions go, and the event bus its completion goes to (as a screen model). */
@@ -52,19 +52,19 @@ public final class SuccessViewModel extends BaseViewModel implements handlers.Sc
         return eventBus;
     }
 
-    public SuccessViewModel(Reducer initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore dataSource, SessionRepository repository2, ErrorLogger analytics, AccountNavigator navigator) {
+    public SuccessViewModel(Reducer initialState, AccountDetails accountDetails, AccountRepository accountRepository, ResultStore resultStore, SessionRepository sessionRepository, ErrorLogger analytics, AccountNavigator navigator) {
         super(initialState, navigator);
         // accountDetails and accountRepository are not kept as fields; only the collect lambda
         // below uses them.
         accountDetails.getClass();
         accountRepository.getClass();
-        dataSource.getClass();
-        repository2.getClass();
+        resultStore.getClass();
+        sessionRepository.getClass();
         analytics.getClass();
         navigator.getClass();
 
-        this.dataSource = dataSource;
-        this.repository2 = repository2;
+        this.resultStore = resultStore;
+        this.sessionRepository = sessionRepository;
         this.analytics = analytics;
         this.navigator = navigator;
 

@@ -29,53 +29,53 @@ public final class ComposeRenderFunction implements wn.p_2 {
     public final boolean enabled;
 
     @Override
-    public final Object invoke(Object event, Object content) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
                 wn.a_2 supplier = (wn.a_2) this.subject;
-                Event modifier = (Event) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
-                // Setting the lowest bit before updateFlags means a stored 6 is passed on as 7,
+                Event event = (Event) this.extra;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                // Setting the lowest bit before u0.v_2.D means a stored 6 is passed on as 7,
                 // and a stored 7 stays 7.
-                EsimAction.value(u0.v_2.D(this.flags | 1), modifier, composer, supplier, this.enabled);
+                EsimAction.value(u0.v_2.D(this.flags | 1), event, composer, supplier, this.enabled);
                 break;
             }
             case 1: {
                 wn.l_2 callback = (wn.l_2) this.extra;
                 wn.a_2 supplier = (wn.a_2) this.subject;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
                 com.bumptech.glide.c_2.r(this.enabled, callback, supplier, composer, updated);
                 break;
             }
             case 2: {
-                Painter defaultPlaceholder = (Painter) this.subject;
-                Event event2 = (Event) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
+                Painter painter = (Painter) this.subject;
+                Event event = (Event) this.extra;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
-                o1_2.e(this.enabled, defaultPlaceholder, event2, composer, updated);
+                o1_2.e(this.enabled, painter, event, composer, updated);
                 break;
             }
             case 3: {
                 Badge badge = (Badge) this.subject;
-                Event event3 = (Event) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
+                Event event = (Event) this.extra;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
-                com.bumptech.glide.d_2.q(this.enabled, badge, event3, composer, updated);
+                com.bumptech.glide.d_2.q(this.enabled, badge, event, composer, updated);
                 break;
             }
             case 4: {
                 Toggle toggle = (Toggle) this.subject;
-                Event event4 = (Event) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
+                Event event = (Event) this.extra;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
-                Indicators.show(this.enabled, toggle, event4, composer, updated);
+                Indicators.show(this.enabled, toggle, event, composer, updated);
                 break;
             }
             case 5: {
                 Job job = (Job) this.subject;
                 c1.e_2 showContent = (c1.e_2) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
                 Coroutines.show(job, this.enabled, showContent, composer, updated);
                 break;
@@ -85,17 +85,17 @@ public final class ComposeRenderFunction implements wn.p_2 {
                 // Only kind 6 takes a Context as extra. Every other kind takes an Event or a
                 // callback.
                 Context context = (Context) this.extra;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
                 RequestBuilders.build(image, this.enabled, context, composer, updated);
                 break;
             }
             default: {
-                Event content2 = (Event) this.extra;
+                Event event = (Event) this.extra;
                 FlowItem flowItem = (FlowItem) this.subject;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
-                ComposeFunctions.showFlowItem(content2, flowItem, this.enabled, composer, updated);
+                ComposeFunctions.showFlowItem(event, flowItem, this.enabled, composer, updated);
                 break;
             }
         }

@@ -50,37 +50,37 @@ public final class DispatchingFunction2 implements wn.p_2 {
     }
 
     @Override
-    public final Object invoke(Object event, Object content) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The cast of onRendered matches its constructor: Supplier for kinds 0 and 1,
         // ValueCallback for kind 2.
         switch (this.kind) {
             case 0: {
-                Event ccEvent = (Event) this.subject;
+                Event event = (Event) this.subject;
                 String targetString = (String) this.payload;
                 wn.a_2 onRendered = (wn.a_2) this.onRendered;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // Flags are computed on every call rather than stored. Kinds 0 and 1 pass 1, while
                 // kind 2 passes 7.
                 int flags = u0.v_2.D(1);
-                EsimAction.render(ccEvent, this.canIgnore, shouldUseSuppressed, targetString, onRendered, composer, flags);
+                EsimAction.render(event, this.canIgnore, shouldUseSuppressed, targetString, onRendered, composer, flags);
                 break;
             }
             case 1: {
                 String targetString = (String) this.payload;
                 Job job = (Job) this.subject;
                 wn.a_2 onRendered = (wn.a_2) this.onRendered;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(1);
                 Coroutines.launch(targetString, job, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
                 break;
             }
             default: {
-                Event ccEvent = (Event) this.subject;
-                Content hourMinuteContent = (Content) this.payload;
+                Event event = (Event) this.subject;
+                Content content = (Content) this.payload;
                 wn.l_2 onRendered = (wn.l_2) this.onRendered;
-                u0.o_2 composer = (u0.o_2) event;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(7);
-                ComposeFunctions.showItem(ccEvent, hourMinuteContent, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
+                ComposeFunctions.showItem(event, content, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
                 break;
             }
         }

@@ -32,13 +32,13 @@ public final class StateLambda implements wn.l_2 {
     }
 
     @Override
-    public final Object invoke(Object lastPosition) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                MeasureScope valueArgument = (MeasureScope) lastPosition;
+                MeasureScope scope = (MeasureScope) arg;
                 u0.e2_2 state = this.state;
-                valueArgument.setScaleX(((Number) state.getValue()).floatValue());
-                valueArgument.setScaleY(((Number) state.getValue()).floatValue());
+                scope.setScaleX(((Number) state.getValue()).floatValue());
+                scope.setScaleY(((Number) state.getValue()).floatValue());
                 return in.x_2.a;
             }
             case 1: {
@@ -51,20 +51,20 @@ public final class StateLambda implements wn.l_2 {
             case 3:
                 return !((Visibility) this.state.getValue()).visible();
             case 4: {
-                SheetValue value = (SheetValue) lastPosition;
+                SheetValue value = (SheetValue) arg;
                 // Returns false only when the sheet is asked to hide while its phase is Active.
                 return value != SheetValue.Hidden
                         || ((Sheet) this.state.getValue()).state != SheetPhase.Active;
             }
             case 5: {
-                MeasureScope scope = (MeasureScope) lastPosition;
+                MeasureScope scope = (MeasureScope) arg;
                 float scale = ((Scale) this.state.getValue()).value;
                 // Alpha is the density scale times the state value. With 2.0 and 0.5 it is 1.0.
                 scope.setAlpha(scope.density.scale() * scale);
                 return in.x_2.a;
             }
             case 6: {
-                DrawScope scope = (DrawScope) lastPosition;
+                DrawScope scope = (DrawScope) arg;
                 DrawScopes.setRole(scope, 0);
                 Outcome outcome = (Outcome) this.state.getValue();
                 in.x_2 unit = in.x_2.a;
@@ -76,7 +76,7 @@ public final class StateLambda implements wn.l_2 {
                 return unit;
             }
             case 7: {
-                MeasureScope scope = (MeasureScope) lastPosition;
+                MeasureScope scope = (MeasureScope) arg;
                 float scale = ((Scale) this.state.getValue()).value;
                 scope.setAlpha(scope.density.scale() * scale);
                 return in.x_2.a;

@@ -537,9 +537,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Accessor accessor = (Accessor)capture;
                 // A missing version reads as 0. Without a stored app id the result is null, even
                 // if a version is present.
-                int i = accessor.getPrefs().getInt("app_version", 0);
-                String string = accessor.getPrefs().getString("sdk_app_id", null);
-                return string != null ? new AppIdentity(string, i) : null;
+                int version = accessor.getPrefs().getInt("app_version", 0);
+                String appId = accessor.getPrefs().getString("sdk_app_id", null);
+                return appId != null ? new AppIdentity(appId, version) : null;
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
@@ -563,15 +563,15 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     payload = null;
                 if(payload != null){
                     MutableStateFlow state = controller.state;
-                    Object value2;
+                    Object current;
                     ControllerState updated;
                     // Compare-and-set loop: if another writer changes the state between the read
                     // and the set, the copy is rebuilt from the newer value, so that concurrent
                     // update is not overwritten.
                     do {
-                        value2 = state.getValue();
-                        updated = ControllerState.copy((ControllerState)value2, payload, null, 5);
-                    } while (!state.compareAndSet(value2, updated));
+                        current = state.getValue();
+                        updated = ControllerState.copy((ControllerState)current, payload, null, 5);
+                    } while (!state.compareAndSet(current, updated));
                 } else {
                     controller.emptyHandler.handle();
                 }

@@ -144,11 +144,11 @@ public final class ViewModelFactory implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         final int selected = index;
-        // The cast throws ClassCastException for any non-FactoryContext argument. A null passes
+        // The cast throws ClassCastException for any non-CreationExtras argument. A null passes
         // the cast, but getClass() on the next line then throws NullPointerException before any
         // provider is touched.
-        CreationExtras what = (CreationExtras) obj;
-        what.getClass();
+        CreationExtras extras = (CreationExtras) obj;
+        extras.getClass();
         int i = selected;
         // Each number is tied to one view model, so existing case numbers must keep their meaning
         // when a case is added. An unmatched index never fails here; it builds the billing view
@@ -202,17 +202,17 @@ public final class ViewModelFactory implements ValueCallback {
                 TokenHolder tokenHolder = (TokenHolder) owner.mailProvider.deps;
                 Uninitialized uninitialized3 = Uninitialized.INSTANCE;
                 TokenStore init3 = new TokenStore(uninitialized3);
-                CoreDependencies talkBackLinks = tokenHolder.deps;
-                AccountNavigator navigator2 = (AccountNavigator) ((Provider) talkBackLinks.navigatorProvider).get();
-                ResultStore manifest = (ResultStore) ((Provider) talkBackLinks.resultStoreProvider).get();
-                AccountPolicy policy = (AccountPolicy) ((Provider) talkBackLinks.accountPolicyProvider).get();
-                SessionRepository tokenSession = (SessionRepository) ((Provider) talkBackLinks.sessionRepositoryProvider).get();
-                AccountDetails tokenDetails = (AccountDetails) ((Provider) talkBackLinks.accountDetailsProvider).get();
-                EventBus tokenBus = (EventBus) ((Provider) talkBackLinks.eventBusProvider).get();
-                AccountRepository tokenAccounts = (AccountRepository) ((Provider) talkBackLinks.accountRepositoryProvider).get();
-                ErrorLogger errorLogger = (ErrorLogger) ((Provider) talkBackLinks.errorLoggerProvider).get();
-                AccountLinks linkExtras = (AccountLinks) ((Provider) talkBackLinks.accountLinksProvider).get();
-                return new TokenViewModel(init3, navigator2, manifest, policy, tokenSession, tokenDetails, tokenBus, tokenAccounts, errorLogger, linkExtras);
+                CoreDependencies tokenDeps = tokenHolder.deps;
+                AccountNavigator navigator2 = (AccountNavigator) ((Provider) tokenDeps.navigatorProvider).get();
+                ResultStore tokenResults = (ResultStore) ((Provider) tokenDeps.resultStoreProvider).get();
+                AccountPolicy policy = (AccountPolicy) ((Provider) tokenDeps.accountPolicyProvider).get();
+                SessionRepository tokenSession = (SessionRepository) ((Provider) tokenDeps.sessionRepositoryProvider).get();
+                AccountDetails tokenDetails = (AccountDetails) ((Provider) tokenDeps.accountDetailsProvider).get();
+                EventBus tokenBus = (EventBus) ((Provider) tokenDeps.eventBusProvider).get();
+                AccountRepository tokenAccounts = (AccountRepository) ((Provider) tokenDeps.accountRepositoryProvider).get();
+                ErrorLogger errorLogger = (ErrorLogger) ((Provider) tokenDeps.errorLoggerProvider).get();
+                AccountLinks accountLinks = (AccountLinks) ((Provider) tokenDeps.accountLinksProvider).get();
+                return new TokenViewModel(init3, navigator2, tokenResults, policy, tokenSession, tokenDetails, tokenBus, tokenAccounts, errorLogger, accountLinks);
             case 3:
                 ImporterHolder importerHolder = (ImporterHolder) owner.importerProvider.deps;
                 Uninitialized uninitialized4 = Uninitialized.INSTANCE;
@@ -229,8 +229,8 @@ public final class ViewModelFactory implements ValueCallback {
                 SessionRepository importerSession = (SessionRepository) importerDeps.fifth.get();
                 FlowCoordinator importerFlow = (FlowCoordinator) importerDeps.sixth.get();
                 ErrorLogger logger = (ErrorLogger) importerDeps.seventh.get();
-                EnvironmentProvider act = (EnvironmentProvider) ((ComponentProvider) importerDeps.eighth).get();
-                return new ImporterViewModel(init4, nav, cache, ar2, importerBus, importerSession, importerFlow, logger, act);
+                EnvironmentProvider importerEnvironment = (EnvironmentProvider) ((ComponentProvider) importerDeps.eighth).get();
+                return new ImporterViewModel(init4, nav, cache, ar2, importerBus, importerSession, importerFlow, logger, importerEnvironment);
             case 4:
                 // Case 4 builds an ErrorHandler from owner.subscriptionProvider, with a one-slot
                 // Uninitialized state.
@@ -242,30 +242,30 @@ public final class ViewModelFactory implements ValueCallback {
                 AccountRepository ar3 = (AccountRepository) handlerDeps.accountRepositoryProvider.get();
                 ResultSource resultSource = (ResultSource) handlerDeps.resultSourceProvider.get();
                 SessionRepository repo = (SessionRepository) handlerDeps.sessionRepositoryProvider.get();
-                EventBus comp = (EventBus) handlerDeps.eventBusProvider.get();
+                EventBus errorBus = (EventBus) handlerDeps.eventBusProvider.get();
                 ErrorLogger colLogger = (ErrorLogger) handlerDeps.errorLoggerProvider.get();
-                return new ErrorHandler(init5, nav2, ar3, resultSource, repo, comp, colLogger);
+                return new ErrorHandler(init5, nav2, ar3, resultSource, repo, errorBus, colLogger);
             case 5:
                 ExportHolder exportHolder = (ExportHolder) owner.telemetryProvider.deps;
                 Uninitialized uninitialized6 = Uninitialized.INSTANCE;
                 ExportState init6 = new ExportState(uninitialized6, uninitialized6, null);
                 ExportDeps exportDeps = exportHolder.deps;
                 // Fields are read out of declaration order. eleventh and twelfth are read right
-                // after fourth because ExportViewModel takes cfg and share1 before share2. Keep
-                // each field paired with its argument position when editing.
-                AccountNavigator ns = (AccountNavigator) ((Provider) exportDeps.first).get();
+                // after fourth because ExportViewModel takes cfg and exportSharer before
+                // exportRepository. Keep each field paired with its argument position when editing.
+                AccountNavigator exportNavigator = (AccountNavigator) ((Provider) exportDeps.first).get();
                 SessionRepository sess = (SessionRepository) ((Provider) exportDeps.second).get();
-                ResultHolder fhc1 = (ResultHolder) ((Provider) exportDeps.third).get();
+                ResultHolder exportResults = (ResultHolder) ((Provider) exportDeps.third).get();
                 FlowCoordinator fc1 = (FlowCoordinator) ((Provider) exportDeps.fourth).get();
                 AccountConfig cfg = (AccountConfig) ((ServiceFactory) exportDeps.eleventh).get();
-                AccountSharer share1 = (AccountSharer) ((ComponentProvider) exportDeps.twelfth).get();
-                ZalmeRiaRepository share2 = (ZalmeRiaRepository) ((Provider) exportDeps.fifth).get();
-                AccountRepository srm = (AccountRepository) ((Provider) exportDeps.sixth).get();
+                AccountSharer exportSharer = (AccountSharer) ((ComponentProvider) exportDeps.twelfth).get();
+                ZalmeRiaRepository exportRepository = (ZalmeRiaRepository) ((Provider) exportDeps.fifth).get();
+                AccountRepository exportAccounts = (AccountRepository) ((Provider) exportDeps.sixth).get();
                 EventBus bus1 = (EventBus) ((Provider) exportDeps.seventh).get();
                 ErrorLogger log1 = (ErrorLogger) ((Provider) exportDeps.eighth).get();
                 AccountCache accountCache = (AccountCache) ((Provider) exportDeps.ninth).get();
                 EnvironmentProvider environment = (EnvironmentProvider) ((Provider) exportDeps.tenth).get();
-                return new ExportViewModel(init6, ns, sess, fhc1, fc1, cfg, share1, share2, srm, bus1, log1, accountCache, environment);
+                return new ExportViewModel(init6, exportNavigator, sess, exportResults, fc1, cfg, exportSharer, exportRepository, exportAccounts, bus1, log1, accountCache, environment);
             case 6:
                 TutorialHolder tutorialHolder = (TutorialHolder) owner.supportProvider.deps;
                 Uninitialized uninitialized2a = Uninitialized.INSTANCE;
@@ -318,7 +318,7 @@ public final class ViewModelFactory implements ValueCallback {
                 // null, getClass() throws NullPointerException before anything is built.
                 ih.g_2 connectionState = (ih.g_2) ((ih.m) owner.mediatorProvider.get()).d.getValue();
                 connectionState.getClass();
-                boolean dev = connectionState.testMode;
+                boolean testMode = connectionState.testMode;
                 Uninitialized uninitialized5 = Uninitialized.INSTANCE;
                 // Only the last slot carries data, the enabled flag read above. The other slots
                 // are Uninitialized or null.
@@ -329,7 +329,7 @@ public final class ViewModelFactory implements ValueCallback {
                         uninitialized5,
                         uninitialized5,
                         null,
-                        dev
+                        testMode
                 );
                 // The holder comes from pushRouterProvider. second is resolved through
                 // AccountProvider and ninth through ModuleFactory; every other dependency goes
@@ -340,14 +340,14 @@ public final class ViewModelFactory implements ValueCallback {
                 ProgressTracker progress = (ProgressTracker) ((Provider) deps3.third).get();
                 SessionRepository session2 = (SessionRepository) ((Provider) deps3.fourth).get();
                 AccountRepository acc2 = (AccountRepository) ((Provider) deps3.fifth).get();
-                EventBus comp2 = (EventBus) ((Provider) deps3.sixth).get();
+                EventBus pushBus = (EventBus) ((Provider) deps3.sixth).get();
                 ErrorLogger errLog = (ErrorLogger) ((Provider) deps3.seventh).get();
                 EnvironmentProvider env1 = (EnvironmentProvider) ((Provider) deps3.eighth).get();
                 PushRouter pushRouter = (PushRouter) ((ModuleFactory) deps3.ninth).get();
                 ClockProvider cp = (ClockProvider) ((Provider) deps3.tenth).get();
                 AccountCoordinator coord = (AccountCoordinator) ((Provider) deps3.eleventh).get();
                 return new PushViewModel(init10, navigator3, accountState, progress, session2,
-                                         acc2, comp2, errLog, env1, pushRouter, cp, coord);
+                                         acc2, pushBus, errLog, env1, pushRouter, cp, coord);
             case 10:
                 TelemetryHolder telemetryHolder = (TelemetryHolder) owner.exportProvider.deps;
                 Uninitialized uninitialized7 = Uninitialized.INSTANCE;
@@ -362,13 +362,13 @@ public final class ViewModelFactory implements ValueCallback {
                 AccountStore store1 = (AccountStore) ((ServiceFactory) telemetryDeps.eleventh).get();
                 EventBus bus4 = (EventBus) ((Provider) telemetryDeps.third).get();
                 SessionRepository sess3 = (SessionRepository) ((Provider) telemetryDeps.fourth).get();
-                ZalmeRiaStore ssi = (ZalmeRiaStore) ((ServiceRegistry) telemetryDeps.twelfth).get();
+                ZalmeRiaStore telemetryStore = (ZalmeRiaStore) ((ServiceRegistry) telemetryDeps.twelfth).get();
                 ErrorLogger el = (ErrorLogger) ((Provider) telemetryDeps.fifth).get();
                 AccountIdResolver idr = (AccountIdResolver) ((Provider) telemetryDeps.sixth).get();
                 AccountDisplay ad = (AccountDisplay) ((Provider) telemetryDeps.seventh).get();
-                ResultHolder fhc2 = (ResultHolder) ((Provider) telemetryDeps.eighth).get();
+                ResultHolder telemetryResults = (ResultHolder) ((Provider) telemetryDeps.eighth).get();
                 AccountCoordinator ac3 = (AccountCoordinator) ((Provider) telemetryDeps.ninth).get();
-                return new TelemetryViewModel(init11, telemetryNavigator, telemetryAccounts, filter1, store1, bus4, sess3, ssi, el, idr, ad, fhc2, ac3);
+                return new TelemetryViewModel(init11, telemetryNavigator, telemetryAccounts, filter1, store1, bus4, sess3, telemetryStore, el, idr, ad, telemetryResults, ac3);
             case 11:
                 DebugHolder debugHolder = (DebugHolder) owner.tutorialProvider.deps;
                 Uninitialized uninitialized11 = Uninitialized.INSTANCE;

@@ -110,150 +110,150 @@ class CoroutineLambda(
       0 -> (firstArg as InteractionSink).emit(secondArg as EnterInteraction)
       1 -> (firstArg as InteractionSink).emit(secondArg as ExitInteraction)
       2 -> {
-        val c1 = receiver as PointerScope
-        val d2 = secondArg as PointerInputNode
-        d2.handlePointerInput(c1)
+        val scope = receiver as PointerScope
+        val node = secondArg as PointerInputNode
+        node.handlePointerInput(scope)
       }
       3 -> {
-        val c1 = receiver as PointerScope
-        val d2 = GestureBlock(secondArg as GestureTarget, null, 0)
-        GestureLoops.forEachGesture(c1, d2)
+        val scope = receiver as PointerScope
+        val block = GestureBlock(secondArg as GestureTarget, null, 0)
+        GestureLoops.forEachGesture(scope, block)
       }
       4 -> {
-        val d2 = (receiver as ScreenState).enabled
-        val d3 = secondArg as ScreenModel
+        val enabled = (receiver as ScreenState).enabled
+        val model = secondArg as ScreenModel
         // A disabled screen dispatches a route action, and an enabled one emits an empty
         // StatusEvent.
-        if (!d2) {
-          d3.actions.dispatch(
+        if (!enabled) {
+          model.actions.dispatch(
             RouteAction(
               ScreenModel.entry,
               25
             )
           )
         } else {
-          d3.eventBus.events.emit(StatusEvent(null))
+          model.eventBus.events.emit(StatusEvent(null))
         }
       }
       5 -> {
-        val c1 = firstArg as FormController
-        val a3 = c1.state
-        val b5 = FormState(
-          a3.title,
-          a3.subtitle,
-          a3.description,
-          a3.kind,
-          a3.note,
-          a3.items,
+        val controller = firstArg as FormController
+        val state = controller.state
+        val base = FormState(
+          state.title,
+          state.subtitle,
+          state.description,
+          state.kind,
+          state.note,
+          state.items,
           3808
         )
-        val d3 = secondArg as FormChange
+        val change = secondArg as FormChange
         // Each change kind passes only its own fields to withChanges, and the others are passed as
         // null.
-        val b_1 =
-          when (d3) {
-            is EntryChange -> FormState.withChanges(b5, d3.entry, null, d3.detail, 2015)
-            is SelectionChange -> FormState.withChanges(b5, null, d3.selection, null, 3967)
-            is DetailChange -> FormState.withChanges(b5, null, null, d3.detail, 1535)
-            is ClearChange -> FormState.withChanges(b5, null, null, null, 3071)
-            is ResetChange -> FormState.withChanges(b5, null, null, null, 4031)
+        val updated =
+          when (change) {
+            is EntryChange -> FormState.withChanges(base, change.entry, null, change.detail, 2015)
+            is SelectionChange -> FormState.withChanges(base, null, change.selection, null, 3967)
+            is DetailChange -> FormState.withChanges(base, null, null, change.detail, 1535)
+            is ClearChange -> FormState.withChanges(base, null, null, null, 3071)
+            is ResetChange -> FormState.withChanges(base, null, null, null, 4031)
           }
         // This is the only case that returns a value other than Unit.
-        return FormController.applyState(c1, b_1)
+        return FormController.applyState(controller, updated)
       }
       6 -> {
-        val c1 = receiver as RelayScope
-        val d2 = secondArg as SharedFlow<*>
-        d2.collect(RelayCollector(c1, 0))
+        val scope = receiver as RelayScope
+        val flow = secondArg as SharedFlow<*>
+        flow.collect(RelayCollector(scope, 0))
       }
       7 -> {
-        val o5 = secondArg as LiveDataRunner
-        val c1 = receiver as CoroutineScope
-        val liveDataScope = k0_2(o5.liveData as g_2, c1.coroutineContext)
-        val b2 = o5.block as suspend (Any?) -> Any?
-        b2.invoke(liveDataScope)
-        (o5.onDone as DoneCallback).invoke()
+        val runner = secondArg as LiveDataRunner
+        val scope = receiver as CoroutineScope
+        val liveDataScope = k0_2(runner.liveData as g_2, scope.coroutineContext)
+        val block = runner.block as suspend (Any?) -> Any?
+        block.invoke(liveDataScope)
+        (runner.onDone as DoneCallback).invoke()
       }
       8 -> {
-        val a3 = (firstArg as LifecycleCoroutineScope).lifecycle
-        val d2 = secondArg as ResumedTask
+        val lifecycle = (firstArg as LifecycleCoroutineScope).lifecycle
+        val task = secondArg as ResumedTask
         // Dispatchers.Main.immediate avoids a second dispatch when the caller is already on the
         // main thread.
-        withContext(Dispatchers.Main.immediate, p0_2(a3, Lifecycle.State.RESUMED, d2, null, 0))
+        withContext(Dispatchers.Main.immediate, p0_2(lifecycle, Lifecycle.State.RESUMED, task, null, 0))
       }
       9 -> {
-        val a3 = (firstArg as LifecycleCoroutineScope).lifecycle
-        val d2 = secondArg as StartedTask
-        withContext(Dispatchers.Main.immediate, p0_2(a3, Lifecycle.State.STARTED, d2, null, 0))
+        val lifecycle = (firstArg as LifecycleCoroutineScope).lifecycle
+        val task = secondArg as StartedTask
+        withContext(Dispatchers.Main.immediate, p0_2(lifecycle, Lifecycle.State.STARTED, task, null, 0))
       }
       10 -> {
-        val a4 = (firstArg as k0_2).a
-        a4.k()
-        a4.j(secondArg)
+        val liveData = (firstArg as k0_2).a
+        liveData.k()
+        liveData.j(secondArg)
       }
       11 -> {
-        val c1 = receiver as PointerScope
-        val t1 = GestureCallback(secondArg as GestureState, 4)
-        GestureLoops.forEachGesture(c1, GestureBlock(t1, null, 1))
+        val scope = receiver as PointerScope
+        val callback = GestureCallback(secondArg as GestureState, 4)
+        GestureLoops.forEachGesture(scope, GestureBlock(callback, null, 1))
       }
       12 -> {
-        val c1 = secondArg as ImageHolder
-        c1.drawable = c1.loader.invoke() as Drawable
+        val holder = secondArg as ImageHolder
+        holder.drawable = holder.loader.invoke() as Drawable
         // The loader runs on the caller's dispatcher; only the ImageUpdate step is switched to
         // Dispatchers.Main.
         withContext(Dispatchers.Main, ImageUpdate(secondArg as ImageHolder, null, 1))
       }
       13 -> {
-        val c1 = receiver as PointerScope
-        val a2 = OffsetHolder()
-        val d2 = secondArg as TrackingState
-        val y2 = TrackingCallback(d2, 1)
-        val q2 = PairCallback(4, a2, d2)
-        val e0 = TrackingAction(d2, 0)
-        val e1 = TrackingAction(d2, 1)
-        val h2 = GestureHandler(3, a2, d2)
-        coroutineScope(TrackingBlock(d2, c1, y2, q2, e0, e1, h2, null))
+        val scope = receiver as PointerScope
+        val offset = OffsetHolder()
+        val state = secondArg as TrackingState
+        val trackingCallback = TrackingCallback(state, 1)
+        val pairCallback = PairCallback(4, offset, state)
+        val firstAction = TrackingAction(state, 0)
+        val secondAction = TrackingAction(state, 1)
+        val handler = GestureHandler(3, offset, state)
+        coroutineScope(TrackingBlock(state, scope, trackingCallback, pairCallback, firstAction, secondAction, handler, null))
       }
       14 -> {
-        val c1 = firstArg as Flow<*>
-        val a3 = ValueObserver(secondArg as DisplayTarget, 1)
-        c1.collect(a3)
+        val flow = firstArg as Flow<*>
+        val observer = ValueObserver(secondArg as DisplayTarget, 1)
+        flow.collect(observer)
       }
       15 -> {
-        val c1 = firstArg as Flow<*>
-        val a3 = ValueObserver(secondArg as CardInputView, 2)
-        c1.collect(a3)
+        val flow = firstArg as Flow<*>
+        val observer = ValueObserver(secondArg as CardInputView, 2)
+        flow.collect(observer)
       }
       16 -> {
-        val c1 = firstArg as Flow<*>
-        val a3 = ValueObserver(secondArg as CardMultilineWidget, 3)
-        c1.collect(a3)
+        val flow = firstArg as Flow<*>
+        val observer = ValueObserver(secondArg as CardMultilineWidget, 3)
+        flow.collect(observer)
       }
       17 -> {
-        val c1 = firstArg as Flow<*>
-        val a3 = CardNumberObserver(secondArg as CardNumberEditText, 1)
-        c1.collect(a3)
+        val flow = firstArg as Flow<*>
+        val observer = CardNumberObserver(secondArg as CardNumberEditText, 1)
+        flow.collect(observer)
       }
       18 -> {
-        val d2 = secondArg as CardInputController
-        val c1 = d2.state
-        c1.value = CardInputController.load(d2)
+        val controller = secondArg as CardInputController
+        val state = controller.state
+        state.value = CardInputController.load(controller)
       }
       19 -> {
-        val c1 = firstArg as MutableStateFlow<*>
-        val a3 = ValueObserver(secondArg as PaymentAuthWebViewActivity, 4)
-        c1.collect(a3)
+        val flow = firstArg as MutableStateFlow<*>
+        val observer = ValueObserver(secondArg as PaymentAuthWebViewActivity, 4)
+        flow.collect(observer)
       }
       20 -> {
-        val a3 = (firstArg as EventViewModel).eventBus.events
-        val h2 = ErrorEvent(secondArg as Throwable)
-        a3.emit(h2)
+        val events = (firstArg as EventViewModel).eventBus.events
+        val event = ErrorEvent(secondArg as Throwable)
+        events.emit(event)
       }
       21 -> {
-        val c1 = firstArg as PendingOperation
+        val operation = firstArg as PendingOperation
         // The callback runs with null only after await returns, so an exception from await skips
         // it.
-        c1.await()
+        operation.await()
         (secondArg as (Any?) -> Any?).invoke(null)
       }
       22 -> {
@@ -264,16 +264,16 @@ class CoroutineLambda(
         (secondArg as ClickDebouncer).busy.set(false)
       }
       23 -> {
-        val c1 = receiver as k0_2
-        val e1 = (secondArg as LoadingViewModel).repository.state
-        val value = o0_2.m(e1, ReadyPredicate(2, null, 0))
-        // Hands the awaited value to case 10, which runs in the context c1.b rather than the
+        val scope = receiver as k0_2
+        val state = (secondArg as LoadingViewModel).repository.state
+        val value = o0_2.m(state, ReadyPredicate(2, null, 0))
+        // Hands the awaited value to case 10, which runs in the context scope.b rather than the
         // caller's.
-        withContext(c1.b, CoroutineLambda(c1, value, 10))
+        withContext(scope.b, CoroutineLambda(scope, value, 10))
       }
       24 -> {
-        val c1 = receiver as CoroutineScope
-        while (c1.isActive) {
+        val scope = receiver as CoroutineScope
+        while (scope.isActive) {
           // A frame policy in the context is not supported here.
           if (coroutineContext[FramePolicy.Key] != null) {
             Failures.throwUnsupported()
@@ -282,76 +282,76 @@ class CoroutineLambda(
           // Waits one frame per pass, so the popup position is checked at most once per frame. The
           // loop ends when the scope stops being active.
           FrameClocks.clockOf(coroutineContext).awaitFrame(FrameListener.EMPTY)
-          val d2 = secondArg as PopupLayout
-          val iArr = d2.locationOnScreen
-          // x and y must be read before getLocationOnScreen overwrites iArr, or the comparison
+          val popup = secondArg as PopupLayout
+          val location = popup.locationOnScreen
+          // x and y must be read before getLocationOnScreen overwrites location, or the comparison
           // below would always see equal values.
-          val x = iArr[0]
-          val y = iArr[1]
-          d2.hostView.getLocationOnScreen(iArr)
+          val x = location[0]
+          val y = location[1]
+          popup.hostView.getLocationOnScreen(location)
           // The popup is moved only when the host view's screen position changed since the last
           // frame.
-          if (x != iArr[0] || y != iArr[1]) d2.updatePosition()
+          if (x != location[0] || y != location[1]) popup.updatePosition()
         }
       }
       25 -> {
         // The timestamp is taken when the block runs, not when it is created.
         val date = Date()
-        val c1 = firstArg as NoticeViewModel
-        val router = c1.router
+        val viewModel = firstArg as NoticeViewModel
+        val router = viewModel.router
         val pane: Pane = NoticeViewModel.PANE
-        val d2 = secondArg as String
-        val clickAction = ClickAction(c1, d2, date, 4)
+        val text = secondArg as String
+        val clickAction = ClickAction(viewModel, text, date, 4)
         // The data-access-notice link maps to exactly one action, and singletonMap cannot be
         // changed after this.
         val singletonMap = Collections.singletonMap(
           "stripe://data-access-notice",
-          NoticeAction(c1, null, 0)
+          NoticeAction(viewModel, null, 0)
         )
         router.show(
           pane,
-          d2,
+          text,
           clickAction,
           singletonMap
         )
       }
       26 -> {
-        val d2 = secondArg as AccountsViewModel
-        val c1 = receiver as RelayScope
+        val viewModel = secondArg as AccountsViewModel
+        val scope = receiver as RelayScope
         val source: Flow<*> =
-          if (d2.isReady.value as Boolean) d2.repository().updates else o0_2.b(emptyList<Any?>())
-        flow<Any?>(SourceRelay(source, null, d2)).collect(RelayCollector(c1, 1))
+          if (viewModel.isReady.value as Boolean) viewModel.repository().updates else o0_2.b(emptyList<Any?>())
+        flow<Any?>(SourceRelay(source, null, viewModel)).collect(RelayCollector(scope, 1))
       }
       27 -> {
-        val c1 = receiver as InputSession
-        val d2 = secondArg as InputHandler
+        val session = receiver as InputSession
+        val handler = secondArg as InputHandler
         // This never resumes normally; it leaves only through cancellation, which then runs
-        // PairCallback(18, c1, d2).
+        // PairCallback(18, session, handler).
         suspendCancellableCoroutine<Nothing> { continuation ->
-          val b2 = d2.connection
-          val a3 = b2.editor
+          val connection = handler.connection
+          val editor = connection.editor
           // The editor is reset before the request holding it is published to activeRequest.
-          a3.reset()
-          val request = ActiveRequest(b2, a3)
-          b2.activeRequest.set(request)
-          continuation.invokeOnCancellation(PairCallback(18, c1, d2))
+          editor.reset()
+          val request = ActiveRequest(connection, editor)
+          connection.activeRequest.set(request)
+          continuation.invokeOnCancellation(PairCallback(18, session, handler))
         }
       }
       28 -> {
-        val c1 = firstArg as ComposeRunner
-        val d2 = secondArg as View
+        val runner = firstArg as ComposeRunner
+        val view = secondArg as View
         try {
-          o0_2.k(c1.state, StatePredicate(2, null, 8))
+          o0_2.k(runner.state, StatePredicate(2, null, 8))
         } finally {
           // The tag is cleared only while it still points at this runner, so a composition context
           // set by another runner stays in place.
-          if (ViewTags.compositionContextOf(d2) === c1) d2.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+          if (ViewTags.compositionContextOf(view) === runner) view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
         }
       }
       else -> {
-        val c1 = firstArg as SharedFlow<*>
-        val a3 = ValueObserver(secondArg as ObservedWindow, 7)
-        c1.collect(a3)
+        val flow = firstArg as SharedFlow<*>
+        val observer = ValueObserver(secondArg as ObservedWindow, 7)
+        flow.collect(observer)
       }
     }
     return Unit

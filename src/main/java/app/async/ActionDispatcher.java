@@ -28,7 +28,6 @@ import collect.MapUtils;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.play.core.integrity.IntegrityManagerFactory;
-import com.google.android.play.core.integrity.StandardIntegrityManager;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
@@ -237,8 +236,7 @@ public final class ActionDispatcher implements wn.a_2 {
                 Failures.report("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(R.id.progress_bar)));
                 return null;
             case 15:
-                StandardIntegrityManager standardIntegrityManagerCreateStandard = IntegrityManagerFactory.createStandard(((IntegrityTokenProvider) this.target).environment.context);
-                return standardIntegrityManagerCreateStandard;
+                return IntegrityManagerFactory.createStandard(((IntegrityTokenProvider) this.target).environment.context);
             case 16:
                 return new HostCallback((ComponentHost) this.target);
             case 17:

@@ -43,8 +43,7 @@ public final class StateLambda implements wn.l_2 {
             }
             case 1: {
                 // Returns a new Size holding the same packed value, not the stored instance.
-                long packed = ((Size) this.state.getValue()).packed;
-                return new Size(packed);
+                return new Size(((Size) this.state.getValue()).packed);
             }
             case 2:
                 return !((Idle) this.state.getValue()).busy;

@@ -269,9 +269,8 @@ public final class SwitchFunction implements p_2 {
             }
             case 7: {
                 final Owner owner = (Owner)p0;
-                final Object o = p1;
                 // Returns p1 unchanged. The owner is cast but otherwise unused.
-                return o;
+                return p1;
             }
             case 6: {
                 final Owner owner = (Owner)p0;
@@ -371,8 +370,7 @@ public final class SwitchFunction implements p_2 {
                         return (Step)previous;
                     }
                     else {
-                        final Object previous = null;
-                        return (Step)previous;
+                        return null;
                     }
                 } while (true);
             }
@@ -382,7 +380,7 @@ public final class SwitchFunction implements p_2 {
                 left.getClass();
                 right.getClass();
                 // right is passed first and left is added to it as an iterable.
-                return SetOps.union(right, (Iterable)left);
+                return SetOps.union(right, left);
             }
             case 1: {
                 final Reducer reducer = (Reducer)p0;

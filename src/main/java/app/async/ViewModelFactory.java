@@ -143,17 +143,15 @@ public final class ViewModelFactory implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        final int selected = index;
         // The cast throws ClassCastException for any non-CreationExtras argument. A null passes
         // the cast, but getClass() on the next line then throws NullPointerException before any
         // provider is touched.
         CreationExtras extras = (CreationExtras) obj;
         extras.getClass();
-        int i = selected;
         // Each number is tied to one view model, so existing case numbers must keep their meaning
         // when a case is added. An unmatched index never fails here; it builds the billing view
         // model.
-        switch (i) {
+        switch (index) {
             case 0:
                 // Case 0 builds SuccessViewModel, and its holder comes from owner.pushProvider.
                 // The cast throws if that holder is not a StateHolder.

@@ -415,7 +415,7 @@ class DispatchLambda(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 val event: KeyEvent = (arg as x1.b_2).a
                 var handled = false
                 // Back key (keycode 4) while in selection mode
-                if ((first as k0.u0_2).a() == k0.j0_2.Selection && event.keyCode == 4 && x1.c_2.Y(event) == 1) {
+                if ((first as k0.u0_2).a() == k0.j0_2.Selection && event.keyCode == KeyEvent.KEYCODE_BACK && x1.c_2.Y(event) == 1) {
                     (second as o0.c0_2).e(null)
                     handled = true
                 }

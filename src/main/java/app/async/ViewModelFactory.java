@@ -41,7 +41,6 @@ import javax.inject.Provider;
 import app.di.ServiceFactory;
 
 import app.di2.AppComponent;
-import app.di2.ComponentProvider;
 import app.di2.ModuleFactory;
 
 import app.dispatch.ServiceProvider;
@@ -219,7 +218,7 @@ public final class ViewModelFactory implements ValueCallback {
                 ImporterState init4 = new ImporterState(uninitialized4, emptyMap, uninitialized4, null);
                 ImporterDeps importerDeps = importerHolder.deps;
                 // These fields are called directly without a Provider cast. Only eighth goes
-                // through ComponentProvider.
+                // through a Provider cast.
                 AccountNavigator nav = (AccountNavigator) importerDeps.first.get();
                 AccountCache cache = (AccountCache) importerDeps.second.get();
                 AccountRepository ar2 = (AccountRepository) importerDeps.third.get();
@@ -227,7 +226,7 @@ public final class ViewModelFactory implements ValueCallback {
                 SessionRepository importerSession = (SessionRepository) importerDeps.fifth.get();
                 FlowCoordinator importerFlow = (FlowCoordinator) importerDeps.sixth.get();
                 ErrorLogger logger = (ErrorLogger) importerDeps.seventh.get();
-                EnvironmentProvider importerEnvironment = (EnvironmentProvider) ((ComponentProvider) importerDeps.eighth).get();
+                EnvironmentProvider importerEnvironment = (EnvironmentProvider) ((Provider) importerDeps.eighth).get();
                 return new ImporterViewModel(init4, nav, cache, ar2, importerBus, importerSession, importerFlow, logger, importerEnvironment);
             case 4:
                 // Case 4 builds an ErrorHandler from owner.subscriptionProvider, with a one-slot
@@ -256,7 +255,7 @@ public final class ViewModelFactory implements ValueCallback {
                 ResultHolder exportResults = (ResultHolder) ((Provider) exportDeps.third).get();
                 FlowCoordinator fc1 = (FlowCoordinator) ((Provider) exportDeps.fourth).get();
                 AccountConfig cfg = (AccountConfig) ((ServiceFactory) exportDeps.eleventh).get();
-                AccountSharer exportSharer = (AccountSharer) ((ComponentProvider) exportDeps.twelfth).get();
+                AccountSharer exportSharer = (AccountSharer) ((Provider) exportDeps.twelfth).get();
                 ZalmeRiaRepository exportRepository = (ZalmeRiaRepository) ((Provider) exportDeps.fifth).get();
                 AccountRepository exportAccounts = (AccountRepository) ((Provider) exportDeps.sixth).get();
                 EventBus bus1 = (EventBus) ((Provider) exportDeps.seventh).get();

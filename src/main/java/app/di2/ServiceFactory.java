@@ -53,7 +53,7 @@ import java.util.Set;
  * Builds an object chosen by index across seventeen branches; 0 to 15 have their own case and
  * every other value builds an AnalyticsReporter. Each case fetches its providers in field order.
  */
-public final class ServiceFactory implements Provider, ComponentProvider {
+public final class ServiceFactory implements Provider {
     public final int index;
     public final Dependency firstProvider;
     public final Dependency secondProvider;

@@ -99,12 +99,12 @@ class MultiplexedSuspendLambda(
                result.throwOnFailure()
                // These three holders are handed to the collector so it can keep and change values
                // from one emission to the next; locals could not be reassigned from inside it.
-               val livePlayers = Ref.ObjectRef<Any?>()
-               val elminatePlayers = Ref.ObjectRef<Any?>()
-               val isValidCallToEliminationPhase = Ref.ObjectRef<Any?>()
+               val firstHolder = Ref.ObjectRef<Any?>()
+               val secondHolder = Ref.ObjectRef<Any?>()
+               val thirdHolder = Ref.ObjectRef<Any?>()
                val node = target as InteractionNode
                val interactions = node.interactionSource.flow
-               val collector = InteractionCollector(livePlayers, elminatePlayers, isValidCallToEliminationPhase, node, 0)
+               val collector = InteractionCollector(firstHolder, secondHolder, thirdHolder, node, 0)
                label = 1
                interactions.collect(collector, this)
                return COROUTINE_SUSPENDED

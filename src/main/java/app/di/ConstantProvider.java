@@ -11,7 +11,6 @@ import dispatch.Scopes;
 import dispatchers.MainThreadDispatcher;
 import environment.EnvironmentInstance;
 import java.util.LinkedHashMap;
-import java.util.Set;
 import mainthread.MainLoader;
 import scheduling.BlockingScheduler;
 import scheduling.SharedScheduler;
@@ -50,9 +49,9 @@ public final class ConstantProvider implements ProviderFactory {
                 return settings;
             }
             case 2:
-                return (Boolean) false;
+                return false;
             case 3:
-                return (Boolean) false;
+                return false;
             case 4:
                 // A new UiDefaults is created on every get. Callers holding an earlier result do
                 // not see later ones.
@@ -62,7 +61,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 6:
                 // Kinds 6, 13 and 27 each build their Set from a single label string on every
                 // call.
-                return (Set) com.bumptech.glide.d_2.Z("PaymentSheet");
+                return com.bumptech.glide.d_2.Z("PaymentSheet");
             case 7:
                 return new SharingDefaults();
             case 8: {
@@ -73,18 +72,18 @@ public final class ConstantProvider implements ProviderFactory {
                 return blocking;
             }
             case 9:
-                return (Boolean) true;
+                return true;
             case 10: {
                 ProviderSettings settings = ProviderSettings.instance;
                 com.bumptech.glide.e_2.K(settings);
                 return settings;
             }
             case 11:
-                return (Boolean) false;
+                return false;
             case 12:
                 return EventReporter$Mode.Embedded;
             case 13:
-                return (Set) com.bumptech.glide.d_2.Z("EmbeddedPaymentElement");
+                return com.bumptech.glide.d_2.Z("EmbeddedPaymentElement");
             case 14: {
                 SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
                 // Kinds 14 and 18 both return MainLoader.dispatcher as it stands at call time.
@@ -110,9 +109,9 @@ public final class ConstantProvider implements ProviderFactory {
                 return dispatcher;
             }
             case 19:
-                return (Boolean) false;
+                return false;
             case 20:
-                return (Boolean) false;
+                return false;
             case 21:
                 // Kinds 21 and 22 return new mutable collections, so state is never shared between
                 // two get calls.
@@ -135,9 +134,9 @@ public final class ConstantProvider implements ProviderFactory {
             case 25:
                 return new NativeLinkActivityContract();
             case 26:
-                return (Boolean) false;
+                return false;
             case 27:
-                return (Set) com.bumptech.glide.d_2.Z("WalletMode");
+                return com.bumptech.glide.d_2.Z("WalletMode");
             case 28: {
                 SharedScheduler scheduler = DispatcherRegistry.defaultScheduler;
                 BlockingScheduler blocking = BlockingScheduler.instance;
@@ -145,7 +144,7 @@ public final class ConstantProvider implements ProviderFactory {
                 return blocking;
             }
             default:
-                return (Boolean) false;
+                return false;
         }
     }
 

@@ -72,10 +72,10 @@ public final class PaymentSheetButton extends fj.d_2 {
             label = nf.d_2.R(R.string.stripe_setup_button_label);
         }
         a2_2 buttonState = new a2_2();
-        z0_2 b = o0_2.b(new i_2(label, false, buttonState, false, null, null));
-        this.payButtonFlow = b;
-        this.buttonFlow = b;
-        this.f = b;
+        z0_2 flow = o0_2.b(new i_2(label, false, buttonState, false, null, null));
+        this.payButtonFlow = flow;
+        this.buttonFlow = flow;
+        this.f = flow;
         // Launched only after both flow fields are assigned.
         f0_2.w(scope, null, new g0_2(this, null, 11), 3);
     }

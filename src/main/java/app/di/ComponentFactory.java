@@ -29,15 +29,15 @@ public final class ComponentFactory {
     public final ComponentSupplier create() {
         switch (kind) {
             case 0:
-                return create_service(source);
+                return createForService(source);
             case 1:
-                return create_sessionComponentBuilder(source);
+                return createForSession(source);
             default:
-                return create_albumComponentBuilder(source);
+                return createForServices(source);
         }
     }
 
-    private static ComponentSupplier create_service(Object arg) {
+    private static ComponentSupplier createForService(Object arg) {
         ServiceComponent c = (ServiceComponent) arg;
         var provides = new ProvidedResult(0);
         // A new resolver chain is built on every call, so results from two create calls share no
@@ -49,7 +49,7 @@ public final class ComponentFactory {
         return provides;
     }
 
-    private static ComponentSupplier create_sessionComponentBuilder(Object arg) {
+    private static ComponentSupplier createForSession(Object arg) {
         SessionComponent c = (SessionComponent) arg;
         var provides = new ProvidedResult(1);
         var resolve = CachedProviders.cache(new app.repository.RepositoryFactory(
@@ -59,9 +59,9 @@ public final class ComponentFactory {
         return provides;
     }
 
-    private static ComponentSupplier create_albumComponentBuilder(Object arg) {
+    private static ComponentSupplier createForServices(Object arg) {
         ServicesComponent c = (ServicesComponent) arg;
-        // Unlike the other two kinds, the album result is a FlaggedSupplier rather than a
+        // Unlike the other two kinds, the services result is a FlaggedSupplier rather than a
         // ProvidedResult.
         var provides = new FlaggedSupplier(10, false);
         var resolve = CachedProviders.cache(new app.repository.RepositoryFactory(

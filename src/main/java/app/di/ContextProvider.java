@@ -80,11 +80,11 @@ public final class ContextProvider implements FactorySource {
             AccountHolder holder = (AccountHolder)factoryHolder.value;
             // A null store throws NullPointerException here, before the wrapper is built.
             store.getClass();
-            HolderStateStore holderV2 = new HolderStateStore(store);
+            HolderStateStore stateStore = new HolderStateStore(store);
             // The wrapper is built before this call. The key string must stay the same wherever
             // the holder state is read back.
             store.c(holder, "LINK_ACCOUNT_HOLDER_STATE");
-            return holderV2;
+            return stateStore;
         }
         case 1: {
             Context application = (Application)factoryHolder.value;

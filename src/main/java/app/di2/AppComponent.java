@@ -191,8 +191,8 @@ public final class AppComponent extends cg.a_2 {
     */
    public AppComponent(
            ComponentArgs args,
-           HostOptions g2Component3,
-           y0_2 uiFrag2,
+           HostOptions hostOptions,
+           y0_2 savedStateHandle,
            Application application,
            SessionArguments mediatorProvider,
            SharingConfig config) {
@@ -206,7 +206,7 @@ public final class AppComponent extends cg.a_2 {
       // Hands out this while the constructor is still running. Code that reads fields through
       // componentRef before the constructor returns sees the fields assigned further down as null.
       componentRef = Instance.of(this);
-      lifecycleOwner = Instance.of(uiFrag2);
+      lifecycleOwner = Instance.of(savedStateHandle);
       storeProvider = Memoized.of(StoreFactory.INSTANCE);
       // timeTag is id 3, which returns the shared BackgroundDispatcher.INSTANCE.
       ValueSource timeTagProvider = Memoized.of(Qualifiers.timeTag);
@@ -235,11 +235,11 @@ public final class AppComponent extends cg.a_2 {
               authProvider, 12));
       // cacheTag is id 2: the first current locale, or null when the locale set is empty.
       localeProvider = Memoized.of(Qualifiers.cacheTag);
-      // g2Component3 is the only constructor input wrapped with ofNullable, so it may be null
+      // hostOptions is the only constructor input wrapped with ofNullable, so it may be null
       // here.
       analyticsProvider = Memoized.of(new AssemblyFactory(repositoryHolder,
               keyStoreProvider, sessionStoreProvider, localeProvider, clockProvider,
-              Instance.ofNullable(g2Component3), 5));
+              Instance.ofNullable(hostOptions), 5));
       loggerProvider = Memoized.of(new SingleDependencyFactory(contextProvider, 5));
       uiStateHolder = new ServiceFactory(analyticsProvider, preferencesProvider, loggerProvider,
               5);

@@ -45,21 +45,21 @@ public final class ProviderFactory implements ValueFactory {
          case 1:
             return false;
          case 2:
-            LocaleSet w = LocaleSet.current();
+            LocaleSet locales = LocaleSet.current();
             // An empty locale set yields null rather than failing on get(0).
-            if (w.isEmpty()) w = null;
-            return w != null ? w.get(0) : null;
+            if (locales.isEmpty()) locales = null;
+            return locales != null ? locales.get(0) : null;
          // Ids 3 and 4 both return the same BackgroundDispatcher.INSTANCE.
          case 3:
             PooledDispatcher pooled = DispatcherRegistry.pooled;
-            BackgroundDispatcher p = BackgroundDispatcher.INSTANCE;
-            com.bumptech.glide.e_2.K(p);
-            return p;
+            BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+            com.bumptech.glide.e_2.K(dispatcher);
+            return dispatcher;
          case 4:
             pooled = DispatcherRegistry.pooled;
-            p = BackgroundDispatcher.INSTANCE;
-            com.bumptech.glide.e_2.K(p);
-            return p;
+            dispatcher = BackgroundDispatcher.INSTANCE;
+            com.bumptech.glide.e_2.K(dispatcher);
+            return dispatcher;
          case 5:
 
             return LazyValues.create(new SwitchLambda(5));

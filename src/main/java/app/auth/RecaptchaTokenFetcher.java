@@ -61,11 +61,11 @@ public final class RecaptchaTokenFetcher implements OnFailureListener {
         o_2 iterator = new o_2(entries, 4);
         while (iterator.hasNext()) {
             Provider provider = (Provider) iterator.next();
-            Policy reCaptchaPending = (Policy) ((Settings) settings).options;
+            Policy policy = (Policy) ((Settings) settings).options;
             provider.getClass();
-            reCaptchaPending.getClass();
+            policy.getClass();
             // Only Always providers are added here. addProvider also rejects Never.
-            if (provider.modeFor(reCaptchaPending) == Mode.Always) {
+            if (provider.modeFor(policy) == Mode.Always) {
                 addProvider(provider);
             }
         }
@@ -100,9 +100,9 @@ public final class RecaptchaTokenFetcher implements OnFailureListener {
     }
 
     public void addProvider(Provider provider) {
-        Policy reCaptchaPending = (Policy) ((Settings) settings).options;
-        reCaptchaPending.getClass();
-        if (provider.modeFor(reCaptchaPending) != Mode.Never) {
+        Policy policy = (Policy) ((Settings) settings).options;
+        policy.getClass();
+        if (provider.modeFor(policy) != Mode.Never) {
             ((LinkedHashSet) pending).add(provider);
         }
     }

@@ -54,36 +54,36 @@ public final class SessionProvider implements fm.c_2 {
 						(kotlin.coroutines.CoroutineContext) this.sixthProvider.get(), (Locale) this.seventhProvider.get(), (nj.f_2) this.eighthProvider.get());
 
 			case 1:
-				ni.m appContext = (ni.m) this.firstProvider.get();
+				ni.m paymentIntent = (ni.m) this.firstProvider.get();
 				String code = (String) this.secondProvider.get();
 				// Unboxing throws NullPointerException if the provider yields null.
 				boolean flag = (Boolean) this.thirdProvider.get();
 				ej.d_2 eventReporter = (ej.d_2) this.fourthProvider.get();
-				ej.c_2 viewModel_Factory = (ej.c_2) this.fifthProvider.get();
-				CoroutineScope featureFactory = (CoroutineScope) this.sixthProvider.get();
-				fj.d_2 perfv2Exclusions = (fj.d_2) this.seventhProvider.get();
-				wj.a_2 vfc = (wj.a_2) this.eighthProvider.get();
+				ej.c_2 handler = (ej.c_2) this.fifthProvider.get();
+				CoroutineScope scope = (CoroutineScope) this.sixthProvider.get();
+				fj.d_2 button = (fj.d_2) this.seventhProvider.get();
+				wj.a_2 interactionListener = (wj.a_2) this.eighthProvider.get();
 
 				// Throws NullPointerException early if any of these dependencies is null.
-				appContext.getClass();
+				paymentIntent.getClass();
 				code.getClass();
 				eventReporter.getClass();
-				viewModel_Factory.getClass();
-				featureFactory.getClass();
-				perfv2Exclusions.getClass();
-				vfc.getClass();
+				handler.getClass();
+				scope.getClass();
+				button.getClass();
+				interactionListener.getClass();
 
 				// Fields are filled out of constructor order. ServiceProvider kind 5 reads b, c,
 				// d, e, f, u, v and a with these meanings.
 				fj.e_2 session = new fj.e_2();
-				session.b = appContext;
+				session.b = paymentIntent;
 				session.c = code;
 				session.a = flag;
 				session.d = eventReporter;
-				session.e = viewModel_Factory;
-				session.f = featureFactory;
-				session.u = perfv2Exclusions;
-				session.v = vfc;
+				session.e = handler;
+				session.f = scope;
+				session.u = button;
+				session.v = interactionListener;
 				return session;
 
 			default:

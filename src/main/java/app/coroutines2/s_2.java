@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  * account suppliers, the API repository, the consumer-session source, the work context, the locale
  * and the analytics reporter. Its 13 suspend calls b..n are entered afresh with their arguments, or
  * resumed through their continuation (SuspendStepA..R, which sets the sign bit of label), which
- * hands the outcome it was resumed with back; the step boxes it as a Result. The first commit names
- * no endpoint and no caller for any of the 13 calls, so a fresh call answers a failure saying so.
+ * hands the outcome it was resumed with back; the step boxes it as a Result. No endpoint and no
+ * caller is known for any of the 13 calls, so a fresh call answers a failure saying so.
  */
 public final class s_2 {
     public final Application application;
@@ -39,7 +39,7 @@ public final class s_2 {
         if (resumed) {
             return outcome;
         }
-        return in.a_2.failure(new UnsupportedOperationException("s_2." + call + ": the first commit names no endpoint for this call"));
+        return in.a_2.failure(new UnsupportedOperationException("s_2." + call + ": no endpoint is known for this call"));
     }
 
     public Object b(Object p0, Object p1, Object p2, mn.c_2 continuation) {

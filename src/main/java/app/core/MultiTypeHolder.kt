@@ -88,12 +88,12 @@ class MultiTypeHolder(
         val metrics = context.resources.displayMetrics
         // Any failure to read the package info leaves the version null, and buildAnalyticsEvent
         // then leaves out the "l" key.
-        fun ecomPackageVersion(context: Context): String? = try {
+        fun packageVersion(context: Context): String? = try {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         } catch (t: Throwable) {
             null
         }
-        val version: String? = ecomPackageVersion(context)
+        val version: String? = packageVersion(context)
         // rawOffset leaves out daylight saving, so the reported offset is the standard one all
         // year.
         val offsetInMinutes: Int = (TimeZone.getDefault().rawOffset / MILLISECONDS_IN_A_MINUTE).toInt()

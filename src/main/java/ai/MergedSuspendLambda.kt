@@ -2,8 +2,8 @@
 
 package ai
 
-import app.coroutines.m1_2
-import app.core.a0_2
+import app.coroutines.MutatePriority
+import app.core.ChallengeResult
 import app.core.e0_2
 import android.app.Activity
 import android.content.Intent
@@ -295,7 +295,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed == 0) {
                         state.K = true
                         val mutex = state.D
-                        val priority = m1_2.Default
+                        val priority = MutatePriority.Default
                         val target = slot3 as i2_2
                         val spec = slot4 as c0.d_2
                         val block = c0.j_2(target, state, spec, job, null, 0)
@@ -973,7 +973,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         activity = slot2 as Stripe3ds2TransactionActivity
                         val viewModelLazy = slot4 as a5.b_2
                         val viewModel = viewModelLazy.value as pj.q_2
-                        val challengeArgs = slot3 as a0_2
+                        val challengeArgs = slot3 as ChallengeResult
                         slot1 = activity
                         label = 1
                         val processor = viewModel.v
@@ -1427,7 +1427,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             17 -> MergedSuspendLambda(
-                slot2 as Stripe3ds2TransactionActivity, slot3 as a0_2, slot4 as a5.b_2, continuation, 17
+                slot2 as Stripe3ds2TransactionActivity, slot3 as ChallengeResult, slot4 as a5.b_2, continuation, 17
             )
 
             18 -> MergedSuspendLambda(slot3 as qf.p_2, slot4 as sf.g_2, continuation, 18)

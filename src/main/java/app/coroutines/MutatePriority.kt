@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** Compose's MutatePriority. */
+enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,5 +1,6 @@
 package app.lambda
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -138,9 +139,8 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
                     val uri = Uri.parse(event.url)
                     activity.startActivity(activity.U.a(uri))
                 } else if (event is dordevik.state.Finish) {
-                    // The result code -1 is Activity.RESULT_OK. The result is set before finish()
-                    // so the caller receives it.
-                    activity.setResult(-1, Intent().putExtra("result", event.result))
+                    // The result is set before finish() so the caller receives it.
+                    activity.setResult(Activity.RESULT_OK, Intent().putExtra("result", event.result))
                     activity.finish()
                 } else {
                     throw NoWhenBranchMatchedException()
@@ -171,7 +171,7 @@ class SuspendStateMachine(val target: Any?, val kind: Int) : mo.h_2<Any?>
                     val intent = Intent()
                     val result = lj.f_2(event.a)
                     activity.setResult(
-                        -1,
+                        Activity.RESULT_OK,
                         intent.putExtras(
                             y.g_2.h(
                                 "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result" to result

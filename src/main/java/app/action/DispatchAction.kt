@@ -57,10 +57,10 @@ class DispatchAction(
             }
             0 -> run {
                 val descriptor = first as wo.e_2
-                val serialNameToJsonNameMap = second as zo.c_2
+                val json = second as zo.c_2
                 val mapping = LinkedHashMap<String, Int>()
-                val jsonConfig = serialNameToJsonNameMap.a
-                p_2.m(descriptor, serialNameToJsonNameMap)
+                val jsonConfig = json.a
+                p_2.m(descriptor, json)
                 val count = descriptor.f()
                 // Collects the alternative names of every element; a name used twice is rejected
                 for (i in 0 until count) {
@@ -104,72 +104,72 @@ class DispatchAction(
             }
             4 -> run {
                 val finishAction = first as f.i_2
-                val layoutId = second as () -> Unit
-                finishAction.c = layoutId
+                val callback = second as () -> Unit
+                finishAction.c = callback
                 return Unit
             }
             5 -> run {
                 val impl = (first as f1.b_2).a
                 val root = impl.c
                 val isLookahead = impl.C
-                var pinsToCheckFor: Collection<*> = jn.r_2.a
+                var result: Collection<*> = jn.r_2.a
                 // Without impl.C no search is made and jn.r_2.a is returned unchanged.
                 if (isLookahead) {
-                    val stringIndicesIterator = root.c()
-                    var stringIndices: f1.h_2? = null
+                    val searchReader = root.c()
+                    var location: f1.h_2? = null
                     try {
-                        var node1 = 0
+                        var group = 0
                         // Searches each group's node and then its slots for the requested value
-                        search@ while (node1 < root.b) {
-                            if (stringIndicesIterator.l(node1)) {
-                                val child = stringIndicesIterator.n(node1)
+                        search@ while (group < root.b) {
+                            if (searchReader.l(group)) {
+                                val child = searchReader.n(group)
                                 // A match is by identity, either the stored value itself or the a
                                 // of a p1_2 that wraps it.
                                 if (child === second || (child as? p1_2)?.a === second) {
-                                    stringIndices = f1.h_2(node1, null)
+                                    location = f1.h_2(group, null)
                                     break@search
                                 }
                             }
-                            val listSize = stringIndicesIterator.b
-                            val start = w1_2.b(listSize, node1)
-                            val nextIndex = node1 + 1
+                            val groups = searchReader.b
+                            val start = w1_2.b(groups, group)
+                            val nextIndex = group + 1
                             // The slot count is the next group's slot start, read at nextIndex * 5
                             // + 4, minus this group's start; the last group uses e instead. With
                             // start 10 and a next start of 13, slots 0 to 2 are checked.
-                            val end = (if (nextIndex < stringIndicesIterator.c) {
-                                listSize[nextIndex * 5 + 4]
+                            val end = (if (nextIndex < searchReader.c) {
+                                groups[nextIndex * 5 + 4]
                             } else {
-                                stringIndicesIterator.e
+                                searchReader.e
                             }) - start
                             for (j in 0 until end) {
-                                val depth1 = stringIndicesIterator.h(node1, j)
-                                if (depth1 === second || (depth1 as? p1_2)?.a === second) {
-                                    stringIndices = f1.h_2(node1, j)
+                                val slot = searchReader.h(group, j)
+                                if (slot === second || (slot as? p1_2)?.a === second) {
+                                    location = f1.h_2(group, j)
                                     break@search
                                 }
                             }
-                            node1 = nextIndex
+                            group = nextIndex
                         }
                     } finally {
-                        // c() runs on the iterator whether the search breaks early, ends or
+                        // c() runs on the reader whether the search breaks early, ends or
                         // throws.
-                        stringIndicesIterator.c()
+                        searchReader.c()
                     }
                     // If nothing matched, jn.r_2.a is returned.
-                    if (stringIndices != null) {
+                    if (location != null) {
                         if (impl.C) {
                             val reader = root.c()
                             try {
-                                pinsToCheckFor = x1.c_2.j0(reader, stringIndices.a, stringIndices.b)
+                                result = x1.c_2.j0(reader, location.a, location.b)
                             } finally {
                                 reader.c()
                             }
                         }
                         // The found value is combined with impl.F() only when a match exists.
-                        pinsToCheckFor = jn.k_2.C0(pinsToCheckFor, impl.F())
+                        result = jn.k_2.C0(result, impl.F())
                     }
                 }
-                return pinsToCheckFor
+                return result
             }
             6 -> run {
                 val navigator: j0_2 = first as bottomsheet.BottomSheetNavigator
@@ -186,39 +186,39 @@ class DispatchAction(
                 return Unit
             }
             8 -> run {
-                val oids = first as fk.p_2
-                val key = second as ek.a_2
-                val firstFlag = oids.a
-                val typeInterfaceNodeInstanceOwner = oids.b
-                val owner = oids.c
-                val nestedFunctionNode = oids.j
-                val functions = oids.e
-                val typeAliasesForSwift = oids.f
-                val implicitIntBridging = oids.g
-                val explicitClassExtensions = oids.h
-                val explicitCollectionElementAccessMethodNames = oids.i
-                val label = oids.d
-                val typedCollections = oids.l as? ck.t
-                val parentClass = oids.k
-                val nestedEnums = oids.r
+                val formArgs = first as fk.p_2
+                val formSpec = second as ek.a_2
+                val isLink = formArgs.a
+                val latestState = formArgs.b
+                val extra = formArgs.c
+                val surface = formArgs.j
+                val eligible = formArgs.e
+                val fieldF = formArgs.f
+                val matchesType = formArgs.g
+                val id = formArgs.h
+                val secondaryId = formArgs.i
+                val fieldD = formArgs.d
+                val fieldL = formArgs.l as? ck.t
+                val collector = formArgs.k
+                val secondToggle = formArgs.r
 
-                // key sits fourth, and oids.j is passed after oids.k, so this order does not
+                // formSpec sits fourth, and formArgs.j is passed after formArgs.k, so this order does not
                 // follow the field letters.
                 val ah = fk.b0_2(
-                    firstFlag,
-                    typeInterfaceNodeInstanceOwner,
-                    owner,
-                    key,
-                    functions,
-                    typeAliasesForSwift,
-                    implicitIntBridging,
-                    explicitClassExtensions,
-                    explicitCollectionElementAccessMethodNames,
-                    label,
-                    typedCollections,
-                    parentClass,
-                    nestedFunctionNode,
-                    nestedEnums,
+                    isLink,
+                    latestState,
+                    extra,
+                    formSpec,
+                    eligible,
+                    fieldF,
+                    matchesType,
+                    id,
+                    secondaryId,
+                    fieldD,
+                    fieldL,
+                    collector,
+                    surface,
+                    secondToggle,
                 )
                 return ah
             }

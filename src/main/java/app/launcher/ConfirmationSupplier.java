@@ -27,18 +27,18 @@ public final class ConfirmationSupplier implements a_2 {
 
         switch (index) {
             case 0:
-                Intent extras = activity.getIntent();
+                Intent intent = activity.getIntent();
                 // Throws NullPointerException here when the activity has no intent.
-                extras.getClass();
-                return (ConfirmationArgs) extras.getParcelableExtra("extra_args");
+                intent.getClass();
+                return (ConfirmationArgs) intent.getParcelableExtra("extra_args");
             case 1:
-                ConfirmationArgs stripeIntent = (ConfirmationArgs) activity.Q.getValue();
+                ConfirmationArgs args = (ConfirmationArgs) activity.Q.getValue();
                 // A missing value throws IllegalStateException (Logger.error).
-                if (stripeIntent == null) {
+                if (args == null) {
                     Logger.error("Required value was null.");
-                    stripeIntent = null;
+                    args = null;
                 }
-                return stripeIntent;
+                return args;
             default:
                 return activity.R;
         }

@@ -8,10 +8,10 @@ class ButtonStateLambda(
     val kind: Int,
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(by: Any?): Any? = when (kind) {
+    override fun invoke(target: Any?): Any? = when (kind) {
         // Pay button view: enabled look and click handling
         0 -> {
-            val view = by as w9.a_2
+            val view = target as w9.a_2
             // A disabled button stays visible at half opacity.
             view.alpha = if (enabled) 1f else 0.5f
             view.isEnabled = enabled
@@ -29,7 +29,7 @@ class ButtonStateLambda(
 
         // Sets the flag only when disabled and the action reports true
         else -> {
-            val node = by as h0_2
+            val node = target as h0_2
             val action = clickAction
             // && short-circuits, so the action only runs when disabled.
             node.d(!enabled && action.invoke())

@@ -31,11 +31,11 @@ class ComposeBlockFunction(
                     f2.j_2.d
                 )
 
-                val g = f2.j_2.g
+                val setKeyHash = f2.j_2.g
                 // The key is the hash of composer.T. rm.n_2.m runs when inner.S is set or the key
                 // differs from inner.M().
                 if (inner.S || inner.M() != key) {
-                    rm.n_2.m(key, inner, key, g)
+                    rm.n_2.m(key, inner, key, setKeyHash)
                 }
                 inner.q(false)
                 return Unit
@@ -49,13 +49,13 @@ class ComposeBlockFunction(
                 // Y here is matched by q(false) before the return, and every exit from this branch
                 // must keep that pairing.
                 composer.Y(-1608161351)
-                val l = captured as Function1<*, *>
-                val f = composer.f(l)
+                val onPositioned = captured as Function1<*, *>
+                val changed = composer.f(onPositioned)
                 var cached = composer.M()
-                // A new e0.a0_2 is built only when f reports l as changed or the slot is still
+                // A new e0.a0_2 is built only when f reports onPositioned as changed or the slot is still
                 // empty. Otherwise the stored one is reused.
-                if (f || cached === empty) {
-                    cached = e0.a0_2(l)
+                if (changed || cached === empty) {
+                    cached = e0.a0_2(onPositioned)
                     composer.i0(cached)
                 }
 
@@ -70,12 +70,12 @@ class ComposeBlockFunction(
                 (third as Number).toInt()
 
                 composer.Y(-1415685722)
-                val h = captured as e0.h1_2
-                val f = composer.f(h)
+                val insets = captured as e0.h1_2
+                val changed = composer.f(insets)
                 var cached = composer.M()
-                // Same rule as above, keyed on h and producing e0.k0_2.
-                if (f || cached === empty) {
-                    cached = e0.k0_2(h)
+                // Same rule as above, keyed on insets and producing e0.k0_2.
+                if (changed || cached === empty) {
+                    cached = e0.k0_2(insets)
                     composer.i0(cached)
                 }
 
@@ -85,26 +85,26 @@ class ComposeBlockFunction(
             }
 
             3 -> {
-                val q = first as d2.q0
+                val scope = first as d2.q0
                 val measurable = second as d2.n0_2
-                val a = (third as b3.a_2).a
-                val f = (captured as k0.o1_2).f
+                val constraints = (third as b3.a_2).a
+                val minSize = (captured as k0.o1_2).f
 
-                // The packed Long f holds two Ints. The upper 32 bits go with j/h and the lower 32
-                // with i/g. For example, f = (100L shl 32) or 50 gives 100 and 50.
+                // The packed Long minSize holds two Ints. The upper 32 bits go with j/h and the lower 32
+                // with i/g. For example, minSize = (100L shl 32) or 50 gives 100 and 50.
                 val result = measurable.q(
                     b3.a_2.a(
-                        a,
+                        constraints,
                         android.support.v4.media.session.a_2.u(
-                            (f shr 32).toInt(),
-                            b3.a_2.j(a),
-                            b3.a_2.h(a)
+                            (minSize shr 32).toInt(),
+                            b3.a_2.j(constraints),
+                            b3.a_2.h(constraints)
                         ),
                         0,
                         android.support.v4.media.session.a_2.u(
-                            (f and 0xffffffffL).toInt(),
-                            b3.a_2.i(a),
-                            b3.a_2.g(a)
+                            (minSize and 0xffffffffL).toInt(),
+                            b3.a_2.i(constraints),
+                            b3.a_2.g(constraints)
                         ),
                         0,
                         10
@@ -112,7 +112,7 @@ class ComposeBlockFunction(
                 )
 
                 // The reported size is the measured result's a and b, with an empty map.
-                return q.c0(
+                return scope.c0(
                     result.a,
                     result.b,
                     emptyMap(),
@@ -128,30 +128,30 @@ class ComposeBlockFunction(
                 composer.Y(1582736677)
 
                 val density = composer.j(g2.j1_2.h) as b3.c_2
-                val h = composer.j(g2.j1_2.k) as t2.h_2
+                val fontResolver = composer.j(g2.j1_2.k) as t2.h_2
                 val direction = composer.j(g2.j1_2.n) as b3.m
-                val q = captured as p2.q0
+                val style = captured as p2.q0
 
-                // This uses or, not ||, so f is called for both q and direction on every pass,
+                // This uses or, not ||, so f is called for both style and direction on every pass,
                 // even when the first already reports a change.
-                val resolvedChanged = composer.f(q) or composer.f(direction)
+                val resolvedChanged = composer.f(style) or composer.f(direction)
                 var cachedResolved = composer.M()
                 if (resolvedChanged || cachedResolved === empty) {
-                    cachedResolved = p2.g0_2.i(q, direction)
+                    cachedResolved = p2.g0_2.i(style, direction)
                     composer.i0(cachedResolved)
                 }
 
                 val resolved = cachedResolved as p2.q0
-                val stateChanged = composer.f(h) or composer.f(resolved)
+                val stateChanged = composer.f(fontResolver) or composer.f(resolved)
                 var cachedState = composer.M()
                 if (stateChanged || cachedState === empty) {
-                    val a = resolved.a
-                    val u = a.f
+                    val spanStyle = resolved.a
+                    val fontFamily = spanStyle.f
                     // A null c falls back to t2.s_2.u, a null d to 0 and a null e to 65535.
-                    val v = a.c ?: t2.s_2.u
-                    val w = a.d?.a ?: 0
-                    val r = a.e?.a ?: 65535
-                    cachedState = (h as t2.j_2).b(u, v, w, r)
+                    val fontWeight = spanStyle.c ?: t2.s_2.u
+                    val fontStyle = spanStyle.d?.a ?: 0
+                    val fontSynthesis = spanStyle.e?.a ?: 65535
+                    cachedState = (fontResolver as t2.j_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.i0(cachedState)
                 }
 
@@ -165,10 +165,10 @@ class ComposeBlockFunction(
                     cachedHolder = created
                     created.a = direction
                     created.b = density
-                    created.c = h
-                    created.d = q
+                    created.c = fontResolver
+                    created.d = style
                     created.e = value
-                    created.f = k0.f1_2.b(q, density, h)
+                    created.f = k0.f1_2.b(style, density, fontResolver)
                     composer.i0(cachedHolder)
                 }
 
@@ -179,16 +179,16 @@ class ComposeBlockFunction(
                 // rewrites every field and recomputes f from resolved.
                 if (direction !== holder.a ||
                     density != holder.b ||
-                    h != holder.c ||
+                    fontResolver != holder.c ||
                     resolved != holder.d ||
                     value != holder.e
                 ) {
                     holder.a = direction
                     holder.b = density
-                    holder.c = h
+                    holder.c = fontResolver
                     holder.d = resolved
                     holder.e = value
-                    holder.f = k0.f1_2.b(resolved, density, h)
+                    holder.f = k0.f1_2.b(resolved, density, fontResolver)
                 }
 
                 val holderChanged = composer.h(holder)
@@ -253,22 +253,22 @@ class ComposeBlockFunction(
             }
 
             6 -> {
-                val q = first as d2.q0
-                // This measures with the incoming constraints unchanged and hands the result and u
+                val scope = first as d2.q0
+                // This measures with the incoming constraints unchanged and hands the result and scrollState
                 // to k0.v0_2.
                 val result = (second as d2.n0_2).q((third as b3.a_2).a)
-                val a = result.a
-                val p = result.b
-                val u = captured as y.u_2
+                val width = result.a
+                val height = result.b
+                val scrollState = captured as y.u_2
 
-                return q.c0(
-                    a,
-                    p,
+                return scope.c0(
+                    width,
+                    height,
                     emptyMap(),
                     k0.v0_2(
                         17,
                         result,
-                        u
+                        scrollState
                     )
                 )
             }

@@ -59,7 +59,6 @@ class DispatchAction(
                 val descriptor = first as wo.e_2
                 val json = second as zo.c_2
                 val mapping = LinkedHashMap<String, Int>()
-                val jsonConfig = json.a
                 p_2.m(descriptor, json)
                 val count = descriptor.f()
                 // Collects the alternative names of every element; a name used twice is rejected
@@ -204,7 +203,7 @@ class DispatchAction(
 
                 // formSpec sits fourth, and formArgs.j is passed after formArgs.k, so this order does not
                 // follow the field letters.
-                val ah = fk.b0_2(
+                return fk.b0_2(
                     isLink,
                     latestState,
                     extra,
@@ -220,7 +219,6 @@ class DispatchAction(
                     surface,
                     secondToggle,
                 )
-                return ah
             }
             9 -> run {
                 val firstAction = first as () -> Any?

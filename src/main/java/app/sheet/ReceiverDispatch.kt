@@ -127,16 +127,14 @@ class ReceiverDispatch(
     }
     5 -> {
       val activity = this.receiver as FormActivity
-      val intent = activity.intent
-      val resultIntent = intent.putExtra("extra_activity_result", FormCompleted)
+      val resultIntent = activity.intent.putExtra("extra_activity_result", FormCompleted)
       activity.setResult(Activity.RESULT_OK, resultIntent)
       activity.finish()
       Unit
     }
     6 -> {
       val activity = this.receiver as FormActivity
-      val intent = activity.intent
-      val resultIntent = intent.putExtra("extra_activity_result", FormCompleted)
+      val resultIntent = activity.intent.putExtra("extra_activity_result", FormCompleted)
       activity.setResult(Activity.RESULT_OK, resultIntent)
       activity.finish()
       Unit
@@ -192,8 +190,7 @@ class ReceiverDispatch(
     8 -> {
       val activity = this.receiver as FormActivity
       val result = FormClosed(null)
-      val intent = activity.intent
-      val resultIntent = intent.putExtra("extra_activity_result", result)
+      val resultIntent = activity.intent.putExtra("extra_activity_result", result)
       activity.setResult(Activity.RESULT_OK, resultIntent)
       activity.finish()
       Unit
@@ -414,8 +411,7 @@ class ReceiverDispatch(
       val host = this.receiver as app.mandate.Host
       val onExit = host.onExit
       val resultContext = Converters.toResultContext(host.mode)
-      val reason = ExitReason.PayAnotherWay
-      onExit.invoke(ExitResult(reason, resultContext))
+      onExit.invoke(ExitResult(ExitReason.PayAnotherWay, resultContext))
       Unit
     }
     26 -> {

@@ -8,7 +8,6 @@ public abstract class SheetDefaults {
 
     static {
         // The instance is created but not kept.
-        ConnectionLauncher sheetContent = ConnectionLauncher.sheetContent;
-        new c1.e_2(-549453615, sheetContent, false);
+        new c1.e_2(-549453615, ConnectionLauncher.sheetContent, false);
     }
 }

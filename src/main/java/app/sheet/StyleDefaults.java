@@ -7,9 +7,7 @@ public abstract class StyleDefaults {
     static {
         // Both values are built once, when the class initializes, from the launcher's static
         // contents.
-        ConnectionLauncher primaryContent = ConnectionLauncher.primaryContent;
-        Primary = new c1.e_2(-38240459, primaryContent, false);
-        ConnectionLauncher secondaryContent = ConnectionLauncher.secondaryContent;
-        Secondary = new c1.e_2(694470000, secondaryContent, false);
+        Primary = new c1.e_2(-38240459, ConnectionLauncher.primaryContent, false);
+        Secondary = new c1.e_2(694470000, ConnectionLauncher.secondaryContent, false);
     }
 }

@@ -64,8 +64,7 @@ public final class StateBundleProvider implements provider.BundleProvider {
                     Bundle nested = bp.toBundle();
                     holder.put(nested, key);
                 }
-                Map map2 = holder.values;
-                LinkedHashMap values = (LinkedHashMap) map2;
+                LinkedHashMap values = (LinkedHashMap) holder.values;
                 RequestParam[] params;
                 // An empty map gives a zero-length array, so Args.of always receives an array.
                 if (values.isEmpty()) {
@@ -80,7 +79,7 @@ public final class StateBundleProvider implements provider.BundleProvider {
                     RequestParam[] requestParams = new RequestParam[0];
                     params = (RequestParam[]) pairs.toArray(requestParams);
                 }
-                return Args.of((RequestParam[]) Arrays.copyOf(params, params.length));
+                return Args.of(Arrays.copyOf(params, params.length));
             }
             case 1: {
                 g0_2 fragment = (g0_2) src;

@@ -19,8 +19,7 @@ class ButtonStateLambda(
             // Clearing the listener when disabled stops an action set earlier from still firing.
             when {
                 enabled -> {
-                    val action = clickAction
-                    view.setOnClickListener { action.invoke() }
+                    view.setOnClickListener { clickAction.invoke() }
                 }
                 else -> view.setOnClickListener(null)
             }
@@ -30,9 +29,8 @@ class ButtonStateLambda(
         // Sets the flag only when disabled and the action reports true
         else -> {
             val node = target as h0_2
-            val action = clickAction
             // && short-circuits, so the action only runs when disabled.
-            node.d(!enabled && action.invoke())
+            node.d(!enabled && clickAction.invoke())
             Unit
         }
     }

@@ -30,31 +30,31 @@ public final class ActionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (kind) {
          case 0 -> {
-            wn.a_2 arg = (wn.a_2) target;
-            arg.invoke();
+            wn.a_2 action = (wn.a_2) target;
+            action.invoke();
          }
          case 1 -> {
-            AlertPanel arg = (AlertPanel) target;
+            AlertPanel panel = (AlertPanel) target;
             Message msg = null;
             // Message.obtain sends a copy, so the stored button message stays usable for later
             // clicks.
-            if (view == arg.firstButton && (arg.firstButtonMessage != null)) {
-               msg = Message.obtain(arg.firstButtonMessage);
-            } else if (view == arg.secondButton && (arg.secondButtonMessage != null)) {
-               msg = Message.obtain(arg.secondButtonMessage);
-            } else if (view == arg.thirdButton && (arg.thirdButtonMessage != null)) {
-               msg = Message.obtain(arg.thirdButtonMessage);
+            if (view == panel.firstButton && (panel.firstButtonMessage != null)) {
+               msg = Message.obtain(panel.firstButtonMessage);
+            } else if (view == panel.secondButton && (panel.secondButtonMessage != null)) {
+               msg = Message.obtain(panel.secondButtonMessage);
+            } else if (view == panel.thirdButton && (panel.thirdButtonMessage != null)) {
+               msg = Message.obtain(panel.thirdButtonMessage);
             }
             if (msg != null) msg.sendToTarget();
             // Message 1 with the dialog is sent on every click, whether or not a button message
             // was found.
-            arg.handler.obtainMessage(1, arg.dialog).sendToTarget();
+            panel.handler.obtainMessage(1, panel.dialog).sendToTarget();
          }
          case 2 -> ((ClickTarget) target).onClicked();
          // Every kind other than 0, 1 and 2 treats target as a Toolbar.
          default -> {
-            Toolbar arg = (Toolbar) target;
-            ExpandedItemPresenter presenter = arg.d0;
+            Toolbar toolbar = (Toolbar) target;
+            ExpandedItemPresenter presenter = toolbar.d0;
             MenuEntry item = presenter == null ? null : presenter.expandedItem;
             if (item != null) {
                item.collapseActionView();

@@ -294,15 +294,15 @@ public final class DispatchRunnable implements Runnable {
                 IntentWrapper wrapper = (IntentWrapper) this.second;
                 Intent intent = wrapper.intent;
                 // The id comes from "google.message_id", falling back to "message_id".
-                String actionId = intent.getStringExtra("google.message_id");
-                if (actionId == null) {
-                    actionId = intent.getStringExtra("message_id");
+                String messageId = intent.getStringExtra("google.message_id");
+                if (messageId == null) {
+                    messageId = intent.getStringExtra("message_id");
                 }
                 Integer productId = null;
                 Task task;
                 // Without an id, an already-completed task is used, so the latch is still counted
                 // down below.
-                if (TextUtils.isEmpty(actionId)) {
+                if (TextUtils.isEmpty(messageId)) {
                     task = Tasks.forResult(null);
                 } else {
                     Bundle bundle = new Bundle();

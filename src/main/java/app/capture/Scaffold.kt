@@ -1,3 +1,3 @@
 package app.capture
 
-class CapturingState(@JvmField val nID: Int, @JvmField val block: Function0<Any?>)
+class CapturingState(@JvmField val kind: Int, @JvmField val block: Function0<Any?>)

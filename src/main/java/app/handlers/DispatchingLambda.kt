@@ -229,7 +229,7 @@ class DispatchingLambda(
             21 -> {
                 // p1 is not used here. The result is whatever the captured block returns.
                 val state = this.receiver as CapturingState
-                return when (state.nID) {
+                return when (state.kind) {
                     0 -> state.block.invoke()
                     else -> state.block.invoke()
                 }

@@ -677,110 +677,110 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
 
     }
 
-    fun dispatchFragmentPreAttached(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreAttached(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            // The parent manager's callbacks are always told true, whatever arg is.
-            fm.u().o.dispatchFragmentPreAttached(f, true)
+            // The parent manager's callbacks are always told true, whatever onlyRecursive is.
+            fm.u().o.dispatchFragmentPreAttached(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentAttached(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentAttached(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = first as v0_2
         val ctx = fm.w.b
         val parent = fm.y
         if (parent != null) {
-            parent.u().o.dispatchFragmentAttached(f, true)
+            parent.u().o.dispatchFragmentAttached(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPreCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPreCreated(f, true)
+            fm.u().o.dispatchFragmentPreCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentCreated(f, true)
+            fm.u().o.dispatchFragmentCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentActivityCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentActivityCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentActivityCreated(f, true)
+            fm.u().o.dispatchFragmentActivityCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPreViewCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreViewCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPreViewCreated(f, true)
+            fm.u().o.dispatchFragmentPreViewCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentStarted(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentStarted(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = first as v0_2
         val ctx = fm.w.b
         val parent = fm.y
         if (parent != null) {
-            parent.u().o.dispatchFragmentStarted(f, true)
+            parent.u().o.dispatchFragmentStarted(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
@@ -799,75 +799,75 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         }
     }
 
-    fun dispatchFragmentResumed(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentResumed(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentResumed(f, true)
+            fm.u().o.dispatchFragmentResumed(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPaused(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPaused(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPaused(f, true)
+            fm.u().o.dispatchFragmentPaused(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentSaveInstanceState(f: c0_2, state: Bundle, arg: Boolean) {
+    fun dispatchFragmentSaveInstanceState(fragment: c0_2, state: Bundle, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentSaveInstanceState(f, state, true)
+            fm.u().o.dispatchFragmentSaveInstanceState(fragment, state, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentStopped(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentStopped(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentStopped(f, true)
+            fm.u().o.dispatchFragmentStopped(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentSaveState(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentSaveState(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentSaveState(f, true)
+            fm.u().o.dispatchFragmentSaveState(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
@@ -910,30 +910,30 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         }
     }
 
-    fun dispatchFragmentViewCreated(f: c0_2, v: View, arg: Boolean) {
+    fun dispatchFragmentViewCreated(fragment: c0_2, view: View, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentViewCreated(f, v, true)
+            fm.u().o.dispatchFragmentViewCreated(fragment, view, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentDestroyed(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentDestroyed(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentDestroyed(f, true)
+            fm.u().o.dispatchFragmentDestroyed(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()

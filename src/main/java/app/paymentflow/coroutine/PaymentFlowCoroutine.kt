@@ -75,25 +75,25 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh instance through create. The label of this receiver is never
         // advanced by invoke.
-        val inst = create(p1, p2 as Continuation<*>) as PaymentFlowCoroutine
-        val any: Any?
+        val coroutine = create(p1, p2 as Continuation<*>) as PaymentFlowCoroutine
+        val result: Any?
         when (this.caseIndex) {
             // For case 10, and for any index above 28, the value invokeSuspend returns is dropped
             // and COROUTINE_SUSPENDED is reported instead. Those bodies either suspend or throw,
             // so they have no result to hand back.
             10 -> {
-                inst.invokeSuspend(Result.success(Unit))
-                any = COROUTINE_SUSPENDED
+                coroutine.invokeSuspend(Result.success(Unit))
+                result = COROUTINE_SUSPENDED
             }
             in 0..28 -> {
-                any = inst.invokeSuspend(Result.success(Unit))
+                result = coroutine.invokeSuspend(Result.success(Unit))
             }
             else -> {
-                inst.invokeSuspend(Result.success(Unit))
-                any = COROUTINE_SUSPENDED
+                coroutine.invokeSuspend(Result.success(Unit))
+                result = COROUTINE_SUSPENDED
             }
         }
-        return any
+        return result
     }
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = null

@@ -49,10 +49,10 @@ class PlacementLambda : Function1<Any?, Any?> {
      * kind 0 builds the pay button view, 1 places children, 2 scrolls horizontally, and any other
      * value scrolls vertically.
      */
-    override fun invoke(by: Any?): Any? = when (kind) {
+    override fun invoke(target: Any?): Any? = when (kind) {
         // Pay button view factory
         0 -> {
-            val context = by as Context
+            val context = target as Context
             val button = w9.a_2(context)
             val theme = source as ThemeMode
             val type = host as ButtonConfig
@@ -70,7 +70,7 @@ class PlacementLambda : Function1<Any?, Any?> {
 
         // Places each child at its main-axis position, aligned on the cross axis
         1 -> {
-            val scope = by as z0_2
+            val scope = target as z0_2
             val placeables = source as Array<a1_2>
             val arrangement = host as e0.a1_2
             val positions = payload as IntArray
@@ -97,7 +97,7 @@ class PlacementLambda : Function1<Any?, Any?> {
 
         // Horizontal scroll: keeps the cursor in view and offsets the content
         2 -> {
-            val scope = by as z0_2
+            val scope = target as z0_2
             val placeable = payload as a1_2
             val measureScope: s_2 = source as q0
             val modifier = host as l0_2
@@ -137,7 +137,7 @@ class PlacementLambda : Function1<Any?, Any?> {
 
         // Vertical scroll: keeps the cursor in view and offsets the content
         else -> {
-            val scope = by as z0_2
+            val scope = target as z0_2
             val placeable = payload as a1_2
             val measureScope = source as q0
             val modifier = host as x1_2

@@ -51,10 +51,10 @@ public final class ButtonContentLambda implements wn.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        u0.o_2 composer = (u0.o_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
             // The stored width is applied on top of the factor-1.0 modifier. The shape is reused

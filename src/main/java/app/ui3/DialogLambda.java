@@ -28,13 +28,13 @@ public final class DialogLambda implements wn.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     Item value = (Item) this.value;
-                    u0.o_2 composer = (u0.o_2) o;
-                    ((Integer) o1).getClass();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The flags are fixed constants rather than captured ones: 1 here and 7 in the
                     // String case.
                     int changed = u0.v_2.D(1);
@@ -44,8 +44,8 @@ public final class DialogLambda implements wn.p_2 {
             default:
                 {
                     String value = (String) this.value;
-                    u0.o_2 composer = (u0.o_2) o;
-                    ((Integer) o1).getClass();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = u0.v_2.D(7);
                     TextRows.TextRow(value, selected, this.enabled, composer, changed);
                     break;

@@ -42,7 +42,7 @@ public final class DispatchLambda implements wn.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         x_2 unit = x_2.a;
         int changed = this.changed;
@@ -55,8 +55,8 @@ public final class DispatchLambda implements wn.p_2 {
                 {
                     Item item = (Item) value;
                     e2_2 state = (e2_2) content;
-                    u0.o_2 composer = (u0.o_2) o;
-                    ((Integer) o1).getClass();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The captured flags, with bit 0 forced on.
                     int updatedChanged = u0.v_2.D(changed | 1);
                     ItemViews.ItemPanel(selected, enabled, item, state, expanded, onClick, modifier, composer, updatedChanged);
@@ -67,8 +67,8 @@ public final class DispatchLambda implements wn.p_2 {
                     v0_2 padding = (v0_2) value;
                     e0.c_2 arrangement = e0.k_2.a;
                     c1.e_2 lambda = (c1.e_2) content;
-                    u0.o_2 composer = (u0.o_2) o;
-                    ((Integer) o1).getClass();
+                    u0.o_2 composer = (u0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int updatedChanged = u0.v_2.D(changed | 1);
                     n0.c_2.n(selected, enabled, expanded, onClick, padding, modifier, lambda, composer, updatedChanged);
                     return unit;

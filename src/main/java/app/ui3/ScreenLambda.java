@@ -36,9 +36,9 @@ public final class ScreenLambda implements wn.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        u0.o_2 composer = (u0.o_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on before the captured flags are passed on. defaults goes through
         // unchanged.
         int updatedChanged = u0.v_2.D(changed | 1);

@@ -172,16 +172,16 @@ class DispatchAction(
             }
             6 -> run {
                 val navigator: j0_2 = first as bottomsheet.BottomSheetNavigator
-                val monitor = second as v0_2
+                val entryState = second as v0_2
                 val state = navigator.b()
-                val entry = monitor.value as i5.j_2
+                val entry = entryState.value as i5.j_2
                 state.e(entry, false)
                 return Unit
             }
             7 -> run {
-                val key = first as (Any?) -> Any?
+                val callback = first as (Any?) -> Any?
                 val block = second as fi.a_2
-                key.invoke(block)
+                callback.invoke(block)
                 return Unit
             }
             8 -> run {
@@ -309,21 +309,21 @@ class DispatchAction(
                 throw exception
             }
             19 -> run {
-                val textEmitter = first as mh.k_2
-                val emitter = second as () -> Any?
+                val debouncer = first as mh.k_2
+                val action = second as () -> Any?
                 // Skips the action when it is repeated within 500 ms
-                if (System.currentTimeMillis() - textEmitter.a >= 500L) {
-                    emitter.invoke()
+                if (System.currentTimeMillis() - debouncer.a >= 500L) {
+                    action.invoke()
                 }
                 // The time is stored even when the action is skipped, so taps at 1000, 1400 and
                 // 1800 ms run only the first: each gap is 400 ms.
-                textEmitter.a = System.currentTimeMillis()
+                debouncer.a = System.currentTimeMillis()
                 return Unit
             }
             20 -> run {
                 val callback = first as nk.p_2
-                val evaluator = second as v0_2
-                val selection = (evaluator.value as nk.a_2).a
+                val state = second as v0_2
+                val selection = (state.value as nk.a_2).a
                 callback.a(nk.d_2(selection))
                 return Unit
             }
@@ -404,20 +404,20 @@ class DispatchAction(
             }
             28 -> run {
                 val keyEventCallback = first as pk.m
-                val stateValue = second as v0_2
+                val fired = second as v0_2
                 // The callback fires once; setting the flag afterwards makes later calls do
                 // nothing until it is cleared.
-                if (!(stateValue.value as Boolean)) {
+                if (!(fired.value as Boolean)) {
                     keyEventCallback.a(pk.n0_2.a)
-                    stateValue.value = true
+                    fired.value = true
                 }
                 return Unit
             }
             11 -> run {
-                val func = first as () -> Any?
+                val action = first as () -> Any?
                 val dialog = second as h2?
-                func.invoke()
-                // func always runs first; the dialog is handled only when one is given.
+                action.invoke()
+                // action always runs first; the dialog is handled only when one is given.
                 if (dialog != null) {
                     (dialog as l1_2).a()
                 }

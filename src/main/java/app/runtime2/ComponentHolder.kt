@@ -275,8 +275,8 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
                     applyLocale(Locale.ENGLISH)
                     val start = Calendar.getInstance()
                     val end = Calendar.getInstance()
-                    // Field 1 is Calendar.YEAR, so the certificate is valid for 25 years from now.
-                    end.add(1, 25)
+                    // The certificate is valid for 25 years from now.
+                    end.add(Calendar.YEAR, 25)
                     val g = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
                     g.initialize(buildKeySpec(start, end))
                     g.generateKeyPair()
@@ -474,11 +474,10 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         if (raw == null) throw Exception(Strings.concat("No key found under alias: ", alias))
         if (raw !is PrivateKey) throw Exception("Not an instance of a PrivateKey")
         val cipher = createRsaCipher()
-        // Mode 4 is Cipher.UNWRAP_MODE. This holder's spec is null, so the provider uses its
-        // defaults.
-        cipher.init(4, raw, getDefaultParameterSpec())
-        // Type 3 is Cipher.SECRET_KEY, so the result is an AES secret key, not a private key.
-        return cipher.unwrap(wrapped, "AES", 3)
+        // This holder's spec is null, so the provider uses its defaults.
+        cipher.init(Cipher.UNWRAP_MODE, raw, getDefaultParameterSpec())
+        // The result is an AES secret key, not a private key.
+        return cipher.unwrap(wrapped, "AES", Cipher.SECRET_KEY)
     }
 
     override fun get(): Any? {
@@ -953,10 +952,9 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
                 if (pm == null) {
                     Log.w("BackendRegistry", "Context has no PackageManager.")
                 } else {
-                    // Flag 128 is PackageManager.GET_META_DATA. Without it, metaData would be
-                    // null.
+                    // Without GET_META_DATA, metaData would be null.
                     val info = pm.getServiceInfo(
-                        ComponentName(context, TransportBackendDiscovery::class.java), 128
+                        ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA
                     )
                     if (info != null) {
                         metaData = info.metaData

@@ -277,9 +277,9 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
                     val end = Calendar.getInstance()
                     // The certificate is valid for 25 years from now.
                     end.add(Calendar.YEAR, 25)
-                    val g = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
-                    g.initialize(buildKeySpec(start, end))
-                    g.generateKeyPair()
+                    val generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
+                    generator.initialize(buildKeySpec(start, end))
+                    generator.generateKeyPair()
                 } finally {
                     applyLocale(locale)
                 }

@@ -57,10 +57,9 @@ class DispatchAction(
             }
             0 -> run {
                 val descriptor = first as wo.e_2
-                val serialNameToJsonNameMap = second as zo.c_2
+                val json = second as zo.c_2
                 val mapping = LinkedHashMap<String, Int>()
-                val jsonConfig = serialNameToJsonNameMap.a
-                p_2.m(descriptor, serialNameToJsonNameMap)
+                p_2.m(descriptor, json)
                 val count = descriptor.f()
                 // Collects the alternative names of every element; a name used twice is rejected
                 for (i in 0 until count) {
@@ -104,123 +103,122 @@ class DispatchAction(
             }
             4 -> run {
                 val finishAction = first as f.i_2
-                val layoutId = second as () -> Unit
-                finishAction.c = layoutId
+                val callback = second as () -> Unit
+                finishAction.c = callback
                 return Unit
             }
             5 -> run {
                 val impl = (first as f1.b_2).a
                 val root = impl.c
                 val isLookahead = impl.C
-                var pinsToCheckFor: Collection<*> = jn.r_2.a
+                var result: Collection<*> = jn.r_2.a
                 // Without impl.C no search is made and jn.r_2.a is returned unchanged.
                 if (isLookahead) {
-                    val stringIndicesIterator = root.c()
-                    var stringIndices: f1.h_2? = null
+                    val searchReader = root.c()
+                    var location: f1.h_2? = null
                     try {
-                        var node1 = 0
+                        var group = 0
                         // Searches each group's node and then its slots for the requested value
-                        search@ while (node1 < root.b) {
-                            if (stringIndicesIterator.l(node1)) {
-                                val child = stringIndicesIterator.n(node1)
+                        search@ while (group < root.b) {
+                            if (searchReader.l(group)) {
+                                val child = searchReader.n(group)
                                 // A match is by identity, either the stored value itself or the a
                                 // of a p1_2 that wraps it.
                                 if (child === second || (child as? p1_2)?.a === second) {
-                                    stringIndices = f1.h_2(node1, null)
+                                    location = f1.h_2(group, null)
                                     break@search
                                 }
                             }
-                            val listSize = stringIndicesIterator.b
-                            val start = w1_2.b(listSize, node1)
-                            val nextIndex = node1 + 1
+                            val groups = searchReader.b
+                            val start = w1_2.b(groups, group)
+                            val nextIndex = group + 1
                             // The slot count is the next group's slot start, read at nextIndex * 5
                             // + 4, minus this group's start; the last group uses e instead. With
                             // start 10 and a next start of 13, slots 0 to 2 are checked.
-                            val end = (if (nextIndex < stringIndicesIterator.c) {
-                                listSize[nextIndex * 5 + 4]
+                            val end = (if (nextIndex < searchReader.c) {
+                                groups[nextIndex * 5 + 4]
                             } else {
-                                stringIndicesIterator.e
+                                searchReader.e
                             }) - start
                             for (j in 0 until end) {
-                                val depth1 = stringIndicesIterator.h(node1, j)
-                                if (depth1 === second || (depth1 as? p1_2)?.a === second) {
-                                    stringIndices = f1.h_2(node1, j)
+                                val slot = searchReader.h(group, j)
+                                if (slot === second || (slot as? p1_2)?.a === second) {
+                                    location = f1.h_2(group, j)
                                     break@search
                                 }
                             }
-                            node1 = nextIndex
+                            group = nextIndex
                         }
                     } finally {
-                        // c() runs on the iterator whether the search breaks early, ends or
+                        // c() runs on the reader whether the search breaks early, ends or
                         // throws.
-                        stringIndicesIterator.c()
+                        searchReader.c()
                     }
                     // If nothing matched, jn.r_2.a is returned.
-                    if (stringIndices != null) {
+                    if (location != null) {
                         if (impl.C) {
                             val reader = root.c()
                             try {
-                                pinsToCheckFor = x1.c_2.j0(reader, stringIndices.a, stringIndices.b)
+                                result = x1.c_2.j0(reader, location.a, location.b)
                             } finally {
                                 reader.c()
                             }
                         }
                         // The found value is combined with impl.F() only when a match exists.
-                        pinsToCheckFor = jn.k_2.C0(pinsToCheckFor, impl.F())
+                        result = jn.k_2.C0(result, impl.F())
                     }
                 }
-                return pinsToCheckFor
+                return result
             }
             6 -> run {
                 val navigator: j0_2 = first as bottomsheet.BottomSheetNavigator
-                val monitor = second as v0_2
+                val entryState = second as v0_2
                 val state = navigator.b()
-                val entry = monitor.value as i5.j_2
+                val entry = entryState.value as i5.j_2
                 state.e(entry, false)
                 return Unit
             }
             7 -> run {
-                val key = first as (Any?) -> Any?
+                val callback = first as (Any?) -> Any?
                 val block = second as fi.a_2
-                key.invoke(block)
+                callback.invoke(block)
                 return Unit
             }
             8 -> run {
-                val oids = first as fk.p_2
-                val key = second as ek.a_2
-                val firstFlag = oids.a
-                val typeInterfaceNodeInstanceOwner = oids.b
-                val owner = oids.c
-                val nestedFunctionNode = oids.j
-                val functions = oids.e
-                val typeAliasesForSwift = oids.f
-                val implicitIntBridging = oids.g
-                val explicitClassExtensions = oids.h
-                val explicitCollectionElementAccessMethodNames = oids.i
-                val label = oids.d
-                val typedCollections = oids.l as? ck.t
-                val parentClass = oids.k
-                val nestedEnums = oids.r
+                val formArgs = first as fk.p_2
+                val formSpec = second as ek.a_2
+                val isLink = formArgs.a
+                val latestState = formArgs.b
+                val extra = formArgs.c
+                val surface = formArgs.j
+                val eligible = formArgs.e
+                val fieldF = formArgs.f
+                val matchesType = formArgs.g
+                val id = formArgs.h
+                val secondaryId = formArgs.i
+                val fieldD = formArgs.d
+                val fieldL = formArgs.l as? ck.t
+                val collector = formArgs.k
+                val secondToggle = formArgs.r
 
-                // key sits fourth, and oids.j is passed after oids.k, so this order does not
+                // formSpec sits fourth, and formArgs.j is passed after formArgs.k, so this order does not
                 // follow the field letters.
-                val ah = fk.b0_2(
-                    firstFlag,
-                    typeInterfaceNodeInstanceOwner,
-                    owner,
-                    key,
-                    functions,
-                    typeAliasesForSwift,
-                    implicitIntBridging,
-                    explicitClassExtensions,
-                    explicitCollectionElementAccessMethodNames,
-                    label,
-                    typedCollections,
-                    parentClass,
-                    nestedFunctionNode,
-                    nestedEnums,
+                return fk.b0_2(
+                    isLink,
+                    latestState,
+                    extra,
+                    formSpec,
+                    eligible,
+                    fieldF,
+                    matchesType,
+                    id,
+                    secondaryId,
+                    fieldD,
+                    fieldL,
+                    collector,
+                    surface,
+                    secondToggle,
                 )
-                return ah
             }
             9 -> run {
                 val firstAction = first as () -> Any?
@@ -311,21 +309,21 @@ class DispatchAction(
                 throw exception
             }
             19 -> run {
-                val textEmitter = first as mh.k_2
-                val emitter = second as () -> Any?
+                val debouncer = first as mh.k_2
+                val action = second as () -> Any?
                 // Skips the action when it is repeated within 500 ms
-                if (System.currentTimeMillis() - textEmitter.a >= 500L) {
-                    emitter.invoke()
+                if (System.currentTimeMillis() - debouncer.a >= 500L) {
+                    action.invoke()
                 }
                 // The time is stored even when the action is skipped, so taps at 1000, 1400 and
                 // 1800 ms run only the first: each gap is 400 ms.
-                textEmitter.a = System.currentTimeMillis()
+                debouncer.a = System.currentTimeMillis()
                 return Unit
             }
             20 -> run {
                 val callback = first as nk.p_2
-                val evaluator = second as v0_2
-                val selection = (evaluator.value as nk.a_2).a
+                val state = second as v0_2
+                val selection = (state.value as nk.a_2).a
                 callback.a(nk.d_2(selection))
                 return Unit
             }
@@ -406,20 +404,20 @@ class DispatchAction(
             }
             28 -> run {
                 val keyEventCallback = first as pk.m
-                val stateValue = second as v0_2
+                val fired = second as v0_2
                 // The callback fires once; setting the flag afterwards makes later calls do
                 // nothing until it is cleared.
-                if (!(stateValue.value as Boolean)) {
+                if (!(fired.value as Boolean)) {
                     keyEventCallback.a(pk.n0_2.a)
-                    stateValue.value = true
+                    fired.value = true
                 }
                 return Unit
             }
             11 -> run {
-                val func = first as () -> Any?
+                val action = first as () -> Any?
                 val dialog = second as h2?
-                func.invoke()
-                // func always runs first; the dialog is handled only when one is given.
+                action.invoke()
+                // action always runs first; the dialog is handled only when one is given.
                 if (dialog != null) {
                     (dialog as l1_2).a()
                 }

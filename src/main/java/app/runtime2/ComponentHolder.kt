@@ -275,11 +275,11 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
                     applyLocale(Locale.ENGLISH)
                     val start = Calendar.getInstance()
                     val end = Calendar.getInstance()
-                    // Field 1 is Calendar.YEAR, so the certificate is valid for 25 years from now.
-                    end.add(1, 25)
-                    val g = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
-                    g.initialize(buildKeySpec(start, end))
-                    g.generateKeyPair()
+                    // The certificate is valid for 25 years from now.
+                    end.add(Calendar.YEAR, 25)
+                    val generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
+                    generator.initialize(buildKeySpec(start, end))
+                    generator.generateKeyPair()
                 } finally {
                     applyLocale(locale)
                 }
@@ -474,11 +474,10 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         if (raw == null) throw Exception(Strings.concat("No key found under alias: ", alias))
         if (raw !is PrivateKey) throw Exception("Not an instance of a PrivateKey")
         val cipher = createRsaCipher()
-        // Mode 4 is Cipher.UNWRAP_MODE. This holder's spec is null, so the provider uses its
-        // defaults.
-        cipher.init(4, raw, getDefaultParameterSpec())
-        // Type 3 is Cipher.SECRET_KEY, so the result is an AES secret key, not a private key.
-        return cipher.unwrap(wrapped, "AES", 3)
+        // This holder's spec is null, so the provider uses its defaults.
+        cipher.init(Cipher.UNWRAP_MODE, raw, getDefaultParameterSpec())
+        // The result is an AES secret key, not a private key.
+        return cipher.unwrap(wrapped, "AES", Cipher.SECRET_KEY)
     }
 
     override fun get(): Any? {
@@ -677,110 +676,110 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
 
     }
 
-    fun dispatchFragmentPreAttached(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreAttached(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            // The parent manager's callbacks are always told true, whatever arg is.
-            fm.u().o.dispatchFragmentPreAttached(f, true)
+            // The parent manager's callbacks are always told true, whatever onlyRecursive is.
+            fm.u().o.dispatchFragmentPreAttached(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentAttached(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentAttached(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = first as v0_2
         val ctx = fm.w.b
         val parent = fm.y
         if (parent != null) {
-            parent.u().o.dispatchFragmentAttached(f, true)
+            parent.u().o.dispatchFragmentAttached(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPreCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPreCreated(f, true)
+            fm.u().o.dispatchFragmentPreCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentCreated(f, true)
+            fm.u().o.dispatchFragmentCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentActivityCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentActivityCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentActivityCreated(f, true)
+            fm.u().o.dispatchFragmentActivityCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPreViewCreated(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPreViewCreated(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPreViewCreated(f, true)
+            fm.u().o.dispatchFragmentPreViewCreated(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentStarted(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentStarted(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = first as v0_2
         val ctx = fm.w.b
         val parent = fm.y
         if (parent != null) {
-            parent.u().o.dispatchFragmentStarted(f, true)
+            parent.u().o.dispatchFragmentStarted(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
@@ -799,75 +798,75 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         }
     }
 
-    fun dispatchFragmentResumed(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentResumed(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentResumed(f, true)
+            fm.u().o.dispatchFragmentResumed(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentPaused(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentPaused(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentPaused(f, true)
+            fm.u().o.dispatchFragmentPaused(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentSaveInstanceState(f: c0_2, state: Bundle, arg: Boolean) {
+    fun dispatchFragmentSaveInstanceState(fragment: c0_2, state: Bundle, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentSaveInstanceState(f, state, true)
+            fm.u().o.dispatchFragmentSaveInstanceState(fragment, state, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentStopped(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentStopped(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentStopped(f, true)
+            fm.u().o.dispatchFragmentStopped(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentSaveState(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentSaveState(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentSaveState(f, true)
+            fm.u().o.dispatchFragmentSaveState(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
@@ -910,30 +909,30 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
         }
     }
 
-    fun dispatchFragmentViewCreated(f: c0_2, v: View, arg: Boolean) {
+    fun dispatchFragmentViewCreated(fragment: c0_2, view: View, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentViewCreated(f, v, true)
+            fm.u().o.dispatchFragmentViewCreated(fragment, view, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
         }
     }
 
-    fun dispatchFragmentDestroyed(f: c0_2, arg: Boolean) {
+    fun dispatchFragmentDestroyed(fragment: c0_2, onlyRecursive: Boolean) {
         val fm = (first as v0_2).y
         if (fm != null) {
-            fm.u().o.dispatchFragmentDestroyed(f, true)
+            fm.u().o.dispatchFragmentDestroyed(fragment, true)
         }
         val iterator = (second as CopyOnWriteArrayList<*>).iterator()
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (arg) throw NullPointerException()
+                if (onlyRecursive) throw NullPointerException()
                 throw NullPointerException()
             }
             CastGuard.fail()
@@ -953,10 +952,9 @@ class ComponentHolder : OnCompleteListener<Any?>, StateSaver, Supplier, Factory,
                 if (pm == null) {
                     Log.w("BackendRegistry", "Context has no PackageManager.")
                 } else {
-                    // Flag 128 is PackageManager.GET_META_DATA. Without it, metaData would be
-                    // null.
+                    // Without GET_META_DATA, metaData would be null.
                     val info = pm.getServiceInfo(
-                        ComponentName(context, TransportBackendDiscovery::class.java), 128
+                        ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA
                     )
                     if (info != null) {
                         metaData = info.metaData

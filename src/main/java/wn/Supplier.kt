@@ -1,4 +1,0 @@
-package wn
-
-open class Supplier
-

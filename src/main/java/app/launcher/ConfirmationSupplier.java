@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
-import tc.Logger;
+import app.checks.Checks;
 import wn.a_2;
 
 /**
@@ -33,9 +33,9 @@ public final class ConfirmationSupplier implements a_2 {
                 return (ConfirmationArgs) extras.getParcelableExtra("extra_args");
             case 1:
                 ConfirmationArgs stripeIntent = (ConfirmationArgs) activity.Q.getValue();
-                // A missing value throws IllegalStateException (Logger.error).
+                // A missing value throws IllegalStateException (Checks.fail).
                 if (stripeIntent == null) {
-                    Logger.error("Required value was null.");
+                    Checks.fail("Required value was null.");
                     stripeIntent = null;
                 }
                 return stripeIntent;

@@ -814,7 +814,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val module = slot3 as me.q_2
                         try {
-                            val manager = module.n0_3
+                            val manager = module.host
                             if (manager == null) {
                                 missingSheet = true
                             } else {

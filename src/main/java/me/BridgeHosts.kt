@@ -4,20 +4,20 @@ package me
 open class a0_2(@JvmField val a: me.GooglePayHost)
 
 open class q_2 {
-    @JvmField var n0_3: me.CustomerSheetHost? = null
+    @JvmField var host: me.CustomerSheetHost? = null
 }
 
 /** The customer sheet the bridge initialized: f its configuration view model; g loads the current selection. */
 open class CustomerSheetHost(@JvmField val f: Any?, @JvmField val g: (Any?) -> Any?)
 
-/** What the Google Pay fragment presents: its mode, launcher, client secret, currency, amount (s0), label (t0) and the callback. */
+/** What the Google Pay fragment presents: its mode, launcher, client secret, currency, amount, label and the callback. */
 class GooglePayHost(
     @JvmField val mode: GooglePayMode,
     @JvmField val launcher: GooglePayLauncher,
     @JvmField val clientSecret: String,
     @JvmField val currencyCode: String?,
-    @JvmField val s0: Int?,
-    @JvmField val t0: String?,
+    @JvmField val amount: Int?,
+    @JvmField val label: String?,
     @JvmField val callback: (Any?, Any?) -> Any?
 )
 

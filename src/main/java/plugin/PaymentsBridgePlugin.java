@@ -81,7 +81,7 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
             }
             case "presentPaymentSheet":
                 // The sheet answers when it closes; its result is not handed back here.
-                module.n0_3.startActivity(new android.content.Intent(module.n0_3, com.stripe.android.paymentsheet.PaymentSheetActivity.class)
+                module.context.startActivity(new android.content.Intent(module.context, com.stripe.android.paymentsheet.PaymentSheetActivity.class)
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("params", sheetParams));
                 break;
             case "retrieveCustomerSheetPaymentOptionSelection":

@@ -425,7 +425,7 @@ class DispatchSuspendLambda(
                     // selection or no option, an empty map is sent instead.
                     val paymentOption = if (selection != null) paymentSheet.c.f(selection) else null
                     if (paymentOption != null) {
-                        val context = module.n0_3
+                        val context = module.context
                         var bitmap: Bitmap? = null
                         // If no drawable is found, bitmap stays null and the image is built from
                         // null.

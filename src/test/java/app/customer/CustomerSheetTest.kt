@@ -92,7 +92,7 @@ class CustomerSheetTest {
 
         val config = qf.v_2(androidx.lifecycle.y0_2().apply { c(qf.w_2(null), "CustomerSheetConfigureRequest") })
         var selection: qf.c0_2? = qf.b0_2(qf.OptionSelection("Visa 4242", "pm_1", "card"))
-        plugin.customerSheet.n0_3 = me.CustomerSheetHost(config) { selection }
+        plugin.customerSheet.host = me.CustomerSheetHost(config) { selection }
         assertEquals("Visa 4242", (retrieve()["paymentOption"] as Map<*, *>)["label"])
         selection = qf.z_2(null)
         assertEquals("Canceled", error(retrieve())["code"])

@@ -642,10 +642,10 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val launcher = googlePayHost.launcher
                             val clientSecret = googlePayHost.clientSecret
                             val currencyCode = googlePayHost.currencyCode
-                            val amountValue = googlePayHost.s0
+                            val amountValue = googlePayHost.amount
                             // A null amount stays null rather than defaulting to zero.
                             val amount: Long? = if (amountValue != null) amountValue.toLong() else null
-                            val labelValue = googlePayHost.t0
+                            val labelValue = googlePayHost.label
                             // Presentation requires launcher.a to be true. This is checked
                             // separately from the readiness result above.
                             if (!launcher.a) {
@@ -656,7 +656,7 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> {
                             val launcher = googlePayHost.launcher
                             val clientSecret = googlePayHost.clientSecret
-                            val labelValue = googlePayHost.t0
+                            val labelValue = googlePayHost.label
                             if (!launcher.a) {
                                 throw IllegalStateException("presentForPaymentIntent() may only be called when Google Pay is available on this device.")
                             }

@@ -1,7 +1,7 @@
 package il
 
 open class d3_2 {
-    constructor(a0: Any?)
+    constructor(elements: Any?)
 }
 
 /** Merged two-argument lambdas; id 15 configures a connection for a request (timeouts, method, headers, body). */

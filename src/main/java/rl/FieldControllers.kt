@@ -9,11 +9,11 @@ open class f1_2 {
 }
 
 open class g_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
+    constructor(autocompleteKey: Any?, autocompleteCountries: Any?, phoneState: Any?, navigateToAutocomplete: Any?)
 }
 
 open class h_2 {
-    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?)
+    constructor(autocompleteKey: Any?, autocompleteCountries: Any?, phoneState: Any?, navigateToAutocomplete: Any?)
 }
 
 /** A phone number field's formatter: c() the prefix (the country's dial code) it shows before the number. */

@@ -41,7 +41,7 @@ open class f_2 {
 }
 
 open class g3_2 {
-    constructor(a0: Any?, a1: Any?)
+    constructor(interactor: Any?, kind: Any?)
 }
 
 open class n3_2 {

@@ -1,6 +1,6 @@
 package ue
 
 open class o_2 {
-    constructor(a0: Any?)
+    constructor(context: Any?)
 }
 

@@ -19,7 +19,7 @@ open class w_2 {
 }
 
 open class x_2 {
-    constructor(a0: Any?, a1: Any?)
+    constructor(form: Any?, formState: Any?)
 }
 
 open class IconHolder {

@@ -2,8 +2,8 @@ package oj
 
 /**
  * What SessionProvider's default kind builds from its eight providers: two functions, the analytics
- * executor, the analytics request factory, two flags, the work context and a supplier. Nothing in
- * the first commit reads it, so it only keeps them.
+ * executor, the analytics request factory, two flags, the work context and a supplier. Nothing
+ * reads it, so it only keeps them.
  */
 class g_2(
     @JvmField val first: wn.l_2<*, *>,

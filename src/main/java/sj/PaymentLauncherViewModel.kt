@@ -53,8 +53,8 @@ open class q_2(
 
 /**
  * The next action of an intent that this app hands straight back: the payment flow result is
- * processed at once (PFC 22) with its client secret and an unknown outcome, so the intent's own
- * status decides the result.
+ * processed at once (PaymentFlowCoroutine 22) with its client secret and an unknown outcome, so
+ * the intent's own status decides the result.
  */
 class ResultAuthenticator(@JvmField val viewModel: q_2) : Authenticator {
     override fun c(host: Any?, intent: qi.t7_2, options: mf.l_2, continuation: Any?): Any? {

@@ -4,17 +4,17 @@ import android.content.Context;
 import io.flutter.plugin.common.MethodChannel;
 
 /**
- * The payments bridge's module: the app context (context), the channel to the Dart side, its API
- * client (u, set when the Dart side initialises it), the connected account (w), the flow
- * controller (q0) and the promise of a pending configure call (o0).
+ * The payments bridge's module: the app context, the channel to the Dart side, its API client
+ * (set when the Dart side initialises it), the connected account, the flow controller and the
+ * promise of a pending configure call.
  */
 public final class y0_2 {
     public final Context context;
     public final MethodChannel channel;
-    public ApiClient u;
-    public String w;
-    public zj.FlowController q0;
-    public g2.p2_2 o0;
+    public ApiClient apiClient;
+    public String accountId;
+    public zj.FlowController flowController;
+    public g2.p2_2 configurePromise;
 
     public y0_2(Context context, MethodChannel channel) {
         this.context = context;

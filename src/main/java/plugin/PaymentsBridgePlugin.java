@@ -71,11 +71,11 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                     promise.k0(nh.b_2.V("Failed", e.getMessage(), e.getMessage(), null, null, null));
                     break;
                 }
-                if (module.q0 == null) {
-                    module.q0 = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
-                    configurationHandler = new zj.k_2(module.q0.h);
+                if (module.flowController == null) {
+                    module.flowController = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
+                    configurationHandler = new zj.k_2(module.flowController.h);
                 }
-                module.o0 = promise;
+                module.configurePromise = promise;
                 jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
                 break;
             }

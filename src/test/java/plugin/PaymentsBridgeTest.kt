@@ -38,11 +38,11 @@ class PaymentsBridgeTest {
         assertEquals("Failed", (unset["error"] as Map<*, *>)["code"])
 
         var asked: Any? = null
-        plugin.module.u = me.ApiClient { path, fields, account ->
+        plugin.module.apiClient = me.ApiClient { path, fields, account ->
             asked = listOf(path, fields, account)
             mapOf("id" to "tok_1", "type" to "card", "created" to 1700000000, "livemode" to false)
         }
-        plugin.module.w = "acct_1"
+        plugin.module.accountId = "acct_1"
         val answer = call("createToken", mapOf("params" to mapOf("type" to "Card", "number" to "4242"))) as Map<*, *>
         assertEquals(mapOf("id" to "tok_1", "type" to "card", "created" to "1700000000", "livemode" to false), answer["token"])
         assertEquals(listOf("tokens", mapOf("number" to "4242", "type" to "Card"), "acct_1"), asked)
@@ -51,7 +51,7 @@ class PaymentsBridgeTest {
     @Test
     fun configureAnswersTheSelectedPaymentOption() {
         assertEquals(emptyMap<String, Any>(), call("initPaymentSheet", emptyMap<String, Any>()))
-        plugin.module.q0.h.e = ck.f0_2.a
+        plugin.module.flowController.h.e = ck.f0_2.a
         val option = (call("initPaymentSheet", emptyMap<String, Any>()) as Map<*, *>)["paymentOption"] as Map<*, *>
         assertEquals("Google Pay", option["label"])
         assertEquals("", option["image"])

@@ -299,14 +299,14 @@ class DispatchSuspendLambda(
                 // incoming result throws before the try and is not reported.
                 try {
                     val module = firstArg as y0_2
-                    val stripe = module.u
+                    val stripe = module.apiClient
                     if (stripe == null) {
                         // This throws, so the NullPointerException line is never reached.
                         Intrinsics.throwUninitializedPropertyAccessException("stripe")
                         throw NullPointerException()
                     }
                     val params = secondArg as qi.m
-                    val accountId = module.w
+                    val accountId = module.accountId
                     val request = mj.g_2(stripe, params, accountId, null, 19)
                     val token = n0.b_2.c0(f0_2.B(mn.h_2.a, request) as x7_2)
                     val response = r7.h_2()
@@ -418,7 +418,7 @@ class DispatchSuspendLambda(
                 eVar.g = secondArg != null
                 eVar.f.set(null)
                 val module = (thirdArg as m0_2).a
-                val paymentSheet = module.q0
+                val paymentSheet = module.flowController
                 if (paymentSheet != null) {
                     val selection = paymentSheet.h.e
                     // The early return means exactly one reply is sent. With no payment sheet, no
@@ -439,11 +439,11 @@ class DispatchSuspendLambda(
                         option.put("image", image)
                         val response = r7.h_2()
                         response.put("paymentOption", option)
-                        module.o0.k0(response)
+                        module.configurePromise.k0(response)
                         return Unit
                     }
                 }
-                module.o0.k0(r7.h_2())
+                module.configurePromise.k0(r7.h_2())
                 Unit
             }
             else -> {

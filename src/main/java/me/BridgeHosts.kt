@@ -23,6 +23,6 @@ class GooglePayHost(
 
 enum class GooglePayMode { SetupIntent, PaymentIntent }
 
-/** The Google Pay launcher: a whether Google Pay is ready, b its configuration, d its activity launcher. */
-class GooglePayLauncher(@JvmField var a: Boolean, @JvmField val b: Any?, @JvmField val d: Any?)
+/** The Google Pay launcher: whether Google Pay is ready, its configuration and its activity launcher. */
+class GooglePayLauncher(@JvmField var isReady: Boolean, @JvmField val config: Any?, @JvmField val activityLauncher: Any?)
 

@@ -646,21 +646,21 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // A null amount stays null rather than defaulting to zero.
                             val amount: Long? = if (amountValue != null) amountValue.toLong() else null
                             val labelValue = googlePayHost.label
-                            // Presentation requires launcher.a to be true. This is checked
+                            // Presentation requires launcher.isReady to be true. This is checked
                             // separately from the readiness result above.
-                            if (!launcher.a) {
+                            if (!launcher.isReady) {
                                 throw IllegalStateException("presentForSetupIntent() may only be called when Google Pay is available on this device.")
                             }
-                            (launcher.d as androidx.fragment.app.v_2).a(qh.u_2(clientSecret, launcher.b as qh.k_2, currencyCode, amount, labelValue), null)
+                            (launcher.activityLauncher as androidx.fragment.app.v_2).a(qh.u_2(clientSecret, launcher.config as qh.k_2, currencyCode, amount, labelValue), null)
                         }
                         1 -> {
                             val launcher = googlePayHost.launcher
                             val clientSecret = googlePayHost.clientSecret
                             val labelValue = googlePayHost.label
-                            if (!launcher.a) {
+                            if (!launcher.isReady) {
                                 throw IllegalStateException("presentForPaymentIntent() may only be called when Google Pay is available on this device.")
                             }
-                            (launcher.d as androidx.fragment.app.v_2).a(qh.t(clientSecret, launcher.b as qh.k_2, labelValue), null)
+                            (launcher.activityLauncher as androidx.fragment.app.v_2).a(qh.t(clientSecret, launcher.config as qh.k_2, labelValue), null)
                         }
                         else -> {
                             throw NoWhenBranchMatchedException()

@@ -33,8 +33,8 @@ open class k_2
 /** It succeeded with a value. */
 class j_2(@JvmField val value: Any?) : k_2()
 
-/** It failed: a the cause, b a message for the customer. */
-class FailureResult(@JvmField val a: Throwable, @JvmField val b: String?) : k_2()
+/** It failed: the cause, and a message for the customer. */
+class FailureResult(@JvmField val cause: Throwable, @JvmField val message: String?) : k_2()
 
 /** The loaded customer sheet: session, saved methods, saved selection, save behaviour, permissions, extra. */
 class l_2(

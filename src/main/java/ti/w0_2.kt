@@ -27,7 +27,7 @@ open class w0_2 @JvmOverloads constructor(
         if (response.isError) {
             val error = json.optJSONObject("error")
             val apiError = ff.ApiError(error?.optString("message"), error?.optString("type"), error?.optString("code"))
-            throw ff.g_2(apiError, apiError.b, null, response.code)
+            throw ff.g_2(apiError, apiError.message, null, response.code)
         }
         return json
     }

@@ -470,17 +470,17 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val update = qf.x1_2(selection)
                     state.k(null, update)
                 }
-                // The message falls back from failure.b to the details of an ff.g_2 cause. If
+                // The message falls back from failure.message to the details of an ff.g_2 cause. If
                 // neither has one, it stays null.
                 val failure = n0.b_2.F(confirmState)
                 if (failure != null) {
-                    val cause = failure.a
-                    var message = failure.b
+                    val cause = failure.cause
+                    var message = failure.message
                     if (message == null) {
                         val apiError: ff.g_2? = if (cause is ff.g_2) cause else null
                         if (apiError != null) {
-                            val errorDetails = apiError.a
-                            message = if (errorDetails != null) errorDetails.b else null
+                            val errorDetails = apiError.error
+                            message = if (errorDetails != null) errorDetails.message else null
                         } else {
                             message = null
                         }

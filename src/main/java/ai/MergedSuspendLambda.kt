@@ -826,7 +826,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Without a stored configure request, the result is a qf.a0_2
                                 // failure built here, and the body continues without suspending.
                                 val request =
-                                    (manager.f as qf.v_2).b.a("CustomerSheetConfigureRequest") as qf.w_2?
+                                    (manager.configViewModel as qf.v_2).b.a("CustomerSheetConfigureRequest") as qf.w_2?
                                 fetched = if (request == null) {
                                     qf.a0_2(
                                         IllegalStateException(

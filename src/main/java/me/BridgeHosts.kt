@@ -7,8 +7,8 @@ open class q_2 {
     @JvmField var host: me.CustomerSheetHost? = null
 }
 
-/** The customer sheet the bridge initialized: f its configuration view model; g loads the current selection. */
-open class CustomerSheetHost(@JvmField val f: Any?, @JvmField val g: (Any?) -> Any?)
+/** The customer sheet the bridge initialized: its configuration view model, and what loads the current selection. */
+open class CustomerSheetHost(@JvmField val configViewModel: Any?, @JvmField val loadSelection: (Any?) -> Any?)
 
 /** What the Google Pay fragment presents: its mode, launcher, client secret, currency, amount, label and the callback. */
 class GooglePayHost(

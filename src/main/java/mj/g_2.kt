@@ -19,7 +19,7 @@ class g_2(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (id) {
         12 -> (second as pj.ChallengeProcessor).process(first)
-        14 -> (first as me.CustomerSheetHost).g(second)
+        14 -> (first as me.CustomerSheetHost).loadSelection(second)
         else -> (first as me.ApiClient).createToken(second as qi.m, third as String?)
     }
 }

@@ -1,7 +1,7 @@
 package qi
 
-/** A payment method read from the API: its id, type (e), customer, and its US bank account details (F). */
-open class h4_2(@JvmField val id: String?, @JvmField val e: z3_2?, @JvmField val customer: String?, @JvmField val F: BankDetails?) {
+/** A payment method read from the API: its id, type (e), customer, and its US bank account details. */
+open class h4_2(@JvmField val id: String?, @JvmField val e: z3_2?, @JvmField val customer: String?, @JvmField val usBankAccount: BankDetails?) {
     /** Its id, as the selection code reads it. */
     val a: String? get() = id
     companion object {
@@ -17,8 +17,8 @@ open class h4_2(@JvmField val id: String?, @JvmField val e: z3_2?, @JvmField val
     }
 }
 
-/** US bank account details: f the linked account, once verified. */
-class BankDetails(@JvmField val f: String?)
+/** US bank account details: the linked account, once verified. */
+class BankDetails(@JvmField val linkedAccount: String?)
 
 /** An elements session: the payment method types it offers and the customer's saved methods. */
 open class v1_2(@JvmField val paymentMethodTypes: List<String>, @JvmField val json: org.json.JSONObject?)

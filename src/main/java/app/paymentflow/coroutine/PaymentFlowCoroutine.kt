@@ -381,10 +381,10 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (created !is Result.Failure) {
                     val paymentMethod = created as h4_2
-                    val details = paymentMethod.F
-                    // A US bank account whose details are null, or whose details.f is null, goes
+                    val details = paymentMethod.usBankAccount
+                    // A US bank account whose details are null, or whose details.linkedAccount is null, goes
                     // to state F. Every other payment method takes the launched path instead.
-                    if (paymentMethod.e == qi.z3_2.USBankAccount && (if (details != null) details.f else null) == null) {
+                    if (paymentMethod.e == qi.z3_2.USBankAccount && (if (details != null) details.linkedAccount else null) == null) {
                         val state = viewModel.F
                         val update = qf.x1_2(ck.x_2(paymentMethod, null, null))
                         state.k(null, update)

@@ -815,7 +815,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val module = slot3 as me.q_2
                         try {
-                            val manager = module.n0_3
+                            val manager = module.host
                             if (manager == null) {
                                 missingSheet = true
                             } else {
@@ -827,7 +827,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Without a stored configure request, the result is a qf.a0_2
                                 // failure built here, and the body continues without suspending.
                                 val request =
-                                    (manager.f as qf.v_2).b.a("CustomerSheetConfigureRequest") as qf.w_2?
+                                    (manager.configViewModel as qf.v_2).b.a("CustomerSheetConfigureRequest") as qf.w_2?
                                 fetched = if (request == null) {
                                     qf.a0_2(
                                         IllegalStateException(

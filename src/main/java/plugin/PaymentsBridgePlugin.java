@@ -71,17 +71,17 @@ public final class PaymentsBridgePlugin implements FlutterPlugin, MethodChannel.
                     promise.k0(nh.b_2.V("Failed", e.getMessage(), e.getMessage(), null, null, null));
                     break;
                 }
-                if (module.q0 == null) {
-                    module.q0 = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
-                    configurationHandler = new zj.k_2(module.q0.h);
+                if (module.flowController == null) {
+                    module.flowController = new zj.FlowController(new zj.FlowController.ViewModel(new androidx.lifecycle.y0_2()));
+                    configurationHandler = new zj.k_2(module.flowController.h);
                 }
-                module.o0 = promise;
+                module.configurePromise = promise;
                 jo.f0_2.w(scope, null, new DispatchSuspendLambda(configurationHandler, null, new me.m0_2(module), null, 18), 3);
                 break;
             }
             case "presentPaymentSheet":
                 // The sheet answers when it closes; its result is not handed back here.
-                module.n0_3.startActivity(new android.content.Intent(module.n0_3, com.stripe.android.paymentsheet.PaymentSheetActivity.class)
+                module.context.startActivity(new android.content.Intent(module.context, com.stripe.android.paymentsheet.PaymentSheetActivity.class)
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("params", sheetParams));
                 break;
             case "retrieveCustomerSheetPaymentOptionSelection":

@@ -381,10 +381,10 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (created !is Result.Failure) {
                     val paymentMethod = created as h4_2
-                    val details = paymentMethod.F
-                    // A US bank account whose details are null, or whose details.f is null, goes
+                    val details = paymentMethod.usBankAccount
+                    // A US bank account whose details are null, or whose details.linkedAccount is null, goes
                     // to state F. Every other payment method takes the launched path instead.
-                    if (paymentMethod.e == qi.z3_2.USBankAccount && (if (details != null) details.f else null) == null) {
+                    if (paymentMethod.e == qi.z3_2.USBankAccount && (if (details != null) details.linkedAccount else null) == null) {
                         val state = viewModel.F
                         val update = qf.x1_2(ck.x_2(paymentMethod, null, null))
                         state.k(null, update)
@@ -470,17 +470,17 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val update = qf.x1_2(selection)
                     state.k(null, update)
                 }
-                // The message falls back from failure.b to the details of an ff.g_2 cause. If
+                // The message falls back from failure.message to the details of an ff.g_2 cause. If
                 // neither has one, it stays null.
                 val failure = n0.b_2.F(confirmState)
                 if (failure != null) {
-                    val cause = failure.a
-                    var message = failure.b
+                    val cause = failure.cause
+                    var message = failure.message
                     if (message == null) {
                         val apiError: ff.g_2? = if (cause is ff.g_2) cause else null
                         if (apiError != null) {
-                            val errorDetails = apiError.a
-                            message = if (errorDetails != null) errorDetails.b else null
+                            val errorDetails = apiError.error
+                            message = if (errorDetails != null) errorDetails.message else null
                         } else {
                             message = null
                         }
@@ -642,25 +642,25 @@ class PaymentFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val launcher = googlePayHost.launcher
                             val clientSecret = googlePayHost.clientSecret
                             val currencyCode = googlePayHost.currencyCode
-                            val amountValue = googlePayHost.s0
+                            val amountValue = googlePayHost.amount
                             // A null amount stays null rather than defaulting to zero.
                             val amount: Long? = if (amountValue != null) amountValue.toLong() else null
-                            val labelValue = googlePayHost.t0
-                            // Presentation requires launcher.a to be true. This is checked
+                            val labelValue = googlePayHost.label
+                            // Presentation requires launcher.isReady to be true. This is checked
                             // separately from the readiness result above.
-                            if (!launcher.a) {
+                            if (!launcher.isReady) {
                                 throw IllegalStateException("presentForSetupIntent() may only be called when Google Pay is available on this device.")
                             }
-                            (launcher.d as androidx.fragment.app.v_2).a(qh.u_2(clientSecret, launcher.b as qh.k_2, currencyCode, amount, labelValue), null)
+                            (launcher.activityLauncher as androidx.fragment.app.v_2).a(qh.u_2(clientSecret, launcher.config as qh.k_2, currencyCode, amount, labelValue), null)
                         }
                         1 -> {
                             val launcher = googlePayHost.launcher
                             val clientSecret = googlePayHost.clientSecret
-                            val labelValue = googlePayHost.t0
-                            if (!launcher.a) {
+                            val labelValue = googlePayHost.label
+                            if (!launcher.isReady) {
                                 throw IllegalStateException("presentForPaymentIntent() may only be called when Google Pay is available on this device.")
                             }
-                            (launcher.d as androidx.fragment.app.v_2).a(qh.t(clientSecret, launcher.b as qh.k_2, labelValue), null)
+                            (launcher.activityLauncher as androidx.fragment.app.v_2).a(qh.t(clientSecret, launcher.config as qh.k_2, labelValue), null)
                         }
                         else -> {
                             throw NoWhenBranchMatchedException()

@@ -14,12 +14,12 @@ class InteractionNode(@JvmField val interactionSource: InteractionSource) {
 }
 
 class InteractionCollector(
-    private val live: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val eliminated: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
-    private val valid: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val node: InteractionNode, private val kind: Int
+    private val first: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val second: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val third: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val node: InteractionNode, private val kind: Int
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == "enter") node.hovered++ else if (value == "exit") node.hovered--
-        live.element = value
+        first.element = value
     }
 }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2;
 
 import app.action.ContextAction;
 import app.action.DispatchAction;
-import app.base.BaseSource;
+import javax.inject.Provider;
 import app.client.ClientConnector;
 import app.connect.Connector;
 import app.di2.NamedFactory;
@@ -72,7 +72,7 @@ public final class ContextProvider implements FactorySource {
         int kind = this.kind;
         Object result = null;
         ValueHolder factoryHolder = this.factoryHolder;
-        BaseSource dependency = this.dependency;
+        Provider dependency = this.dependency;
         switch (kind) {
         // The constructors set only 0, 1 or 2, so this branch serves kind 2.
         default: {

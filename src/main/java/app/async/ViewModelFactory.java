@@ -114,7 +114,6 @@ import app.clock.ClockProvider;
 
 import app.env.EnvironmentProvider;
 
-import app.registry.ServiceRegistry;
 
 import app.callbacks.ValueCallback;
 
@@ -287,13 +286,13 @@ public final class ViewModelFactory implements ValueCallback {
                 Uninitialized uninitialized9 = Uninitialized.INSTANCE;
                 ImageState init8 = new ImageState(uninitialized9, uninitialized9);
                 // The image view model reuses the ImporterDeps shape, read in field order: second
-                // (ServiceProvider) and fourth (ServiceRegistry) are ImageViewModel's second and
+                // (ServiceProvider) and fourth (Provider) are ImageViewModel's second and
                 // fourth dependency arguments.
                 ImporterDeps imageDeps = imageHolder.deps;
                 AccountNavigator nav1 = (AccountNavigator) imageDeps.first.get();
                 AccountPolicy acp1 = (AccountPolicy) ((ServiceProvider) imageDeps.second).get();
                 ResultStore store = (ResultStore) imageDeps.third.get();
-                ZalmeRiaRepository share = (ZalmeRiaRepository) ((ServiceRegistry) imageDeps.fourth).get();
+                ZalmeRiaRepository share = (ZalmeRiaRepository) ((Provider) imageDeps.fourth).get();
                 SessionRepository sess2 = (SessionRepository) imageDeps.fifth.get();
                 AccountRepository acc1 = (AccountRepository) imageDeps.sixth.get();
                 EventBus bus3 = (EventBus) imageDeps.seventh.get();
@@ -350,16 +349,16 @@ public final class ViewModelFactory implements ValueCallback {
                 Uninitialized uninitialized7 = Uninitialized.INSTANCE;
                 TelemetryState init11 = new TelemetryState(uninitialized7, uninitialized7);
                 // Telemetry reuses the ExportDeps shape. tenth, eleventh and twelfth come from
-                // ServiceRegistry or ServiceFactory and are interleaved to match
+                // Provider or ServiceFactory and are interleaved to match
                 // TelemetryViewModel's argument order.
                 ExportDeps telemetryDeps = telemetryHolder.deps;
                 AccountNavigator telemetryNavigator = (AccountNavigator) ((Provider) telemetryDeps.first).get();
                 AccountRepository telemetryAccounts = (AccountRepository) ((Provider) telemetryDeps.second).get();
-                AccountFilter filter1 = (AccountFilter) ((ServiceRegistry) telemetryDeps.tenth).get();
+                AccountFilter filter1 = (AccountFilter) ((Provider) telemetryDeps.tenth).get();
                 AccountStore store1 = (AccountStore) ((ServiceFactory) telemetryDeps.eleventh).get();
                 EventBus bus4 = (EventBus) ((Provider) telemetryDeps.third).get();
                 SessionRepository sess3 = (SessionRepository) ((Provider) telemetryDeps.fourth).get();
-                ZalmeRiaStore telemetryStore = (ZalmeRiaStore) ((ServiceRegistry) telemetryDeps.twelfth).get();
+                ZalmeRiaStore telemetryStore = (ZalmeRiaStore) ((Provider) telemetryDeps.twelfth).get();
                 ErrorLogger el = (ErrorLogger) ((Provider) telemetryDeps.fifth).get();
                 AccountIdResolver idr = (AccountIdResolver) ((Provider) telemetryDeps.sixth).get();
                 AccountDisplay ad = (AccountDisplay) ((Provider) telemetryDeps.seventh).get();

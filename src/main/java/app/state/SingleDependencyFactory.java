@@ -10,7 +10,7 @@ import sharing.SharingConfig;
  * The bank-linking graph's single-input bindings: kind picks what get() builds from the one
  * provider. Kinds the graph passes and no job reads yet throw IllegalArgumentException.
  */
-public final class SingleDependencyFactory implements inject.Provider, binding.BindingProvider, app.registry.ServiceRegistry {
+public final class SingleDependencyFactory implements inject.Provider, binding.BindingProvider {
     public final int kind;
     public final dagger.internal.Provider<Object> provider;
 

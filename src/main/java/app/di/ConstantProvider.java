@@ -3,7 +3,7 @@ package app.di;
 import app.zalmeria.SharingDefaults;
 import app.core.CoreDefaults;
 import binding.ProviderFactory;
-import collections.SmallCollection;
+import java.util.ArrayList;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import dispatch.DispatcherRegistry;
@@ -115,7 +115,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 21:
                 // Kinds 21 and 22 return new mutable collections, so state is never shared between
                 // two get calls.
-                return new SmallCollection(2);
+                return new ArrayList(2);
             case 22:
                 return new LinkedHashMap<>();
             case 23: {

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import arguments.LauncherArgs;
 import execution.ExecutionContext;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import launch.IntentLauncher;
 import launch.LaunchSnapshot;
 
@@ -11,7 +11,7 @@ import launch.LaunchSnapshot;
  * Kind 0 maps a LaunchSnapshot; any other kind maps LauncherArgs. Passing the other type fails
  * with ClassCastException.
  */
-public final class ContextMapper implements Mapper {
+public final class ContextMapper implements Function1 {
 
     public final Context context;
     public final ExecutionContext options;

@@ -6,10 +6,10 @@ public class AppEnvironment {
     public final callbacks.Callback callback;
     public final images.ImageCache imageCache;
     public final logging.EventLogger eventLogger;
-    public final coroutines.WorkContext workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
     public AppEnvironment(android.content.Context context, callbacks.Callback callback, images.ImageCache imageCache, logging.EventLogger eventLogger,
-            coroutines.WorkContext workContext) {
+            kotlin.coroutines.CoroutineContext workContext) {
         this.context = context;
         this.callback = callback;
         this.imageCache = imageCache;

@@ -9,11 +9,11 @@ public class FlowController {
     public final inject.Dependency lateProvider;
     public final fields.FieldRegistry fieldRegistry;
     public final scheduling.IoDispatcher ioDispatcher;
-    public final coroutines.WorkContext workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
     public final concurrency.ScopeHolder scopeHolder;
     public final inject.LazyProvider lazyProvider;
 
-    public FlowController(inline.InlineHandler inlineHandler, dependencies.DependencyProvider dependencyProvider, state.StateStore stateStore, control.InterceptorController interceptorController, inject.Dependency lateProvider, fields.FieldRegistry fieldRegistry, scheduling.IoDispatcher ioDispatcher, coroutines.WorkContext workContext, concurrency.ScopeHolder scopeHolder, inject.LazyProvider lazyProvider) {
+    public FlowController(inline.InlineHandler inlineHandler, dependencies.DependencyProvider dependencyProvider, state.StateStore stateStore, control.InterceptorController interceptorController, inject.Dependency lateProvider, fields.FieldRegistry fieldRegistry, scheduling.IoDispatcher ioDispatcher, kotlin.coroutines.CoroutineContext workContext, concurrency.ScopeHolder scopeHolder, inject.LazyProvider lazyProvider) {
         this.inlineHandler = inlineHandler;
         this.dependencyProvider = dependencyProvider;
         this.stateStore = stateStore;

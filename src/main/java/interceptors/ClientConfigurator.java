@@ -11,14 +11,14 @@ public class ClientConfigurator {
     public final requests.AnalyticsRequestFactory requestFactory;
     public final images.ImageLoader imageLoader;
     public final boolean isFlowController;
-    public final coroutines.WorkContext uiContext;
+    public final kotlin.coroutines.CoroutineContext uiContext;
     public final Map returnUrls;
     public final callbacks.Callback supplier;
     public final boolean isPaymentIntent;
     public final apps.AppPackage appPackage;
     public final results.ResultRegistry resultRegistry;
 
-    public ClientConfigurator(callbacks.ResultCallback errorReporter, requests.AnalyticsRequestFactory requestFactory, images.ImageLoader imageLoader, boolean isFlowController, coroutines.WorkContext uiContext, Map returnUrls, callbacks.Callback supplier, boolean isPaymentIntent, apps.AppPackage appPackage, results.ResultRegistry resultRegistry) {
+    public ClientConfigurator(callbacks.ResultCallback errorReporter, requests.AnalyticsRequestFactory requestFactory, images.ImageLoader imageLoader, boolean isFlowController, kotlin.coroutines.CoroutineContext uiContext, Map returnUrls, callbacks.Callback supplier, boolean isPaymentIntent, apps.AppPackage appPackage, results.ResultRegistry resultRegistry) {
         this.errorReporter = errorReporter;
         this.requestFactory = requestFactory;
         this.imageLoader = imageLoader;

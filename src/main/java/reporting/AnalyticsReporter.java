@@ -4,9 +4,9 @@ package reporting;
 public class AnalyticsReporter {
     public final requests.AnalyticsRequestFactory factory;
     public final requests.AnalyticsRequestExecutor executor;
-    public final coroutines.WorkContext workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public AnalyticsReporter(requests.AnalyticsRequestFactory factory, requests.AnalyticsRequestExecutor executor, coroutines.WorkContext workContext) {
+    public AnalyticsReporter(requests.AnalyticsRequestFactory factory, requests.AnalyticsRequestExecutor executor, kotlin.coroutines.CoroutineContext workContext) {
         this.factory = factory;
         this.executor = executor;
         this.workContext = workContext;

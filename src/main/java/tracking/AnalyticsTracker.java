@@ -4,9 +4,9 @@ package tracking;
 public class AnalyticsTracker {
     public final requests.AnalyticsRequestFactory requestFactory;
     public final requests.AnalyticsRequestExecutor requestExecutor;
-    public final coroutines.WorkContext workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public AnalyticsTracker(requests.AnalyticsRequestFactory requestFactory, requests.AnalyticsRequestExecutor requestExecutor, coroutines.WorkContext workContext) {
+    public AnalyticsTracker(requests.AnalyticsRequestFactory requestFactory, requests.AnalyticsRequestExecutor requestExecutor, kotlin.coroutines.CoroutineContext workContext) {
         this.requestFactory = requestFactory;
         this.requestExecutor = requestExecutor;
         this.workContext = workContext;

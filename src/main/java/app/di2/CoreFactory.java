@@ -6,7 +6,7 @@ import appinfo.AppInfo;
 import apps.AppEnvironment;
 import callbacks.Callback;
 import configs.RequestConfigSource;
-import coroutines.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 import device.DeviceInfo;
 import http.ConnectionFactory;
 import images.ImageCache;
@@ -99,7 +99,7 @@ public final class CoreFactory implements Provider {
                 Callback callback = (Callback) this.secondProvider.get();
                 ImageCache imageCache = (ImageCache) ((ImageCacheProvider) this.fallback).get();
                 EventLogger eventLogger2 = (EventLogger) this.thirdProvider.get();
-                WorkContext workContext = (WorkContext) this.fourthProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.fourthProvider.get();
                 return new AppEnvironment(context, callback, imageCache, eventLogger2, workContext);
             case 2:
                 PinningInterceptorFactory certificatePinningInterceptorFactory = (PinningInterceptorFactory) this.firstProvider.get();

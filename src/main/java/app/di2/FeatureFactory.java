@@ -14,7 +14,7 @@ import concurrency.ScopeHolder;
 import configs.ConfigResolver;
 import configs.RequestConfigSource;
 import control.InterceptorController;
-import coroutines.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 import dependencies.DependencyProvider;
 import elements.ElementFactory;
 import events.EventBus;
@@ -182,7 +182,7 @@ public final class FeatureFactory implements Provider {
                 Dispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 IoDispatcher ioDispatcher = IoDispatcher.instance;
                 com.bumptech.glide.e_2.K(ioDispatcher);
-                WorkContext workContext = (WorkContext) this.seventhProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.seventhProvider.get();
                 ScopeHolder scopeHolder = (ScopeHolder) this.eighthProvider.get();
                 LazyProvider lazyProvider = (LazyProvider) this.fallback;
                 return new FlowController(inlineHandler, dependencyProvider, stateStore2, interceptorController, this.fifthProvider, fieldRegistry2, ioDispatcher, workContext, scopeHolder, lazyProvider);
@@ -193,7 +193,7 @@ public final class FeatureFactory implements Provider {
                 // Unboxing these Boolean constants throws NullPointerException if a stored value
                 // is null.
                 boolean isFlowController = (Boolean) ((Constant) this.fifthProvider).value;
-                WorkContext uiContext = (WorkContext) ((Constant) this.sixthProvider).value;
+                CoroutineContext uiContext = (CoroutineContext) ((Constant) this.sixthProvider).value;
                 Map stripeIntentRepository = (Map) ((Constant) this.seventhProvider).value;
                 Callback supplier2 = (Callback) ((Constant) this.eighthProvider).value;
                 boolean isPaymentIntent = (Boolean) ((Constant) this.fallback).value;

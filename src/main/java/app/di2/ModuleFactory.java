@@ -12,7 +12,7 @@ import com.stripe.android.link.LinkActivityContract;
 import concurrency.DispatcherRegistry;
 import concurrency.Scopes;
 import confirmation.ConfirmationHandler;
-import coroutines.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 import defaults.DefaultPolicy;
 import errors.ErrorReporter;
 import inject.Dependency;
@@ -115,14 +115,14 @@ public final class ModuleFactory implements Provider {
             case 6:
                 AnalyticsRequestFactory requestFactory = (AnalyticsRequestFactory) this.firstProvider.get();
                 AnalyticsRequestExecutor requestExecutor = (AnalyticsRequestExecutor) ((ModuleProvider) this.secondProvider).get();
-                WorkContext workContext = (WorkContext) this.thirdProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.thirdProvider.get();
                 return new AnalyticsTracker(requestFactory, requestExecutor, workContext);
             default:
                 // secondProvider must be a ModuleFactory whose get() yields a
                 // SheetLauncherFactory, as case 5 does; any other result fails the cast.
                 SheetLauncherFactory launcherFactory2 = (SheetLauncherFactory) ((ModuleFactory) this.secondProvider).get();
                 SheetViewModel viewModel = (SheetViewModel) this.firstProvider.get();
-                WorkContext workContext2 = (WorkContext) this.thirdProvider.get();
+                CoroutineContext workContext2 = (CoroutineContext) this.thirdProvider.get();
                 // These null checks run after all three get() calls and before the scope is built.
                 viewModel.getClass();
                 workContext2.getClass();

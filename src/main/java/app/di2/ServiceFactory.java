@@ -6,7 +6,7 @@ import callbacks.Callback;
 import configs.ConfigResolver;
 import configs.ConfigUpdater;
 import configs.RequestConfigSource;
-import coroutines.WorkContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.EventDispatcher;
 import events.EventBus;
 import http.ConnectionFactory;
@@ -148,7 +148,7 @@ public final class ServiceFactory implements Provider {
                 default:
                     AnalyticsRequestFactory apiRequestFactory = (AnalyticsRequestFactory) this.firstProvider.get();
                     AnalyticsRequestExecutor analyticsRequestExecutor = (AnalyticsRequestExecutor) this.secondProvider.get();
-                    WorkContext workContext = (WorkContext) this.thirdProvider.get();
+                    CoroutineContext workContext = (CoroutineContext) this.thirdProvider.get();
                     return new AnalyticsReporter(apiRequestFactory, analyticsRequestExecutor, workContext);
             }
         } catch (Throwable thrown) {

@@ -226,7 +226,7 @@ class ProvidersTest {
         settings.enabled = true
         assertSame(launcher, pick.get())
         val saved = androidx.lifecycle.y0_2()
-        val context = object : coroutines.WorkContext, kotlin.coroutines.CoroutineContext by kotlinx.coroutines.Dispatchers.Unconfined {}
+        val context = object : kotlin.coroutines.CoroutineContext by kotlinx.coroutines.Dispatchers.Unconfined {}
         val sheets = app.di2.ModuleFactory(inject.Dependency { saved }, lazy.DeferredProvider { results.ResultRegistry() }, { null }, 5)
         val sheet = app.di2.ModuleFactory(inject.Dependency { com.stripe.android.paymentsheet.SheetViewModel() }, sheets, { context }, 7).get() as sheet.SheetLauncher
         assertSame(saved, sheet.factory.savedState)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-open class PooledDispatcher(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), execution.ExecutionContext {
+open class PooledDispatcher(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
 }

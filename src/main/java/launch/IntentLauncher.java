@@ -4,9 +4,9 @@ package launch;
 public class IntentLauncher {
     public final android.content.Context context;
     public final String clientSecret;
-    public final execution.ExecutionContext workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public IntentLauncher(android.content.Context context, String clientSecret, execution.ExecutionContext workContext) {
+    public IntentLauncher(android.content.Context context, String clientSecret, kotlin.coroutines.CoroutineContext workContext) {
         this.context = context;
         this.clientSecret = clientSecret;
         this.workContext = workContext;

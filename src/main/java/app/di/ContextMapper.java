@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import arguments.LauncherArgs;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import launch.IntentLauncher;
 import launch.LaunchSnapshot;
@@ -14,10 +14,10 @@ import launch.LaunchSnapshot;
 public final class ContextMapper implements Function1 {
 
     public final Context context;
-    public final ExecutionContext options;
+    public final CoroutineContext options;
     public final int kind;
 
-    public ContextMapper(int kind, Context context, ExecutionContext options) {
+    public ContextMapper(int kind, Context context, CoroutineContext options) {
         this.kind = kind;
         this.context = context;
         this.options = options;
@@ -34,7 +34,7 @@ public final class ContextMapper implements Function1 {
     /**
      * A null snapshot yields a launcher with a null client secret instead of failing.
      */
-    private static IntentLauncher invoke(Context context, ExecutionContext options, LaunchSnapshot snapshot) {
+    private static IntentLauncher invoke(Context context, CoroutineContext options, LaunchSnapshot snapshot) {
         String clientSecret = (snapshot != null) ? snapshot.clientSecret : null;
         return new IntentLauncher(context, clientSecret, options);
     }
@@ -42,7 +42,7 @@ public final class ContextMapper implements Function1 {
     /**
      * A null args throws NullPointerException here, unlike the snapshot path.
      */
-    private static IntentLauncher invoke(Context context, ExecutionContext options, LauncherArgs args) {
+    private static IntentLauncher invoke(Context context, CoroutineContext options, LauncherArgs args) {
         return new IntentLauncher(context, args.clientSecret, options);
     }
 

@@ -27,7 +27,7 @@ import client.SavedStateStore;
 import com.stripe.android.link.WebLinkActivityContract;
 import defaults.EventHandlerHolder;
 import environment.EnvironmentConfig;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import factories.FactoryBuilder;
 import factories.FactoryInput;
 import functions.Supplier;
@@ -161,14 +161,14 @@ public final class ServiceFactory implements ProviderFactory, bk.r_2 {
 
     private static ContextMapper provideContextMapper(BoundProvider contextProvider, BoundProvider optionsProvider) {
         var context = (Context) contextProvider.get();
-        var options = (ExecutionContext) optionsProvider.get();
+        var options = (CoroutineContext) optionsProvider.get();
         return provideContextMapper(context, options);
     }
 
     /**
      * Builds a kind 0 mapper, which expects LaunchSnapshot arguments.
      */
-    static ContextMapper provideContextMapper(Context context, ExecutionContext options) {
+    static ContextMapper provideContextMapper(Context context, CoroutineContext options) {
         Objects.requireNonNull(context);
         Objects.requireNonNull(options);
         return new ContextMapper(0, context, options);
@@ -192,12 +192,12 @@ public final class ServiceFactory implements ProviderFactory, bk.r_2 {
     }
 
     private static RequestExecutor provideRequestExecutor(BoundProvider optionsProvider, BoundProvider loggerProvider) {
-        var options = (ExecutionContext) optionsProvider.get();
+        var options = (CoroutineContext) optionsProvider.get();
         var logger = (ErrorLogger) loggerProvider.get();
         return provideRequestExecutor(options, logger);
     }
 
-    static RequestExecutor provideRequestExecutor(ExecutionContext options, ErrorLogger logger) {
+    static RequestExecutor provideRequestExecutor(CoroutineContext options, ErrorLogger logger) {
         Objects.requireNonNull(options);
         Objects.requireNonNull(logger);
         // Uses the same trailing 14 as the executor built in provideDefaultApiRepository.
@@ -409,11 +409,11 @@ public final class ServiceFactory implements ProviderFactory, bk.r_2 {
 
     private static RequestDispatcher provideRequestDispatcher(BoundProvider arg0, BoundProvider arg1) {
         var one = (ErrorLogger) arg0.get();
-        var two = (ExecutionContext) arg1.get();
+        var two = (CoroutineContext) arg1.get();
         return provideRequestDispatcher(one, two);
     }
 
-    static RequestDispatcher provideRequestDispatcher(ErrorLogger one, ExecutionContext two) {
+    static RequestDispatcher provideRequestDispatcher(ErrorLogger one, CoroutineContext two) {
         return new RequestDispatcher(one, two);
     }
 
@@ -485,7 +485,7 @@ public final class ServiceFactory implements ProviderFactory, bk.r_2 {
 
     private static ApiRepository provideDefaultApiRepository(BoundProvider loggerProvider, BoundProvider contextProvider) {
         var logger = (ErrorLogger) loggerProvider.get();
-        var context = (ExecutionContext) contextProvider.get();
+        var context = (CoroutineContext) contextProvider.get();
         return provideDefaultApiRepository(logger, context);
     }
 
@@ -493,7 +493,7 @@ public final class ServiceFactory implements ProviderFactory, bk.r_2 {
      * Both arguments must be non-null. Options and key are read from EnvironmentConfig at call
      * time, so later changes there only affect later calls.
      */
-    static ApiRepository provideDefaultApiRepository(ErrorLogger logger, ExecutionContext context) {
+    static ApiRepository provideDefaultApiRepository(ErrorLogger logger, CoroutineContext context) {
         Objects.requireNonNull(logger);
         Objects.requireNonNull(context);
         ApiOptions options = EnvironmentConfig.defaultOptions;

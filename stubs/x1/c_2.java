@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** The payment-status polling screen composable, recorded with its state and cancel action. */
-    public static void s(jk.p_2 state, wn.a_2 onCancel, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
+    public static void s(jk.p_2 state, kotlin.jvm.functions.Function0 onCancel, g1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "PollingScreen", "state", state, "modifier", modifier, "changed", changed,
                 "defaults", defaults, "onClick", onCancel);
         u0.Shown.close(composer, new ui2.ContentLambda(state, onCancel, modifier, changed, defaults));

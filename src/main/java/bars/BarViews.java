@@ -18,7 +18,7 @@ public final class BarViews {
 
     public static void ActionBar(boolean checked, boolean visible, boolean focusable, boolean enabled,
                                  c1.e_2 shape, String title, String tag, String subtitle,
-                                 wn.a_2 onClick, String hint, g1.p_2 modifier, DisplayStyle textStyle,
+                                 kotlin.jvm.functions.Function0 onClick, String hint, g1.p_2 modifier, DisplayStyle textStyle,
                                  wn.q_2 content, o_2 composer, int changed, int changed2, int flags) {
         Shown.open(composer, "ActionBar", "checked", checked, "visible", visible, "focusable", focusable,
                 "enabled", enabled, "tag", tag, "modifier", modifier, "textStyle", textStyle,
@@ -33,7 +33,7 @@ public final class BarViews {
     }
 
     public static void ActionButton(boolean enabled, boolean checked, v0_2 padding, e0.i_2 arrangement,
-                                    wn.a_2 onClick, g1.p_2 modifier, ButtonStyle style, c1.e_2 content,
+                                    kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, ButtonStyle style, c1.e_2 content,
                                     o_2 composer, int changed) {
         Shown.open(composer, "ActionButton", "enabled", enabled, "checked", checked, "padding", padding,
                 "arrangement", arrangement, "modifier", modifier, "style", style, "changed", changed,
@@ -53,7 +53,7 @@ public final class BarViews {
     }
 
     public static void Toolbar(DisplayStyle textStyle, boolean enabled, boolean checked, float elevation,
-                               g1.p_2 modifier, wn.q_2 content, wn.a_2 onClick, c1.e_2 actions,
+                               g1.p_2 modifier, wn.q_2 content, kotlin.jvm.functions.Function0 onClick, c1.e_2 actions,
                                o_2 composer, int changed) {
         Shown.open(composer, "Toolbar", "textStyle", textStyle, "enabled", enabled, "checked", checked,
                 "elevation", elevation, "modifier", modifier, "changed", changed, "onClick", onClick);

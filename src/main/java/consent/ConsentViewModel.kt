@@ -1,7 +1,7 @@
 package consent
 
 /** The consent dialog's view model: dismiss hides it, onClose runs after, analytics tracks events. */
-class ConsentViewModel(@JvmField val onClose: wn.a_2<*>, @JvmField val analytics: analytics.EventTracker) {
+class ConsentViewModel(@JvmField val onClose: Function0<*>, @JvmField val analytics: analytics.EventTracker) {
     @JvmField var dismissed = false
 
     fun dismiss() {

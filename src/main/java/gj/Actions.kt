@@ -1,7 +1,7 @@
 package gj
 
 /** Actions picked by kind: 3 finishes the manage activity. */
-class g_2(@JvmField val activity: Any?, @JvmField val kind: Int) : wn.a_2<Any?> {
+class g_2(@JvmField val activity: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         (activity as android.app.Activity).finish()
         return Unit

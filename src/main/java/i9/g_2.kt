@@ -9,19 +9,19 @@ import u0.Shown
  */
 object g_2 {
     @JvmStatic
-    fun s(sheetState: p0.t2_2, modifier: g1.p_2?, onBack: wn.a_2<*>, content: c1.e_2, composer: u0.o_2, changed: Int) {
+    fun s(sheetState: p0.t2_2, modifier: g1.p_2?, onBack: Function0<*>, content: c1.e_2, composer: u0.o_2, changed: Int) {
         Shown.open(composer, "NativeSheet", "value", sheetState.currentValue, "changed", changed, "onBack", onBack)
         u0.Ui.content(content, null, composer)
         Shown.close(composer) { c, flags -> s(sheetState, modifier, onBack, content, c as u0.o_2, flags as Int); Unit }
     }
 
     @JvmStatic
-    fun d(enabled: Boolean, onBack: wn.a_2<*>, composer: u0.o_2, changed: Int, defaults: Int) {
+    fun d(enabled: Boolean, onBack: Function0<*>, composer: u0.o_2, changed: Int, defaults: Int) {
         Shown.leaf(composer, "BackHandler", null, null, "enabled", enabled, "onBack", onBack)
     }
 
     @JvmStatic
-    fun r(state: sl.k_2, modifier: g1.p_2?, onDismiss: wn.a_2<*>, content: c1.e_2, composer: u0.o_2, changed: Int) {
+    fun r(state: sl.k_2, modifier: g1.p_2?, onDismiss: Function0<*>, content: c1.e_2, composer: u0.o_2, changed: Int) {
         Shown.open(composer, "AddressSheet", "value", state, "changed", changed, "onDismiss", onDismiss)
         u0.Ui.content(content, null, composer)
         Shown.close(composer) { c, flags -> r(state, modifier, onDismiss, content, c as u0.o_2, flags as Int); Unit }

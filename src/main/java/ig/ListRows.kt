@@ -13,7 +13,7 @@ class c0_2(private val kind: Int, private val list: List<*>, private val onItemC
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val account = list[index as Int]
         u0.Shown.leaf(composer as u0.o_2, "AccountRow", account.toString(), null,
-            "onClick", wn.a_2 { (onItemClick as wn.l_2<Any?, Any?>).invoke(account) })
+            "onClick", { (onItemClick as wn.l_2<Any?, Any?>).invoke(account) })
         return Unit
     }
 }

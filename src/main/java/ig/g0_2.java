@@ -17,7 +17,7 @@ public final class g0_2 {
     }
 
     public static void q(String title, String message, String confirm, String dismiss, boolean flag,
-            wn.a_2 onConfirm, wn.a_2 onDismiss, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, o_2 composer, int changed) {
         Shown.open(composer, "Dialog", "flag", flag, "changed", changed);
         Ui.text(composer, title);
         Ui.text(composer, message);

@@ -17,7 +17,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void n(boolean selected, boolean enabled, boolean expanded, wn.a_2 onClick, e0.v0_2 padding,
+    public static void n(boolean selected, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, e0.v0_2 padding,
             g1.p_2 modifier, c1.e_2 content, o_2 composer, int changed) {
         Shown.open(composer, "Card", "selected", selected, "enabled", enabled, "expanded", expanded,
                 "padding", padding, "modifier", modifier, "changed", changed, "onClick", onClick);
@@ -42,7 +42,7 @@ public final class c_2 {
     public static void a(g1.p_2 modifier, Object colors, boolean checked, String label, boolean enabled,
             wn.l_2 onCheckedChange, o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "CheckboxRow", "modifier", modifier, "text", label, "checked", checked, "enabled", enabled,
-                "changed", changed, "onClick", (wn.a_2) () -> onCheckedChange.invoke(!checked));
+                "changed", changed, "onClick", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked));
         u0.Shown.close(composer, (c, flags) -> {
             a(modifier, colors, checked, label, enabled, onCheckedChange, (o_2) c, (Integer) flags, defaults);
             return null;

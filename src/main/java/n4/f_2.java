@@ -20,7 +20,7 @@ public final class f_2 {
     }
 
     /** A pane's primary button (D): its content, clicking runs the action. */
-    public static void D(wn.a_2 onClick, Object content, o_2 composer, int changed) {
+    public static void D(kotlin.jvm.functions.Function0 onClick, Object content, o_2 composer, int changed) {
         u0.Shown.open(composer, "PaneButton", "value", content, "changed", changed, "onClick", onClick);
         u0.Shown.close(composer, (c, flags) -> {
             D(onClick, content, (o_2) c, (Integer) flags);
@@ -39,7 +39,7 @@ public final class f_2 {
     }
 
     /** The Link login warm-up buttons (b): continue and skip (loading flags, the skip label), each clickable. */
-    public static void b(boolean continueLoading, boolean skipLoading, int skipLabel, wn.a_2 onContinue, wn.a_2 onSkip, o_2 composer, int changed) {
+    public static void b(boolean continueLoading, boolean skipLoading, int skipLabel, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onSkip, o_2 composer, int changed) {
         o_2 c = composer.startRestartGroup(-4);
         Node continueButton = u0.Ui.button(c, onContinue, !continueLoading, null);
         continueButton.set("text", "Continue");

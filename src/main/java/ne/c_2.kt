@@ -12,7 +12,7 @@ object c_2 {
 
     /** The embedded manage screen (n): its top bar with a back action and its title. */
     @JvmStatic
-    fun n(elevation: Float, changed: Int, state: app.paymentflow.coroutine.i1_2, composer: u0.o_2, onBack: wn.a_2<*>, enabled: Boolean, flag: Boolean) {
+    fun n(elevation: Float, changed: Int, state: app.paymentflow.coroutine.i1_2, composer: u0.o_2, onBack: Function0<*>, enabled: Boolean, flag: Boolean) {
         Shown.open(composer, "ManageScreen", "showsTitle", state.a, "enabled", enabled, "changed", changed)
         Shown.leaf(composer, "TopBar", null, null, "enabled", enabled, "onClick", onBack)
         Shown.close(composer) { c, flags -> n(elevation, flags as Int, state, c as u0.o_2, onBack, enabled, flag); Unit }

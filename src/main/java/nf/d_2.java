@@ -38,14 +38,14 @@ public final class d_2 {
         return new rl.k0_2(id, null);
     }
 
-    public static void f(qi.r3_2 model, nk.g_2 values, re.b_2 config, boolean flag, int number, wn.a_2 onClick,
-            wn.l_2 onValue, wn.a_2 onClick2, o_2 composer, int changed) {
+    public static void f(qi.r3_2 model, nk.g_2 values, re.b_2 config, boolean flag, int number, kotlin.jvm.functions.Function0 onClick,
+            wn.l_2 onValue, kotlin.jvm.functions.Function0 onClick2, o_2 composer, int changed) {
         Shown.open(composer, "FormElement", "model", model, "values", values, "config", config, "flag", flag,
                 "number", number, "changed", changed, "onClick", onClick, "onValue", onValue, "onClick2", onClick2);
         Shown.close(composer, new ui.actions.ActionLambda(model, values, config, flag, number, onClick, onValue, onClick2, changed));
     }
 
-    public static void n(boolean flag, ck.b_2 selection, re.h_2 payload, boolean flag2, wn.a_2 onClick,
+    public static void n(boolean flag, ck.b_2 selection, re.h_2 payload, boolean flag2, kotlin.jvm.functions.Function0 onClick,
             g1.p_2 modifier, ni.s_2 navigation, o_2 composer, int changed) {
         Shown.open(composer, "SelectionElement", "flag", flag, "selection", selection, "payload", payload,
                 "flag2", flag2, "modifier", modifier, "navigation", navigation, "changed", changed, "onClick", onClick);

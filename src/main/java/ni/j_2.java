@@ -14,7 +14,7 @@ public final class j_2 {
     }
 
     public static void j(tj.k_2 model, boolean flag, boolean flag2, g1.p_2 modifier, tj.x0_2 listState,
-            wn.a_2 onClick, wn.q_2 content, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, wn.q_2 content, o_2 composer, int changed) {
         Shown.open(composer, "ListScreen", "model", model, "flag", flag, "flag2", flag2, "modifier", modifier,
                 "listState", listState, "changed", changed, "onClick", onClick);
         Ui.content(content, null, composer);

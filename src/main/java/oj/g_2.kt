@@ -12,6 +12,6 @@ class g_2(
     @JvmField val requestFactory: ti.a_2,
     @JvmField val firstFlag: Boolean,
     @JvmField val workContext: kotlin.coroutines.CoroutineContext,
-    @JvmField val supplier: wn.a_2<*>,
+    @JvmField val supplier: Function0<*>,
     @JvmField val secondFlag: Boolean,
 )

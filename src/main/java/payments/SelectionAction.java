@@ -3,7 +3,7 @@ package payments;
 import app.runtime2.ComponentHolder;
 
 /** Selects an option in the holder's options (kind 0). */
-public final class SelectionAction implements wn.a_2<Object> {
+public final class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final ComponentHolder holder;
     public final SavedOption option;
 

@@ -48,7 +48,7 @@ open class m1_2(
      * the key the supplier gives; the customer and its data source are not among its arguments.
      */
     constructor(application: android.app.Application, unused: Any?, dataSource: cg.e_2, p: p_2, y: y_2, logger: df.d_2,
-        repository: ti.w0_2, googlePay: gm.b_2, workContext: qo.d_2, publishableKey: wn.a_2<*>, m0: vi.m0_2, q: q_2,
+        repository: ti.w0_2, googlePay: gm.b_2, workContext: qo.d_2, publishableKey: Function0<*>, m0: vi.m0_2, q: q_2,
         reporter: nj.f_2) : this({ null }, workContext, repository, "", mf.l_2(publishableKey.invoke() as String, null))
 
     @JvmField val D: mo.z0_2 = mo.o0_2.b(emptyList<Any?>())

@@ -28,7 +28,7 @@ public final class RowViews {
 
     public static void ItemRow(boolean hasIcon, boolean selected, int count, String title,
                                TextAppearance textStyle, String subtitle, String hint, String label,
-                               boolean enabled, wn.a_2 onClick, g1.p_2 modifier, DisplayStyle style,
+                               boolean enabled, kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, DisplayStyle style,
                                o_2 composer, int changed, int changed2) {
         Shown.open(composer, "ItemRow", "hasIcon", hasIcon, "selected", selected, "count", count,
                 "textStyle", textStyle, "enabled", enabled, "modifier", modifier, "style", style,

@@ -224,7 +224,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
           i9.g_2.s(
             sheetState,
             null,
-            onBackPressed as wn.a_2<*>,
+            onBackPressed as Function0<*>,
             c1.f_2.b(1681319268, lh.d_2(activity, state, 1), composer),
             composer,
             3080
@@ -422,7 +422,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             backHolder = uj.b_2(activity, 4)
             composer.i0(backHolder)
           }
-          val onBack = backHolder as wn.a_2<*>
+          val onBack = backHolder as Function0<*>
           composer.q(false)
           i9.g_2.d(false, onBack, composer, 0, 1)
           val navigator = (viewModelLazy.getValue() as uj.k_2).b

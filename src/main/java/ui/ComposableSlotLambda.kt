@@ -148,7 +148,7 @@ class ComposableSlotLambda(
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
         } else {
-          mh.v_2.b(first as kotlinx.coroutines.CoroutineScope, second as p2_2, third as wn.a_2<*>, composer, 0)
+          mh.v_2.b(first as kotlinx.coroutines.CoroutineScope, second as p2_2, third as Function0<*>, composer, 0)
         }
         return unit
       }
@@ -182,7 +182,7 @@ class ComposableSlotLambda(
       3 -> {
         val composer = composerArg as u0.o_2
         val changed = (changedArg as Number).toInt()
-        val onClick = third as wn.a_2<*>
+        val onClick = third as Function0<*>
         val viewModel = second as ih.e_2
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
@@ -196,7 +196,7 @@ class ComposableSlotLambda(
             callbackHolder = ap.o_2(26, viewModel, onClick)
             composer.i0(callbackHolder)
           }
-          val action = callbackHolder as wn.a_2<*>
+          val action = callbackHolder as Function0<*>
           composer.q(false)
           n4.f_2.D(action, content, composer, 0)
         }

@@ -54,7 +54,7 @@ public final class ContentLambda implements p_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(jk.p_2 offset, wn.a_2 contentPadding, g1.p_2 modifier, int number, int flags) {
+    public ContentLambda(jk.p_2 offset, kotlin.jvm.functions.Function0 contentPadding, g1.p_2 modifier, int number, int flags) {
         this.kind = 1;
         this.first = offset;
         this.second = contentPadding;
@@ -80,7 +80,7 @@ public final class ContentLambda implements p_2 {
             case 1:
                 {
                     jk.p_2 offset = (jk.p_2) this.first;
-                    wn.a_2 contentPadding = (wn.a_2) this.second;
+                    kotlin.jvm.functions.Function0 contentPadding = (kotlin.jvm.functions.Function0) this.second;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = v_2.D(this.number | 1);

@@ -18,7 +18,7 @@ class i_2(private val activity: android.app.Activity) {
 }
 
 /** Actions picked by kind: 4 is the address sheet's back, which dismisses it. */
-class b_2(@JvmField val activity: Any?, @JvmField val kind: Int) : wn.a_2<Any?> {
+class b_2(@JvmField val activity: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         val sheet = activity as com.stripe.android.paymentsheet.addresselement.AddressElementActivity
         sheet.L.getValue().b.dismiss(null)

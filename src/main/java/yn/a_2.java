@@ -27,7 +27,7 @@ public final class a_2 {
         Shown.open(composer, "ItemList", "modifier", modifier, "changed", changed, "defaults", defaults);
         for (Object item : items) {
             Node row = Ui.text(composer, String.valueOf(item));
-            row.set("onClick", (wn.a_2<Object>) () -> onItemClick.invoke(item));
+            row.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(item));
         }
         Shown.close(composer, new ui2.ContentLambda(modifier, items, onItemClick, changed, defaults));
     }

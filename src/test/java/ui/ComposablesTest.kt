@@ -18,7 +18,7 @@ import u0.o_2
 class ComposablesTest {
     private fun show(lambda: Function2<Any?, Any?, Any?>) = o_2.compose { c, _ -> lambda.invoke(c, 0) }
     private fun slot(lambda: ComposableSlotLambda) = o_2.compose { c, _ -> lambda.a(null, c, 17) }
-    private val act = wn.a_2<Any?> { null }
+    private val act: Function0<Any?> = { null }
     private val handle = wn.l_2<Any?, Any?> { null }
 
     @Before
@@ -44,7 +44,7 @@ class ComposablesTest {
         assertEquals("Details", show(ComposableLambda(dk.r_2("Details"), 9)).tree.find("SectionCard").text())
 
         var skipped = 0
-        val warmUp = show(app.ui2.ScreenContentLambda(tg.f_2(ih.b_2(null), null, true), act, wn.a_2<Any?> { skipped++ }, 9)).tree
+        val warmUp = show(app.ui2.ScreenContentLambda(tg.f_2(ih.b_2(null), null, true), act, { skipped++ }, 9)).tree
         assertFalse(warmUp.texts().isEmpty())
         warmUp.findText("Cancel").click()
         assertEquals(1, skipped)

@@ -127,7 +127,7 @@ import widgets.AuthWebViewModel;
  * One supplier for many unrelated deferred actions. kind picks the action, and target is cast to
  * the type that action expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher implements wn.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;

@@ -68,7 +68,7 @@ public final class ComposeLambda implements wn.p_2 {
     /**
      * Fixes selector 4. The two suppliers reach com.bumptech.glide.e_2.q in the order given here.
      */
-    public ComposeLambda(FlowState flowState, boolean isTextReady, wn.a_2 firstSupplier, wn.a_2 secondSupplier, int flags) {
+    public ComposeLambda(FlowState flowState, boolean isTextReady, kotlin.jvm.functions.Function0 firstSupplier, kotlin.jvm.functions.Function0 secondSupplier, int flags) {
         this.selector = 4;
         this.first = flowState;
         this.isTextReady = isTextReady;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements wn.p_2 {
                 GroupContent.Group(this.isTextReady, (GroupElement) this.first, (Set<? extends GroupElement>) this.second, (SelectionHandler) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 4:
-                com.bumptech.glide.e_2.q((FlowState) this.first, this.isTextReady, (wn.a_2) this.second, (wn.a_2) this.third, (u0.o_2) composer, updateChangedFlags);
+                com.bumptech.glide.e_2.q((FlowState) this.first, this.isTextReady, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (u0.o_2) composer, updateChangedFlags);
                 break;
             case 5:
                 FieldContent.Field((String) this.first, (String) this.second, this.isTextReady, (String) this.third, (u0.o_2) composer, updateChangedFlags);

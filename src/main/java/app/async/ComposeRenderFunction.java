@@ -32,7 +32,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                wn.a_2 supplier = (wn.a_2) this.subject;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.subject;
                 Event event = (Event) this.extra;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 // Setting the lowest bit before u0.v_2.D means a stored 6 is passed on as 7,
@@ -42,7 +42,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
             }
             case 1: {
                 wn.l_2 callback = (wn.l_2) this.extra;
-                wn.a_2 supplier = (wn.a_2) this.subject;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.subject;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
                 com.bumptech.glide.c_2.r(this.enabled, callback, supplier, composer, updated);
@@ -142,7 +142,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
     /**
      * Always kind 1, pairing a Supplier subject with a ValueCallback extra as that branch expects.
      */
-    public ComposeRenderFunction(boolean enabled, wn.l_2 extra, wn.a_2 subject, int flags) {
+    public ComposeRenderFunction(boolean enabled, wn.l_2 extra, kotlin.jvm.functions.Function0 subject, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.extra = extra;

@@ -22,7 +22,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
     public final boolean shouldUseSuppressed;
     public final kotlin.Function onRendered;
 
-    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, wn.a_2 onRendered, int i) {
+    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, kotlin.jvm.functions.Function0 onRendered, int i) {
         kind = 0;
         subject = event;
         this.canIgnore = canIgnore;
@@ -40,7 +40,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, wn.a_2 onRendered, int i) {
+    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, kotlin.jvm.functions.Function0 onRendered, int i) {
         kind = 1;
         payload = targetString;
         subject = job;
@@ -57,7 +57,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             case 0: {
                 Event event = (Event) this.subject;
                 String targetString = (String) this.payload;
-                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                kotlin.jvm.functions.Function0 onRendered = (kotlin.jvm.functions.Function0) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 // Flags are computed on every call rather than stored. Kinds 0 and 1 pass 1, while
                 // kind 2 passes 7.
@@ -68,7 +68,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             case 1: {
                 String targetString = (String) this.payload;
                 Job job = (Job) this.subject;
-                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                kotlin.jvm.functions.Function0 onRendered = (kotlin.jvm.functions.Function0) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(1);
                 Coroutines.launch(targetString, job, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);

@@ -13,12 +13,12 @@ public final class EsimAction {
     private EsimAction() {
     }
 
-    public static void value(int changed, Event event, o_2 composer, wn.a_2 onClick, boolean enabled) {
+    public static void value(int changed, Event event, o_2 composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         Shown.open(composer, "EsimValue", "event", event, "enabled", enabled, "changed", changed, "onClick", onClick);
         Shown.close(composer, new ComposeRenderFunction(enabled, onClick, event, changed, 0));
     }
 
-    public static void render(Event event, boolean canIgnore, boolean suppressed, String target, wn.a_2 onRendered,
+    public static void render(Event event, boolean canIgnore, boolean suppressed, String target, kotlin.jvm.functions.Function0 onRendered,
                               o_2 composer, int changed) {
         Shown.open(composer, "EsimRender", "event", event, "canIgnore", canIgnore, "suppressed", suppressed,
                 "changed", changed, "onClick", onRendered);

@@ -34,7 +34,7 @@ public final class IndexedBinding implements ag.b_2, app.inject.Source {
                 return PaymentSettings.getInstance((Context) source.get());
             case 3:
             case 23:
-                return (wn.a_2<String>) () -> ((PaymentSettings) source.get()).accountId;
+                return (kotlin.jvm.functions.Function0<String>) () -> ((PaymentSettings) source.get()).accountId;
             case 4:
             case 24:
                 return new HolderStateStore((y0_2) source.get());

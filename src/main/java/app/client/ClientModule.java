@@ -36,7 +36,7 @@ public final class ClientModule implements app.inject.Source {
     @Override
     public Object get() {
         if (kind == 0) {
-            ti.a_2 requestFactory = new ti.a_2(first.get(), (wn.a_2) second.get(), (Set) fourth.get());
+            ti.a_2 requestFactory = new ti.a_2(first.get(), (kotlin.jvm.functions.Function0) second.get(), (Set) fourth.get());
             return new ti.w0_2(sixth.get(), requestFactory);
         }
         throw new IllegalArgumentException("ClientModule kind " + kind + " has no known product");

@@ -49,8 +49,8 @@ public final class SessionProvider implements fm.c_2 {
 		// must yield the type its kind casts to.
 		switch (kind) {
 			case 0:
-				return new s_2((Application) this.firstProvider.get(), (wn.a_2) this.secondProvider.get(),
-						(wn.a_2) this.thirdProvider.get(), (w0_2) this.fourthProvider.get(), (sk.f_2) this.fifthProvider.get(),
+				return new s_2((Application) this.firstProvider.get(), (kotlin.jvm.functions.Function0) this.secondProvider.get(),
+						(kotlin.jvm.functions.Function0) this.thirdProvider.get(), (w0_2) this.fourthProvider.get(), (sk.f_2) this.fifthProvider.get(),
 						(kotlin.coroutines.CoroutineContext) this.sixthProvider.get(), (Locale) this.seventhProvider.get(), (nj.f_2) this.eighthProvider.get());
 
 			case 1:
@@ -95,7 +95,7 @@ public final class SessionProvider implements fm.c_2 {
 				ti.a_2 instance = (ti.a_2) ((fm.d_2) this.fourthProvider).a;
 				boolean firstFlag = (Boolean) ((fm.d_2) this.fifthProvider).a;
 				kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) ((fm.d_2) this.sixthProvider).a;
-				wn.a_2 supplier = (wn.a_2) ((fm.d_2) this.seventhProvider).a;
+				kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) ((fm.d_2) this.seventhProvider).a;
 				boolean secondFlag = (Boolean) ((fm.d_2) this.eighthProvider).a;
 				return new oj.g_2(firstSource, secondSource, lookup, instance, firstFlag, config, supplier, secondFlag);
 		}

@@ -14,15 +14,15 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class s_2 {
     public final Application application;
-    public final wn.a_2 publishableKey;
-    public final wn.a_2 accountId;
+    public final kotlin.jvm.functions.Function0 publishableKey;
+    public final kotlin.jvm.functions.Function0 accountId;
     public final ti.w0_2 repository;
     public final sk.f_2 consumerSession;
     public final CoroutineContext workContext;
     public final Locale locale;
     public final nj.f_2 analytics;
 
-    public s_2(Application application, wn.a_2 publishableKey, wn.a_2 accountId, ti.w0_2 repository, sk.f_2 consumerSession,
+    public s_2(Application application, kotlin.jvm.functions.Function0 publishableKey, kotlin.jvm.functions.Function0 accountId, ti.w0_2 repository, sk.f_2 consumerSession,
             CoroutineContext workContext, Locale locale, nj.f_2 analytics) {
         this.application = application;
         this.publishableKey = publishableKey;

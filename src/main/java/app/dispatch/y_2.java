@@ -5,7 +5,7 @@ package app.dispatch;
  * (app.bindings.IndexedBinding kind 2) it is the publishable-key supplier that SessionProvider 0
  * reads as a Function0 and app.di2.ServiceFactory 14 hands on as a callback.
  */
-public final class y_2 extends callbacks.Callback implements wn.a_2<Object> {
+public final class y_2 extends callbacks.Callback implements kotlin.jvm.functions.Function0<Object> {
     public final Object holder;
     public final int kind;
 

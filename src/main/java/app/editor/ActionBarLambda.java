@@ -20,7 +20,7 @@ public final class ActionBarLambda implements wn.p_2 {
     public final g1.p_2 modifier;
     public final DisplayStyle textStyle;
     public final wn.q_2 content;
-    public final wn.a_2 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final int changed;
     public final int changed2;
     public final int flags;
@@ -28,7 +28,7 @@ public final class ActionBarLambda implements wn.p_2 {
 
     public ActionBarLambda(boolean checked, boolean visible, boolean focusable, boolean enabled,
                            c1.e_2 shape, String title, String tag, String subtitle,
-                           wn.a_2 colors, String hint, g1.p_2 modifier, DisplayStyle textStyle,
+                           kotlin.jvm.functions.Function0 colors, String hint, g1.p_2 modifier, DisplayStyle textStyle,
                            wn.q_2 content, int changed, int changed2, int flags) {
         this.checked = checked;
         this.visible = visible;

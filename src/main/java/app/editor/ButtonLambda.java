@@ -16,12 +16,12 @@ public final class ButtonLambda implements wn.p_2 {
     public final boolean checked;
     public final g1.p_2 modifier;
     public final ButtonStyle textStyle;
-    public final wn.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
     public final c1.e_2 colors;
     public final int changed;
 
     public ButtonLambda(boolean enabled, boolean checked, v0_2 iconBackground, e0.i_2 iconStyle,
-                        wn.a_2 shape, g1.p_2 modifier, ButtonStyle textStyle,
+                        kotlin.jvm.functions.Function0 shape, g1.p_2 modifier, ButtonStyle textStyle,
                         c1.e_2 colors, int changed) {
         this.enabled = enabled;
         this.checked = checked;

@@ -18,7 +18,7 @@ public final class TextContentLambda implements wn.p_2 {
     public final g1.p_2 modifier;
     public final String label;
     public final DisplayStyle shape;
-    public final wn.a_2 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final int count;
     public final boolean enabled;
     public final int changed;
@@ -34,7 +34,7 @@ public final class TextContentLambda implements wn.p_2 {
             String hint,
             String label,
             boolean enabled,
-            wn.a_2 colors,
+            kotlin.jvm.functions.Function0 colors,
             g1.p_2 modifier,
             DisplayStyle shape,
             int changed,

@@ -9,7 +9,7 @@ import model.DisplayStyle;
  */
 public final class ToolbarLambda implements wn.p_2 {
     public final DisplayStyle textStyle;
-    public final wn.a_2 shape;
+    public final kotlin.jvm.functions.Function0 shape;
     public final float elevation;
     public final c1.e_2 colors;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ToolbarLambda implements wn.p_2 {
     public final int changed;
 
     public ToolbarLambda(DisplayStyle textStyle, boolean enabled, boolean checked, float elevation,
-                         g1.p_2 modifier, wn.q_2 content, wn.a_2 shape,
+                         g1.p_2 modifier, wn.q_2 content, kotlin.jvm.functions.Function0 shape,
                          c1.e_2 colors, int changed) {
         this.textStyle = textStyle;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * One lambda with two behaviours chosen by kind: 0 from the first constructor, 1 from the second.
  */
-public final class FieldUpdateLambda implements wn.a_2 {
+public final class FieldUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object source;

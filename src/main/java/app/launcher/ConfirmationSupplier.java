@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
 import app.checks.Checks;
-import wn.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index fixed at construction picks which activity value invoke returns; any index other than
  * 0 or 1 yields R.
  */
-public final class ConfirmationSupplier implements a_2 {
+public final class ConfirmationSupplier implements Function0 {
 
     public final int index;
 

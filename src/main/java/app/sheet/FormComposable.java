@@ -19,7 +19,7 @@ public final class FormComposable implements wn.p_2 {
     public final boolean $showSaveCheckbox;
     public final di.j_2 $errorMessage;
     public final boolean $loading;
-    public final wn.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final g1.p_2 $modifier;
     public final l1.s_2 $config;
     public final l1.s_2 $config1;
@@ -30,7 +30,7 @@ public final class FormComposable implements wn.p_2 {
 
     public FormComposable(Integer errorState, u2_2 fields, e1_2 contentPadding, u2_2 secondaryFields, hi.c_2 values,
             boolean enabled, boolean saving, boolean showSaveCheckbox, di.j_2 errorMessage, boolean loading,
-            wn.a_2 onClick, g1.p_2 modifier, l1.s_2 config, l1.s_2 config1, l1.s_2 config2, int changed,
+            kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, l1.s_2 config, l1.s_2 config1, l1.s_2 config2, int changed,
             int changed1, int defaults) {
         $errorState = errorState;
         $fields = fields;

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (kind) {
          case 0 -> {
-            wn.a_2 action = (wn.a_2) target;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
             action.invoke();
          }
          case 1 -> {

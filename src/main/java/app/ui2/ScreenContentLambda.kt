@@ -120,7 +120,7 @@ class ScreenContentLambda(
                         rememberedAction = g_2(activity, 3)
                         composer.i0(rememberedAction)
                     }
-                    val onAction = rememberedAction as wn.a_2<*>
+                    val onAction = rememberedAction as Function0<*>
                     composer.q(false)
                     ne.c_2.n(0.0f, 384, value, composer, onAction, enabled, true)
                 }
@@ -286,8 +286,8 @@ class ScreenContentLambda(
                     n4.f_2.b(
                         state.e is ih.b_2, state.d is ih.b_2,
                         if (state.f) R.string.stripe_networking_link_login_warmup_cta_cancel else R.string.stripe_networking_link_login_warmup_cta_skip,
-                        arg2 as wn.a_2<*>,
-                        arg3 as wn.a_2<*>, composer, 0
+                        arg2 as Function0<*>,
+                        arg3 as Function0<*>, composer, 0
                     )
                 }
             }
@@ -411,7 +411,7 @@ class ScreenContentLambda(
                         )
                         composer.i0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as wn.a_2<*>
+                    val onDismiss = rememberedDismiss as Function0<*>
                     composer.q(false)
                     i9.g_2.r(
                         state, null, onDismiss,

@@ -20,14 +20,14 @@ public final class DispatchLambda implements wn.p_2 {
     public final Object value;
     public final Object content;
     public final boolean expanded;
-    public final wn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g1.p_2 modifier;
     public final int changed;
 
     /**
      * Sets kind 1, which takes the n0.c_2.n path.
      */
-    public DispatchLambda(boolean selected, boolean enabled, boolean expanded, wn.a_2 onClick, v0_2 value,
+    public DispatchLambda(boolean selected, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, v0_2 value,
                           g1.p_2 modifier, c1.e_2 content, int changed) {
         kind = 1;
         e0.c_2 arrangement = e0.k_2.a;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements wn.p_2 {
      * Sets kind 0, which takes the ItemViews.ItemPanel path.
      */
     public DispatchLambda(boolean selected, boolean enabled, Item value, e2_2 content, boolean expanded,
-                          wn.a_2 onClick, g1.p_2 modifier, int changed) {
+                          kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, int changed) {
         kind = 0;
         this.selected = selected;
         this.enabled = enabled;

@@ -19,7 +19,7 @@ public final class ItemViews {
     }
 
     public static void ItemPanel(boolean selected, boolean enabled, Item item, e2_2 state, boolean expanded,
-                                 wn.a_2 onClick, g1.p_2 modifier, o_2 composer, int changed) {
+                                 kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, o_2 composer, int changed) {
         Shown.open(composer, "ItemPanel", "item", item, "selected", selected, "enabled", enabled,
                 "state", state, "expanded", expanded, "modifier", modifier, "changed", changed, "onClick", onClick);
         Shown.close(composer, new DispatchLambda(selected, enabled, item, state, expanded, onClick, modifier, changed));

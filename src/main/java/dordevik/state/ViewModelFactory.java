@@ -103,7 +103,7 @@ public final class ViewModelFactory implements fm.c_2 {
                 qo.d_2 sharedInstance = qo.d_2.c;
                 // K runs on sharedInstance before it goes to m1_2; its return value is ignored.
                 com.bumptech.glide.e_2.K(sharedInstance);
-                wn.a_2 eighthDependency = (wn.a_2) ((tf.e_2) eighth).get();
+                kotlin.jvm.functions.Function0 eighthDependency = (kotlin.jvm.functions.Function0) ((tf.e_2) eighth).get();
                 vi.m0_2 ninthDependency = (vi.m0_2) ((cg.i_2) ninth).get();
                 qf.q_2 tenthDependency = (qf.q_2) ((cg.i_2) tenth).get();
                 nj.f_2 eleventhDependency = (nj.f_2) ((rf.m) eleventh).get();

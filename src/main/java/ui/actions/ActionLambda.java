@@ -24,7 +24,7 @@ public final class ActionLambda implements wn.p_2 {
     /**
      * Variant 1: the four strings fill the first four slots in order.
      */
-    public ActionLambda(String first, String second, String third, String fourth, boolean flag, wn.a_2 fifth, wn.a_2 sixth, int changed) {
+    public ActionLambda(String first, String second, String third, String fourth, boolean flag, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -44,11 +44,11 @@ public final class ActionLambda implements wn.p_2 {
         switch (this.variant) {
             case 0: {
                 yg.x_2 model = (yg.x_2) this.first;
-                wn.a_2 firstAction = (wn.a_2) this.fifth;
-                wn.a_2 secondAction = (wn.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
                 wn.l_2 firstHandler = (wn.l_2) this.third;
                 wn.l_2 secondHandler = (wn.l_2) this.fourth;
-                wn.a_2 thirdAction = (wn.a_2) this.second;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.second;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 // The low bit of changed is forced on before D, so a captured 6 is passed as 7.
@@ -61,8 +61,8 @@ public final class ActionLambda implements wn.p_2 {
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
-                wn.a_2 firstAction = (wn.a_2) this.fifth;
-                wn.a_2 secondAction = (wn.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = u0.v_2.D(this.changed | 1);
@@ -73,9 +73,9 @@ public final class ActionLambda implements wn.p_2 {
                 r3_2 model = (r3_2) this.first;
                 nk.g_2 formValues = (nk.g_2) this.second;
                 re.b_2 config = (re.b_2) this.fourth;
-                wn.a_2 firstAction = (wn.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
                 wn.l_2 handler = (wn.l_2) this.third;
-                wn.a_2 secondAction = (wn.a_2) this.sixth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 // Unlike the other cases, D gets the constant 9 here, and changed is passed to f
@@ -105,7 +105,7 @@ public final class ActionLambda implements wn.p_2 {
      * Variant 2 does not store the trailing int; invoke takes its flags from the constant 9
      * instead.
      */
-    public ActionLambda(r3_2 first, nk.g_2 second, re.b_2 fourth, boolean flag, int changed, wn.a_2 fifth, wn.l_2 third, wn.a_2 sixth, int unusedFlags) {
+    public ActionLambda(r3_2 first, nk.g_2 second, re.b_2 fourth, boolean flag, int changed, kotlin.jvm.functions.Function0 fifth, wn.l_2 third, kotlin.jvm.functions.Function0 sixth, int unusedFlags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -120,7 +120,7 @@ public final class ActionLambda implements wn.p_2 {
     /**
      * Parameter names give the slot each value lands in, not its position in the later call to r.
      */
-    public ActionLambda(yg.x_2 first, wn.a_2 fifth, wn.a_2 sixth, wn.l_2 third, wn.l_2 fourth, wn.a_2 second, boolean flag, int changed) {
+    public ActionLambda(yg.x_2 first, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, wn.l_2 third, wn.l_2 fourth, kotlin.jvm.functions.Function0 second, boolean flag, int changed) {
         this.variant = 0;
         this.first = first;
         this.fifth = fifth;

@@ -16,7 +16,7 @@ public final class FormLambda implements wn.p_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object second;
-    public final wn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object third;
     public final Object fourth;
     public final int changed;
@@ -24,7 +24,7 @@ public final class FormLambda implements wn.p_2 {
     /**
      * Variant 0 stores a StateValue in first and a yg.t in second.
      */
-    public FormLambda(boolean firstFlag, boolean secondFlag, StateValue first, yg.t second, wn.a_2 action, wn.a_2 third, wn.l_2 fourth, int changed) {
+    public FormLambda(boolean firstFlag, boolean secondFlag, StateValue first, yg.t second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, wn.l_2 fourth, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -44,7 +44,7 @@ public final class FormLambda implements wn.p_2 {
             case 0: {
                 StateValue state = (StateValue) this.first;
                 yg.t result = (yg.t) this.second;
-                wn.a_2 secondAction = (wn.a_2) this.third;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                 wn.l_2 handler = (wn.l_2) this.fourth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
@@ -56,7 +56,7 @@ public final class FormLambda implements wn.p_2 {
             case 1: {
                 b5_2 result = (b5_2) this.second;
                 StateValue state = (StateValue) this.first;
-                wn.a_2 secondAction = (wn.a_2) this.third;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                 wn.l_2 handler = (wn.l_2) this.fourth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
@@ -95,7 +95,7 @@ public final class FormLambda implements wn.p_2 {
      * Variant 1 differs from variant 0 only in taking a b5_2 for second, and in taking it before
      * the StateValue.
      */
-    public FormLambda(boolean firstFlag, boolean secondFlag, b5_2 second, StateValue first, wn.a_2 action, wn.a_2 third, wn.l_2 fourth, int changed) {
+    public FormLambda(boolean firstFlag, boolean secondFlag, b5_2 second, StateValue first, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, wn.l_2 fourth, int changed) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -107,7 +107,7 @@ public final class FormLambda implements wn.p_2 {
         this.changed = changed;
     }
 
-    public FormLambda(boolean firstFlag, ck.b_2 first, re.h_2 second, boolean secondFlag, wn.a_2 action, g1.p_2 third, ni.s_2 fourth, int changed) {
+    public FormLambda(boolean firstFlag, ck.b_2 first, re.h_2 second, boolean secondFlag, kotlin.jvm.functions.Function0 action, g1.p_2 third, ni.s_2 fourth, int changed) {
         this.variant = 2;
         this.firstFlag = firstFlag;
         this.first = first;
@@ -122,7 +122,7 @@ public final class FormLambda implements wn.p_2 {
     /**
      * Variant 3 stores a tj.k_2 in first and the wn.q_2 content in fourth.
      */
-    public FormLambda(tj.k_2 first, boolean firstFlag, boolean secondFlag, g1.p_2 second, x0_2 third, wn.a_2 action, wn.q_2 fourth, int changed) {
+    public FormLambda(tj.k_2 first, boolean firstFlag, boolean secondFlag, g1.p_2 second, x0_2 third, kotlin.jvm.functions.Function0 action, wn.q_2 fourth, int changed) {
         this.variant = 3;
         this.first = first;
         this.firstFlag = firstFlag;

@@ -23,7 +23,7 @@ class ActionClickListenerTest {
     @Test
     fun eachKindRunsItsOwnClick() {
         val heard = mutableListOf<Any>()
-        ActionClickListener(wn.a_2<Any?> { heard.add("action") }, 0).onClick(null)
+        ActionClickListener({ heard.add("action") }, 0).onClick(null)
         ActionClickListener(clicks.ClickTarget { heard.add("target") }, 2).onClick(null)
 
         val dialog = Dialog(context)

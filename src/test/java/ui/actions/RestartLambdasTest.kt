@@ -25,7 +25,7 @@ import u0.Node
 import u0.o_2
 
 class RestartLambdasTest {
-    private val act = wn.a_2<Any?> { null }
+    private val act: Function0<Any?> = { null }
     private val handle = wn.l_2<Any?, Any?> { null }
     private val none = g1.m.a
 

@@ -17,7 +17,7 @@ public final class Coroutines {
         Shown.close(composer, new app.async.ComposeRenderFunction(changed, 5, job, content, enabled));
     }
 
-    public static void launch(String target, Job job, boolean canIgnore, boolean suppressed, wn.a_2 onRendered,
+    public static void launch(String target, Job job, boolean canIgnore, boolean suppressed, kotlin.jvm.functions.Function0 onRendered,
                               o_2 composer, int changed) {
         Shown.open(composer, "JobLaunch", "job", job, "canIgnore", canIgnore, "suppressed", suppressed,
                 "changed", changed, "onClick", onRendered);

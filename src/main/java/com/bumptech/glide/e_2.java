@@ -31,7 +31,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void q(flow.FlowState state, boolean ready, wn.a_2 onClick, wn.a_2 onClick2, o_2 composer, int changed) {
+    public static void q(flow.FlowState state, boolean ready, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, o_2 composer, int changed) {
         Shown.open(composer, "FlowStateContent", "state", state, "ready", ready, "changed", changed, "onClick", onClick,
                 "onClick2", onClick2);
         Shown.close(composer, new app.async.ComposeLambda(state, ready, onClick, onClick2, changed));

@@ -43,7 +43,7 @@ public final class o1_2 {
     /** The Link sign-up form composable, recorded with its fields, states and action. */
     public static void n(Integer errorState, app.flow2.u2_2 email, app.flow2.e1_2 phone, app.flow2.u2_2 name,
             hi.c_2 values, boolean enabled, boolean saving, boolean showSaveCheckbox, di.j_2 errorMessage,
-            boolean loading, wn.a_2 onClick, g1.p_2 modifier, l1.s_2 emailFocus, l1.s_2 phoneFocus,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, l1.s_2 emailFocus, l1.s_2 phoneFocus,
             l1.s_2 nameFocus, o_2 composer, int changed, int changed1, int defaults) {
         u0.Shown.open(composer, "SignupForm", "errorState", errorState, "email", email, "phone", phone, "name", name,
                 "values", values, "enabled", enabled, "saving", saving, "showSaveCheckbox", showSaveCheckbox,

@@ -2,10 +2,10 @@
 package k0;
 
 public final class s0 {
-    public final wn.l_2 onDone;
-    public final wn.l_2 onNext;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onNext;
 
-    public s0(wn.l_2 onDone, wn.l_2 onNext, Object unused, int mask) {
+    public s0(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, Object unused, int mask) {
         this.onDone = onDone;
         this.onNext = onNext;
     }

@@ -5,7 +5,7 @@
 package l1;
 
 public class s_2 {
-    public wn.l_2 target;
+    public kotlin.jvm.functions.Function1 target;
 
     public void requestFocus() {
         if (target != null) {

@@ -48,7 +48,7 @@ public final class k_2 {
     }
 
     /** The Link sign-up email field (s): its value; typing hands the text to onValueChange. */
-    public static void s(g1.p_2 modifier, l1.s_2 focusRequester, String value, wn.l_2 onValueChange, o_2 composer, int changed) {
+    public static void s(g1.p_2 modifier, l1.s_2 focusRequester, String value, kotlin.jvm.functions.Function1 onValueChange, o_2 composer, int changed) {
         u0.Shown.open(composer, "EmailField", "value", value, "focusRequester", focusRequester, "changed", changed,
                 "onValueChange", onValueChange);
         u0.Shown.close(composer, (c, flags) -> {
@@ -58,7 +58,7 @@ public final class k_2 {
     }
 
     /** The bank-linking sheet's event footer (e): clicking hands an event to onEvent. */
-    public static void e(wn.l_2 onEvent, oh.b_2 colors, o_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function1 onEvent, oh.b_2 colors, o_2 composer, int changed) {
         u0.Shown.leaf(composer, "EventFooter", null, null, "onEvent", onEvent, "background", colors.a);
     }
 }

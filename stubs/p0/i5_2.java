@@ -17,7 +17,7 @@ public final class i5_2 {
     public static void b(String text, g1.p_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, a3.l_2 textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            wn.l_2 onTextLayout, p2.q0 style, o_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1 onTextLayout, p2.q0 style, o_2 composer, int changed, int changed1, int defaults) {
         Node node = Ui.modifier(Ui.text(composer, text), modifier);
         if (maxLines > 0) {
             node.set("maxLines", maxLines);

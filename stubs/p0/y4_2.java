@@ -16,7 +16,7 @@ public final class y4_2 {
     private y4_2() {
     }
 
-    public static void a(String value, wn.l_2 onValueChange, g1.p_2 modifier, boolean enabled, Object readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.p_2 modifier, boolean enabled, Object readOnly,
             c1.e_2 label, c1.e_2 placeholder, wn.p_2 leadingIcon, wn.p_2 trailingIcon,
             u2.f0_2 visualTransformation, k0.t0_2 keyboardOptions, k0.s0 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, h1_2 colors,
@@ -31,12 +31,12 @@ public final class y4_2 {
             node.set("keyboardType", keyboardOptions.keyboardType).set("imeAction", keyboardOptions.imeAction);
         }
         node.set("onValueChange", onValueChange).set("_keyboardActions", keyboardActions);
-        wn.l_2 focus = focused -> {
+        kotlin.jvm.functions.Function1 focus = focused -> {
             l1.v_2 state = new l1.v_2((Boolean) focused);
             for (String key : new String[] {"onFocusEvent", "onFocusChanged"}) {
                 Object handler = props.get(key);
                 if (handler != null) {
-                    ((wn.l_2) handler).invoke(state);
+                    ((kotlin.jvm.functions.Function1) handler).invoke(state);
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -46,8 +46,8 @@ public final class y4_2 {
             ((l1.s_2) props.get("focusRequester")).target = focus;
         }
         if (keyboardActions != null && keyboardOptions != null) {
-            node.set("onImeAction", (wn.l_2) ignored -> {
-                wn.l_2 action = keyboardOptions.imeAction == 7 ? keyboardActions.onDone
+            node.set("onImeAction", (kotlin.jvm.functions.Function1) ignored -> {
+                kotlin.jvm.functions.Function1 action = keyboardOptions.imeAction == 7 ? keyboardActions.onDone
                         : keyboardOptions.imeAction == 6 ? keyboardActions.onNext : null;
                 if (action != null) {
                     action.invoke(null);

@@ -11,10 +11,10 @@ public final class c_2 {
     public final Object immediate;
     public final b0_2 request;
     public final Object cache;
-    public final wn.l_2 onAsyncCompletion;
+    public final kotlin.jvm.functions.Function1 onAsyncCompletion;
     public final Object loader;
 
-    public c_2(List fonts, Object immediate, b0_2 request, Object cache, wn.l_2 onAsyncCompletion, Object loader) {
+    public c_2(List fonts, Object immediate, b0_2 request, Object cache, kotlin.jvm.functions.Function1 onAsyncCompletion, Object loader) {
         this.fonts = fonts;
         this.immediate = immediate;
         this.request = request;

@@ -39,9 +39,9 @@ public final class j_2 implements h_2 {
     public final Loader a;
     public final Adapter d;
     public final Platform e = new Platform();
-    public final wn.l_2 f;
+    public final kotlin.jvm.functions.Function1 f;
 
-    public j_2(Context context, kotlinx.coroutines.CoroutineScope scope, wn.l_2 fallback) {
+    public j_2(Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 fallback) {
         this.a = new Loader(context);
         this.d = new Adapter(scope);
         this.f = fallback;

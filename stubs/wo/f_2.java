@@ -4,7 +4,7 @@ package wo;
 import app.ui.compose.a1_2;
 import app.ui.compose.z0_2;
 
-public final class f_2 implements wn.l_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final Object placeable;
     public final int kind;
 

@@ -1,5 +1,5 @@
-/* Kotlin stdlib type under an invented name: Function1 (wn.l_2), as app.async.ViewModelFactory implements it. */
+/* Kotlin stdlib type under an invented name: kotlin.jvm.functions.Function1, as app.async.ViewModelFactory implements it. */
 package app.callbacks;
 
-public interface ValueCallback extends wn.l_2<Object, Object> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -19,21 +19,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void r(yg.x_2 pane, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, wn.l_2 onValue, wn.l_2 onValue2,
+    public static void r(yg.x_2 pane, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function1 onValue2,
             kotlin.jvm.functions.Function0 onClick3, boolean flag, o_2 composer, int changed) {
         Shown.open(composer, "PaneScreen", "pane", pane, "flag", flag, "changed", changed, "onClick", onClick,
                 "onClick2", onClick2, "onClick3", onClick3, "onValue", onValue, "onValue2", onValue2);
         Shown.close(composer, new ui.actions.ActionLambda(pane, onClick, onClick2, onValue, onValue2, onClick3, flag, changed));
     }
 
-    public static void t(int changed, o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, wn.l_2 onValue,
+    public static void t(int changed, o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onValue,
             yg.x_2 pane, boolean flag) {
         Shown.open(composer, "PaneSection", "pane", pane, "flag", flag, "changed", changed, "onClick", onClick,
                 "onClick2", onClick2, "onValue", onValue);
         Shown.close(composer, new ui.actions.NavLambda(pane, flag, onValue, onClick, onClick2, changed));
     }
 
-    public static void s(int changed, o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, wn.l_2 onValue,
+    public static void s(int changed, o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onValue,
             yg.x_2 pane, boolean flag) {
         Shown.open(composer, "PaneFooter", "pane", pane, "flag", flag, "changed", changed, "onClick", onClick,
                 "onClick2", onClick2, "onValue", onValue);
@@ -46,14 +46,14 @@ public final class a_2 {
     }
 
     public static void i(boolean flag, boolean flag2, StateValue state, yg.t payload, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onClick2, wn.l_2 onValue, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onValue, o_2 composer, int changed) {
         Shown.open(composer, "AsyncPane", "flag", flag, "flag2", flag2, "state", state, "payload", payload,
                 "changed", changed, "onClick", onClick, "onClick2", onClick2, "onValue", onValue);
         Shown.close(composer, new ui.actions.FormLambda(flag, flag2, state, payload, onClick, onClick2, onValue, changed));
     }
 
     public static void m(boolean flag, boolean flag2, ch.b5_2 list, StateValue state, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onClick2, wn.l_2 onValue, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick2, kotlin.jvm.functions.Function1 onValue, o_2 composer, int changed) {
         Shown.open(composer, "AsyncListPane", "flag", flag, "flag2", flag2, "list", list, "state", state,
                 "changed", changed, "onClick", onClick, "onClick2", onClick2, "onValue", onValue);
         Shown.close(composer, new ui.actions.FormLambda(flag, flag2, list, state, onClick, onClick2, onValue, changed));

@@ -4,7 +4,7 @@ package ah;
  * Merged selector lambda; kind 4 gives a form spec's place: name, email and phone first, then the
  * method's own fields, then the billing address, then the mandate.
  */
-public final class s_2 implements wn.l_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public s_2(int kind) {

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 /** Compares two values by the key the selector gives (kind 0: compareBy). */
 public final class n_2 implements Comparator<Object> {
-    private final wn.l_2 selector;
+    private final kotlin.jvm.functions.Function1 selector;
 
-    public n_2(wn.l_2 selector, int kind) {
+    public n_2(kotlin.jvm.functions.Function1 selector, int kind) {
         this.selector = selector;
     }
 

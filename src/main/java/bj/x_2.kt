@@ -5,7 +5,7 @@ package bj
  * (RESULT_OK, "result"); 14 is a bank-linking pane's link click: the clicked URL becomes the pane's
  * OpenUrl view effect (the first value is the pane's view model); 9 (a tap on a link) does nothing here.
  */
-class x_2(@JvmField val scope: Any?, @JvmField val sheetState: Any?, @JvmField val activity: Any?, @JvmField val kind: Int) : wn.l_2<Any?, Any?> {
+class x_2(@JvmField val scope: Any?, @JvmField val sheetState: Any?, @JvmField val activity: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         if (kind == 14) {
             val state = (scope as pg.o_2).c

@@ -10,13 +10,13 @@ import java.util.Set;
 import u0.e2_2;
 import u0.v0_2;
 
-import wn.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 ignores its argument except for a null check and re-applies b() to every selected entry.
  * Other kinds act on the argument alone.
  */
-public final class SheetSelectionHandler implements l_2 {
+public final class SheetSelectionHandler implements Function1 {
     public final int kind;
     public final BottomSheetNavigator navigator;
     public final e2_2 selected;

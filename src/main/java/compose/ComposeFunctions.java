@@ -22,7 +22,7 @@ public final class ComposeFunctions {
     }
 
     public static void showItem(Event event, Content content, boolean canIgnore, boolean suppressed,
-                                wn.l_2 onRendered, o_2 composer, int changed) {
+                                kotlin.jvm.functions.Function1 onRendered, o_2 composer, int changed) {
         Shown.open(composer, "Item", "event", event, "content", content, "canIgnore", canIgnore,
                 "suppressed", suppressed, "changed", changed, "onValue", onRendered);
         Shown.close(composer, new app.async.DispatchingFunction2(event, content, canIgnore, suppressed, onRendered, changed));

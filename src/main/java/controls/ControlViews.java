@@ -15,7 +15,7 @@ public final class ControlViews {
     private ControlViews() {
     }
 
-    public static void ControlPanel(g1.p_2 modifier, boolean showTitle, boolean showSubtitle, wn.l_2 onValue,
+    public static void ControlPanel(g1.p_2 modifier, boolean showTitle, boolean showSubtitle, kotlin.jvm.functions.Function1 onValue,
                                     ContentState state, wn.p_2 content, o_2 composer, int changed) {
         Shown.open(composer, "ControlPanel", "modifier", modifier, "showTitle", showTitle,
                 "showSubtitle", showSubtitle, "state", state, "changed", changed, "onValue", onValue);

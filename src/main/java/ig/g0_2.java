@@ -27,7 +27,7 @@ public final class g0_2 {
     }
 
     public static void h(ParcelableState input, sh.o0_2 label, sh.v_2 badge, SaveCheckboxPlacement placement,
-            boolean enabled, wn.l_2 onValue, o_2 composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function1 onValue, o_2 composer, int changed) {
         Shown.open(composer, "LinkSignup", "input", input, "label", label, "badge", badge, "placement", placement,
                 "enabled", enabled, "changed", changed, "onValue", onValue);
         Shown.close(composer, new app.sheet.DeferredComposable(input, label, badge, placement, enabled, onValue, changed));

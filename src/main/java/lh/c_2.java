@@ -3,7 +3,7 @@ package lh;
 import kotlin.Pair;
 
 /** Merged one-argument lambda; kind 18 pairs a field's value with the field's identifier, in a list. */
-public final class c_2 implements wn.l_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final int kind;
 

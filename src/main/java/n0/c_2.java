@@ -25,8 +25,8 @@ public final class c_2 {
         Shown.close(composer, new app.ui3.DispatchLambda(selected, enabled, expanded, onClick, padding, modifier, content, changed));
     }
 
-    public static void h(f0.z_2 scope, Throwable error, boolean enabled, wn.l_2 onValue, qg.b_2 state,
-            wn.l_2 onValue2, o_2 composer, int changed) {
+    public static void h(f0.z_2 scope, Throwable error, boolean enabled, kotlin.jvm.functions.Function1 onValue, qg.b_2 state,
+            kotlin.jvm.functions.Function1 onValue2, o_2 composer, int changed) {
         Shown.open(composer, "ErrorSection", "scope", scope, "enabled", enabled, "state", state,
                 "changed", changed, "onValue", onValue, "onValue2", onValue2);
         Ui.text(composer, error.getMessage());
@@ -40,7 +40,7 @@ public final class c_2 {
 
     /** A checkbox row (a): its label, checked and enabled states; a click hands the new value on. */
     public static void a(g1.p_2 modifier, Object colors, boolean checked, String label, boolean enabled,
-            wn.l_2 onCheckedChange, o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCheckedChange, o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "CheckboxRow", "modifier", modifier, "text", label, "checked", checked, "enabled", enabled,
                 "changed", changed, "onClick", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked));
         u0.Shown.close(composer, (c, flags) -> {
@@ -50,7 +50,7 @@ public final class c_2 {
     }
 
     /** A labelled field (k): its label, value and hint; a change hands the value to onValue. */
-    public static void k(String label, Object value, boolean enabled, wn.l_2 onValue, Object hint, g1.p_2 modifier,
+    public static void k(String label, Object value, boolean enabled, kotlin.jvm.functions.Function1 onValue, Object hint, g1.p_2 modifier,
             o_2 composer, int changed, int defaults) {
         u0.Shown.leaf(composer, "LabelledField", null, null, "label", label, "value", value, "enabled", enabled,
                 "onValueChange", onValue);

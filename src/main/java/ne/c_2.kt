@@ -20,13 +20,13 @@ object c_2 {
 
     /** The customer sheet's add-method screen (o). */
     @JvmStatic
-    fun o(state: qf.p1_2, onFirst: wn.l_2<*, *>, onSecond: wn.l_2<*, *>, modifier: g1.p_2?, composer: u0.o_2, changed: Int) {
+    fun o(state: qf.p1_2, onFirst: Function1<*, *>, onSecond: Function1<*, *>, modifier: g1.p_2?, composer: u0.o_2, changed: Int) {
         Shown.leaf(composer, "AddPaymentMethod", null, null, "text", state.title, "onValue", onFirst, "onAction", onSecond)
     }
 
     /** The customer sheet's select-method screen (b). */
     @JvmStatic
-    fun b(state: qf.n1_2, onFirst: wn.l_2<*, *>, composer: u0.o_2, changed: Int) {
+    fun b(state: qf.n1_2, onFirst: Function1<*, *>, composer: u0.o_2, changed: Int) {
         Shown.leaf(composer, "SelectPaymentMethod", null, null, "text", state.title, "onValue", onFirst)
     }
 

@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     public static void f(qi.r3_2 model, nk.g_2 values, re.b_2 config, boolean flag, int number, kotlin.jvm.functions.Function0 onClick,
-            wn.l_2 onValue, kotlin.jvm.functions.Function0 onClick2, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onClick2, o_2 composer, int changed) {
         Shown.open(composer, "FormElement", "model", model, "values", values, "config", config, "flag", flag,
                 "number", number, "changed", changed, "onClick", onClick, "onValue", onValue, "onClick2", onClick2);
         Shown.close(composer, new ui.actions.ActionLambda(model, values, config, flag, number, onClick, onValue, onClick2, changed));
@@ -56,7 +56,7 @@ public final class d_2 {
     public static void v(boolean enabled, app.flow2.t0_2 controller, g1.p_2 modifier, Object a, Object b, float c, float d,
             Object e, Object colors, l1.s_2 focusRequester, o_2 composer, int changed, int defaults) {
         Shown.leaf(composer, "OtpElement", null, null, "value", controller.code.getValue(), "enabled", enabled, "modifier", modifier,
-                "onValueChange", (wn.l_2) code -> {
+                "onValueChange", (kotlin.jvm.functions.Function1) code -> {
                     controller.code.setValue(code);
                     return null;
                 });

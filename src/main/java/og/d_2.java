@@ -4,7 +4,7 @@ package og;
  * Merged keyboard-action lambda over a FocusManager: kind 3 (Done) clears focus, kind 4 (Next)
  * moves it to the next field.
  */
-public final class d_2 implements wn.l_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final l1.k_2 focusManager;
     public final int kind;
 

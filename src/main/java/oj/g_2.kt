@@ -6,8 +6,8 @@ package oj
  * reads it, so it only keeps them.
  */
 class g_2(
-    @JvmField val first: wn.l_2<*, *>,
-    @JvmField val second: wn.l_2<*, *>,
+    @JvmField val first: Function1<*, *>,
+    @JvmField val second: Function1<*, *>,
     @JvmField val executor: mf.c_2,
     @JvmField val requestFactory: ti.a_2,
     @JvmField val firstFlag: Boolean,

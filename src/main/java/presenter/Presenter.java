@@ -8,5 +8,5 @@ public interface Presenter {
     com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane PANE =
             app.async.SuccessViewModel.initialPane;
 
-    wn.l_2 getLoad();
+    kotlin.jvm.functions.Function1 getLoad();
 }

@@ -1,10 +1,10 @@
 package rl;
 
 /** Callback that receives a confirmation outcome. */
-public class j1_2 implements wn.l_2 {
-    public wn.l_2 callback;
+public class j1_2 implements kotlin.jvm.functions.Function1 {
+    public kotlin.jvm.functions.Function1 callback;
 
-    public j1_2(wn.l_2 callback) {
+    public j1_2(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -2,9 +2,9 @@ package screen;
 
 /** The event sink of a screen. */
 public class ScreenActions {
-    public final wn.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ScreenActions(wn.l_2 onEvent) {
+    public ScreenActions(kotlin.jvm.functions.Function1 onEvent) {
         this.onEvent = onEvent;
     }
 }

@@ -30,7 +30,7 @@ class SnapshotObserver {
 }
 
 /** The scopes that read each value ([reads]), those invalidated ([tracked]) and the callback that gets each. */
-class Observation(@JvmField val callback: wn.l_2<Any?, Any?>) {
+class Observation(@JvmField val callback: Function1<Any?, Any?>) {
     @JvmField val reads = LinkedHashMap<Any?, MutableList<Any?>>()
     @JvmField val tracked = scatter.TrackedSet()
 

@@ -1,7 +1,7 @@
 package tasks;
 
 /** A pane's task (id picks it): 6 runs the presenter's payload load again. */
-public class SuspendTask implements wn.l_2<Object, Object> {
+public class SuspendTask implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
     public final int id;
 

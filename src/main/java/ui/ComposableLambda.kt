@@ -280,7 +280,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
-          val onEvent = target as wn.l_2<*, *>
+          val onEvent = target as Function1<*, *>
           composer.Z(-2124194779)
           val colors = composer.j(oh.k_2.g) as oh.b_2
           composer.q(false)
@@ -435,7 +435,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             dismissHolder = bj.x_2(coroutineScope, sheetState, activity, 17)
             composer.i0(dismissHolder)
           }
-          val onDismiss = dismissHolder as wn.l_2<*, *>
+          val onDismiss = dismissHolder as Function1<*, *>
           composer.q(false)
           // navigator.b is reassigned every pass, so it always holds the onDismiss built from the
           // current scope, sheetState and activity.

@@ -102,7 +102,7 @@ class ComposableSlotLambda(
                 semanticsHolder = ah.a_2(18)
                 composer.i0(semanticsHolder)
               }
-              val semantics = semanticsHolder as wn.l_2<*, *>
+              val semantics = semanticsHolder as Function1<*, *>
               composer.q(false)
               x1_2.a(
                 painter,
@@ -124,7 +124,7 @@ class ComposableSlotLambda(
               semanticsHolder = ah.a_2(17)
               composer.i0(semanticsHolder)
             }
-            val semantics = semanticsHolder as wn.l_2<*, *>
+            val semantics = semanticsHolder as Function1<*, *>
             composer.q(false)
             j3_2.b(
               m2.n_2.a(sizeModifier, false, semantics),
@@ -156,7 +156,7 @@ class ComposableSlotLambda(
       2 -> {
         val composer = composerArg as u0.o_2
         val changed = (changedArg as Number).toInt()
-        val onValueChange = third as wn.l_2<*, *>
+        val onValueChange = third as Function1<*, *>
         val textState = second as u0.v0_2
         if ((changed and 0x11) == 16 && composer.B()) {
           composer.S()
@@ -172,7 +172,7 @@ class ComposableSlotLambda(
             callbackHolder = nk.h_2(onValueChange, textState, 1)
             composer.i0(callbackHolder)
           }
-          val onChange = callbackHolder as wn.l_2<*, *>
+          val onChange = callbackHolder as Function1<*, *>
           composer.q(false)
           n0.k_2.s(null, requester, value, onChange, composer, 48)
         }
@@ -235,7 +235,7 @@ class ComposableSlotLambda(
               callbackHolder = i1_2(13, field, checkedState)
               composer.i0(callbackHolder)
             }
-            val onCheckedChange = callbackHolder as wn.l_2<*, *>
+            val onCheckedChange = callbackHolder as Function1<*, *>
             composer.q(false)
             n0.c_2.a(modifier, null, checked, label, enabled, onCheckedChange, composer, 6, 2)
           }

@@ -112,7 +112,7 @@ class DeferredCleanup(val type: Int, val source: Any?, val contents: Any?): e0_2
                     event.value = null
                 }
             }
-            12 -> (source as t1_2).d.remove(contents as wn.l_2<*, *>)
+            12 -> (source as t1_2).d.remove(contents as Function1<*, *>)
             13 -> (source as a0_2).q.remove(contents as DestinationListener)
             14 -> (source as View).viewTreeObserver.removeOnGlobalLayoutListener(contents as GlobalLayoutListener)
             15 -> (source as g0_2).a.j(contents as z.e0_2)

@@ -45,7 +45,7 @@ public final class ContentLambda implements p_2 {
     /**
      * Kind 0: number is the changed mask and flags goes through as the last argument.
      */
-    public ContentLambda(g1.p_2 modifier, List items, wn.l_2 onItemClick, int number, int flags) {
+    public ContentLambda(g1.p_2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick, int number, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = items;
@@ -69,7 +69,7 @@ public final class ContentLambda implements p_2 {
             case 0:
                 {
                     List items = (List) this.first;
-                    wn.l_2 onItemClick = (wn.l_2) this.second;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is always set on the mask before it is passed on.

@@ -9,11 +9,11 @@ class k_2(@JvmField val b: i_2)
  */
 class i_2(private val activity: android.app.Activity) {
     @JvmField var a: Any? = null
-    @JvmField var b: wn.l_2<*, *>? = null
+    @JvmField var b: Function1<*, *>? = null
 
     @Suppress("UNCHECKED_CAST")
     fun dismiss(result: Any?) {
-        (b as wn.l_2<Any?, Any?>?)?.invoke(result)
+        (b as Function1<Any?, Any?>?)?.invoke(result)
     }
 }
 

@@ -19,10 +19,10 @@ public final class c_2 {
         }
     }
 
-    public final wn.l_2 send;
+    public final kotlin.jvm.functions.Function1 send;
     public final Log d = new Log();
 
-    public c_2(wn.l_2 send) {
+    public c_2(kotlin.jvm.functions.Function1 send) {
         this.send = send;
     }
 

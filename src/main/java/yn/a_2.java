@@ -19,11 +19,11 @@ public final class a_2 {
         return new mo.j0_2(mo.o0_2.b(value));
     }
 
-    public static am.d_2 Z(mo.x0_2 flow, wn.l_2 transform) {
+    public static am.d_2 Z(mo.x0_2 flow, kotlin.jvm.functions.Function1 transform) {
         return new am.d_2(flow, transform);
     }
 
-    public static void j(g1.p_2 modifier, List items, wn.l_2 onItemClick, o_2 composer, int changed, int defaults) {
+    public static void j(g1.p_2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick, o_2 composer, int changed, int defaults) {
         Shown.open(composer, "ItemList", "modifier", modifier, "changed", changed, "defaults", defaults);
         for (Object item : items) {
             Node row = Ui.text(composer, String.valueOf(item));

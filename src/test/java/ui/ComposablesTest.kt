@@ -19,7 +19,7 @@ class ComposablesTest {
     private fun show(lambda: Function2<Any?, Any?, Any?>) = o_2.compose { c, _ -> lambda.invoke(c, 0) }
     private fun slot(lambda: ComposableSlotLambda) = o_2.compose { c, _ -> lambda.a(null, c, 17) }
     private val act: Function0<Any?> = { null }
-    private val handle = wn.l_2<Any?, Any?> { null }
+    private val handle: Function1<Any?, Any?> = { null }
 
     @Before
     fun context() {

@@ -97,7 +97,7 @@ class SheetStateTest {
         assertEquals(press, (source.emitted.single() as d0.l_2).a)
         assertNull(pressState.value)
 
-        val callback = object : wn.l_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
+        val callback = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
         val textState = k0.t1_2().apply { d.add(callback) }
         DeferredCleanup(12, textState, callback).b()
         assertTrue(textState.d.isEmpty())

@@ -45,7 +45,7 @@ public class n1_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    public Object c0(int width, int height, Map alignmentLines, wn.l_2 placementBlock) {
+    public Object c0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         z0_2 result = new z0_2(width, height);
         placementBlock.invoke(result);
         return result;

@@ -4,7 +4,7 @@ package app.action;
  * Merged one-argument lambda; kind 1 stores its argument in the captured reference (the text
  * layout that EllipsisTextContent reports).
  */
-public final class g0_2 implements wn.l_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 

@@ -256,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                                 for (int index = 0; index < count; index++) {
                                     Observation observation = (Observation) items[index];
                                     TrackedSet trackedSet = observation.tracked;
-                                    wn.l_2 callback = observation.callback;
+                                    kotlin.jvm.functions.Function1 callback = observation.callback;
                                     Object[] entries = trackedSet.elements;
                                     long[] metadata = trackedSet.metadata;
                                     int lastGroup = metadata.length - 2;

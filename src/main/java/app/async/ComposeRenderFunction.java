@@ -41,7 +41,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
                 break;
             }
             case 1: {
-                wn.l_2 callback = (wn.l_2) this.extra;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
                 kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) this.subject;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int updated = u0.v_2.D(this.flags | 1);
@@ -142,7 +142,7 @@ public final class ComposeRenderFunction implements wn.p_2 {
     /**
      * Always kind 1, pairing a Supplier subject with a ValueCallback extra as that branch expects.
      */
-    public ComposeRenderFunction(boolean enabled, wn.l_2 extra, kotlin.jvm.functions.Function0 subject, int flags) {
+    public ComposeRenderFunction(boolean enabled, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 subject, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.extra = extra;

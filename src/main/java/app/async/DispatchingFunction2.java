@@ -31,7 +31,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, wn.l_2 onRendered, int i) {
+    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, kotlin.jvm.functions.Function1 onRendered, int i) {
         kind = 2;
         subject = event;
         payload = content;
@@ -77,7 +77,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             default: {
                 Event event = (Event) this.subject;
                 Content content = (Content) this.payload;
-                wn.l_2 onRendered = (wn.l_2) this.onRendered;
+                kotlin.jvm.functions.Function1 onRendered = (kotlin.jvm.functions.Function1) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(7);
                 ComposeFunctions.showItem(event, content, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);

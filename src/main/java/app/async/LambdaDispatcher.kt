@@ -55,7 +55,7 @@ class LambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : wn.l_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * Each kind fixes the types of first, second and p0, and its branch casts them without
@@ -207,7 +207,7 @@ class LambdaDispatcher(
             }
             9 -> {
                 val state = first as b5_2
-                val onItemClick = second as wn.l_2<*, *>
+                val onItemClick = second as Function1<*, *>
                 val listScope = p0 as f0.g_2
                 f0.g_2.b(listScope, null, c1.e_2(-1236118734, ig.b0_2(state, 0), true), 3)
                 val list = state.a.a

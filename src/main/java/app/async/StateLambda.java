@@ -22,7 +22,7 @@ import units.Size;
  * Each call reads the current value of the shared state, so results follow its latest value rather
  * than one captured at construction.
  */
-public final class StateLambda implements wn.l_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u0.e2_2 state;
 

@@ -30,6 +30,6 @@ class CollectLambda(
     private val viewModel: SuccessViewModel,
     private val completion: Any?,
     private val kind: Int
-) : wn.l_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? = SuccessPayload(repository.accounts, details.businessName, details.skipSuccessPane)
 }

@@ -34,10 +34,10 @@ public final class SuccessViewModel extends BaseViewModel implements handlers.Sc
     /** Where its pane actions go, and the event bus its completion goes to (as a screen model). */
     public final handlers.ScreenModel.Actions actions = new handlers.ScreenModel.Actions();
     /** Its payload load, run again when the pane reloads (SuspendBlock 11). */
-    private wn.l_2 load;
+    private kotlin.jvm.functions.Function1 load;
 
     @Override
-    public wn.l_2 getLoad() {
+    public kotlin.jvm.functions.Function1 getLoad() {
         return load;
     }
     public final events.EventViewModel.Bus eventBus = new events.EventViewModel.Bus();

@@ -33,7 +33,7 @@ import selection.Choice;
 import session.Session;
 
 // Each instance runs one of several single-argument lambdas, picked by kind.
-public final class SwitchLambda implements wn.l_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 goes to the default branch, which
      * expects a DrawScope.
@@ -173,7 +173,7 @@ public final class SwitchLambda implements wn.l_2 {
                     // dispatch is not called in this pass.
                     int size = ((Collection) listeners).size();
                     for (int i = 0; i < size; i++) {
-                        ((wn.l_2) ((List) listeners).get(i)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) listeners).get(i)).invoke(obj);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

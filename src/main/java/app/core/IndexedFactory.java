@@ -26,7 +26,7 @@ public final class IndexedFactory implements network.IdentifierProvider, app.inj
         switch (kind) {
             case 9: {
                 ObjectHolder builder = (ObjectHolder) source.get();
-                return (wn.l_2<Scope, app.di.ScopeComponent>) scope -> {
+                return (kotlin.jvm.functions.Function1<Scope, app.di.ScopeComponent>) scope -> {
                     builder.config = scope;
                     return builder.build();
                 };

@@ -87,8 +87,8 @@ public final class SessionProvider implements fm.c_2 {
 				return session;
 
 			default:
-				wn.l_2 firstSource = (wn.l_2) this.firstProvider.get();
-				wn.l_2 secondSource = (wn.l_2) this.secondProvider.get();
+				kotlin.jvm.functions.Function1 firstSource = (kotlin.jvm.functions.Function1) this.firstProvider.get();
+				kotlin.jvm.functions.Function1 secondSource = (kotlin.jvm.functions.Function1) this.secondProvider.get();
 				// Only the first two providers are called through get. The third must be a bk.r_2,
 				// and the rest must be fm.d_2, whose field a is read directly.
 				mf.c_2 lookup = (mf.c_2) ((bk.r_2) this.thirdProvider).get();

@@ -33,7 +33,7 @@ public final class ActionDispatcher {
     public final am.d_2 pageGroup;
     public final am.d_2 lastValue;
     public final RequestSender requestSender;
-    public final wn.l_2 pageSource;
+    public final kotlin.jvm.functions.Function1 pageSource;
     public final ArrayList items;
     public final MultiCaseLambda stateProvider;
     public final am.h_2 refresh;

@@ -29,7 +29,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
      * casts to.
      */
     public ContentWrapperLambda(g1.p_2 modifier, boolean showTitle, boolean showSubtitle,
-                                wn.l_2 state, ContentState viewModel, wn.p_2 callback, int changed) {
+                                kotlin.jvm.functions.Function1 state, ContentState viewModel, wn.p_2 callback, int changed) {
         this.switchIndex = 2;
         this.modifier = modifier;
         this.showTitle = showTitle;
@@ -83,7 +83,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
             default: {
                 ((Integer) arg2).getClass();
                 ControlViews.ControlPanel(this.modifier, this.showTitle, this.showSubtitle,
-                        (wn.l_2) this.state, (ContentState) this.viewModel,
+                        (kotlin.jvm.functions.Function1) this.state, (ContentState) this.viewModel,
                         (wn.p_2) this.callback, (u0.o_2) arg1,
                         u0.v_2.D(this.changed | 0x1));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package app.editor;
 
 /** The editor's page source (an item mapping). */
-public interface PageSource extends wn.l_2 {
+public interface PageSource extends kotlin.jvm.functions.Function1 {
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Maps the editor's state to its last value (variant 0: the state itself). */
-public final class StateMapper implements wn.l_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final ActionDispatcher owner;
     public final int variant;
 

@@ -8,13 +8,13 @@ public final class ActionRowLambda implements wn.p_2 {
     public final int defaultBits;
     public final g1.p_2 modifier;
     public final int mode;
-    public final wn.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean readOnly;
     public final int lastFlags;
     public final l1.s_2 focusRequester;
     public final boolean singleLine;
 
-    public ActionRowLambda(u2_2 stateHolder, boolean enabled, int mode, g1.p_2 modifier, wn.l_2 onSelect, int changed, int changedBits, l1.s_2 focusRequester, boolean singleLine, boolean readOnly, int defaultBits, int lastFlags) {
+    public ActionRowLambda(u2_2 stateHolder, boolean enabled, int mode, g1.p_2 modifier, kotlin.jvm.functions.Function1 onSelect, int changed, int changedBits, l1.s_2 focusRequester, boolean singleLine, boolean readOnly, int defaultBits, int lastFlags) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.mode = mode;

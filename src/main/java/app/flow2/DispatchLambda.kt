@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import java.util.concurrent.CancellationException
 
-class DispatchLambda : wn.l_2<Any?, Any?> {
+class DispatchLambda : Function1<Any?, Any?> {
     @JvmField
     val kind: Int
 

@@ -71,7 +71,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             }
             eo.d_2 valueChangeRef = (eo.d_2) cachedValueChange;
             composer.q(false);
-            wn.l_2 onValueChange = (wn.l_2) valueChangeRef;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeRef;
             g1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0f);
             h0.c_2 bringIntoView = this.bringIntoViewRequester;
             g1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, bringIntoView), this.focusRequester);
@@ -89,7 +89,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
             }
             eo.d_2 autofillChangeRef = (eo.d_2) cachedAutofillChange;
             composer.q(false);
-            g1.p_2 autofillModifier = xo.b_2.F(focusModifier, autofillTypes, (wn.l_2) autofillChangeRef, composer, 48);
+            g1.p_2 autofillModifier = xo.b_2.F(focusModifier, autofillTypes, (kotlin.jvm.functions.Function1) autofillChangeRef, composer, 48);
             composer.Z(135319345);
             kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             // This handler captures both coroutineScope and bringIntoViewRequester, so a change in
@@ -100,7 +100,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
                 cachedFocusEvent = new ah.h_2(29, scope, bringIntoView);
                 composer.i0(cachedFocusEvent);
             }
-            wn.l_2 focusEventHandler = (wn.l_2) cachedFocusEvent;
+            kotlin.jvm.functions.Function1 focusEventHandler = (kotlin.jvm.functions.Function1) cachedFocusEvent;
             composer.q(false);
             g1.p_2 focusEventModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, focusEventHandler);
             composer.Z(135325871);
@@ -115,7 +115,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
                 cachedFocusChange = new DispatchLambda(0, focusState, focusedState);
                 composer.i0(cachedFocusChange);
             }
-            wn.l_2 focusChangeHandler = (wn.l_2) cachedFocusChange;
+            kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) cachedFocusChange;
             composer.q(false);
             g1.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusEventModifier, focusChangeHandler), "PhoneNumberTextField");
             c1.e_2 labelContent = c1.f_2.b(-2131848280, new ci.g_2(20, focusState, this.labelState), composer);
@@ -134,7 +134,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
                 cachedFirstAction = new og.d_2(focusManagerValue, 3);
                 composer.i0(cachedFirstAction);
             }
-            wn.l_2 firstKeyboardAction = (wn.l_2) cachedFirstAction;
+            kotlin.jvm.functions.Function1 firstKeyboardAction = (kotlin.jvm.functions.Function1) cachedFirstAction;
             composer.q(false);
             composer.Z(135362816);
             boolean focusManagerChanged2 = composer.h(focusManagerValue);
@@ -143,7 +143,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
                 cachedSecondAction = new og.d_2(focusManagerValue, 4);
                 composer.i0(cachedSecondAction);
             }
-            wn.l_2 secondKeyboardAction = (wn.l_2) cachedSecondAction;
+            kotlin.jvm.functions.Function1 secondKeyboardAction = (kotlin.jvm.functions.Function1) cachedSecondAction;
             composer.q(false);
             k0.s0 keyboardActions = new k0.s0(firstKeyboardAction, secondKeyboardAction, null, 58);
             y4_2.a(text, onValueChange, taggedModifier, this.enabled, null, labelContent, placeholderContent, this.onDone, this.onNext, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, this.colors, composer, 14155776, 24576, 492592);

@@ -1,14 +1,14 @@
 package app.flow2;
 
-public final class TextChangeHandler implements wn.l_2 {
-    public final wn.l_2 onValueChange;
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final u2_2 stateHolder;
     public final u0.v0_2 offsetState;
     public final u0.v0_2 selectionState;
     public final u0.v0_2 textState;
     public final u0.v0_2 valueState;
 
-    public TextChangeHandler(u2_2 stateHolder, wn.l_2 onValueChange, u0.v0_2 valueState, u0.v0_2 textState, u0.v0_2 offsetState, u0.v0_2 selectionState) {
+    public TextChangeHandler(u2_2 stateHolder, kotlin.jvm.functions.Function1 onValueChange, u0.v0_2 valueState, u0.v0_2 textState, u0.v0_2 offsetState, u0.v0_2 selectionState) {
         this.stateHolder = stateHolder;
         this.onValueChange = onValueChange;
         this.valueState = valueState;

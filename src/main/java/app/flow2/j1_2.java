@@ -4,7 +4,7 @@ package app.flow2;
  * Bound reference to a phone controller's onValueChange(String) (kind 0 for typing, 1 for
  * autofill; both call it).
  */
-public final class j1_2 implements wn.l_2, eo.d_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function1, eo.d_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -19,7 +19,7 @@ public final class q3_2 {
     }
 
     public static void c(u2_2 controller, boolean enabled, int imeAction, g1.p_2 modifier,
-            wn.l_2 onTextStateChanged, int nextFocusDirection, int previousFocusDirection,
+            kotlin.jvm.functions.Function1 onTextStateChanged, int nextFocusDirection, int previousFocusDirection,
             l1.s_2 focusRequester, boolean b1, boolean b2, o_2 composer, int changed, int defaults) {
         o_2 c = composer.startRestartGroup(-1);
         String text = (String) controller.text.getValue();
@@ -37,7 +37,7 @@ public final class q3_2 {
             c.i0(composition);
         }
         c.q(false);
-        wn.l_2 onTextStateChangedOrNone = onTextStateChanged != null ? onTextStateChanged : (wn.l_2) value -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onTextStateChangedOrNone = onTextStateChanged != null ? onTextStateChanged : (kotlin.jvm.functions.Function1) value -> kotlin.Unit.INSTANCE;
         TextChangeHandler handler = new TextChangeHandler(controller, onTextStateChangedOrNone, fieldState,
                 textState, (u0.v0_2) selection, (u0.v0_2) composition);
         Node node = Ui.modifier(c.record("TextField"), modifier)
@@ -46,7 +46,7 @@ public final class q3_2 {
                 .set("imeAction", imeAction)
                 .set("_changed", changed)
                 .set("selection", ((u0.v0_2) selection).getValue())
-                .set("onValueChange", (wn.l_2) typed -> handler.invoke(u2.x_2.typed((String) typed)))
+                .set("onValueChange", (kotlin.jvm.functions.Function1) typed -> handler.invoke(u2.x_2.typed((String) typed)))
                 .set("onTextFieldValueChange", handler);
         RestartScope scope = c.endRestartGroup();
         scope.updateScope(new ActionRowLambda(controller, enabled, imeAction, modifier, onTextStateChanged,

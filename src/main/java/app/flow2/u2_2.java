@@ -6,13 +6,13 @@ package app.flow2;
  * the kind of value the platform may autofill.
  */
 public class u2_2 extends p0_2 {
-    private final wn.l_2 stateFor;
+    private final kotlin.jvm.functions.Function1 stateFor;
     private final h1.n_2 autofillType;
     public final mo.z0_2 text = mo.o0_2.b("");
     public final mo.z0_2 state;
     public final mo.z0_2 hasFocus = mo.o0_2.b(false);
 
-    public u2_2(wn.l_2 stateFor, h1.n_2 autofillType) {
+    public u2_2(kotlin.jvm.functions.Function1 stateFor, h1.n_2 autofillType) {
         this.stateFor = stateFor;
         this.autofillType = autofillType;
         this.state = mo.o0_2.b(stateFor.invoke(""));

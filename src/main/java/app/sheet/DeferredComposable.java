@@ -18,7 +18,7 @@ public final class DeferredComposable implements wn.p_2 {
     public final int $changed;
 
     public DeferredComposable(ParcelableState content, o0_2 primaryButtonLabel, sh.v_2 badge,
-            SaveCheckboxPlacement currentRoute, boolean primaryButtonEnabled, wn.l_2 handleClick, int changed) {
+            SaveCheckboxPlacement currentRoute, boolean primaryButtonEnabled, kotlin.jvm.functions.Function1 handleClick, int changed) {
         variant = 0;
         this.$content = content;
         this.$primaryButtonLabel = primaryButtonLabel;
@@ -38,7 +38,7 @@ public final class DeferredComposable implements wn.p_2 {
                     o0_2 primaryButtonLabel = (o0_2) this.$primaryButtonLabel;
                     sh.v_2 badge = (sh.v_2) this.$badge;
                     SaveCheckboxPlacement currentRoute = (SaveCheckboxPlacement) this.$currentRoute;
-                    wn.l_2 handleClick = (wn.l_2) this.$handleClick;
+                    kotlin.jvm.functions.Function1 handleClick = (kotlin.jvm.functions.Function1) this.$handleClick;
                     u0.o_2 $composer = (u0.o_2) composer;
                     ((Integer) changed).intValue();
                     // ORs 1 into the stored change mask before it goes through D.
@@ -69,9 +69,9 @@ public final class DeferredComposable implements wn.p_2 {
                     // In variant 2 the label slot holds a Throwable, and the badge and route slots
                     // hold a qg.b_2 and a callback.
                     Throwable primaryButtonLabel = (Throwable) this.$primaryButtonLabel;
-                    wn.l_2 handleClick = (wn.l_2) this.$handleClick;
+                    kotlin.jvm.functions.Function1 handleClick = (kotlin.jvm.functions.Function1) this.$handleClick;
                     qg.b_2 badge = (qg.b_2) this.$badge;
-                    wn.l_2 currentRoute = (wn.l_2) this.$currentRoute;
+                    kotlin.jvm.functions.Function1 currentRoute = (kotlin.jvm.functions.Function1) this.$currentRoute;
                     u0.o_2 $composer = (u0.o_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = u0.v_2.D(this.$changed | 1);
@@ -87,7 +87,7 @@ public final class DeferredComposable implements wn.p_2 {
      * Sets variant 2, which forwards to n0.c_2.h.
      */
     public DeferredComposable(f0.z_2 content, Throwable primaryButtonLabel, boolean primaryButtonEnabled,
-            wn.l_2 handleClick, qg.b_2 badge, wn.l_2 currentRoute, int changed) {
+            kotlin.jvm.functions.Function1 handleClick, qg.b_2 badge, kotlin.jvm.functions.Function1 currentRoute, int changed) {
         variant = 2;
         this.$content = content;
         this.$primaryButtonLabel = primaryButtonLabel;

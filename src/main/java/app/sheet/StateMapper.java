@@ -29,7 +29,7 @@ import app.flow2.o0_2;
  * One mapping per variant, fixed at construction; any value not listed below takes the default
  * branch.
  */
-public final class StateMapper implements wn.l_2 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public StateMapper(int variant) {

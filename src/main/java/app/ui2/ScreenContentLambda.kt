@@ -44,7 +44,7 @@ import u0.k_2
 import u0.o_2
 import u0.r0
 import u0.s1_2
-import wn.l_2
+import kotlin.Function1
 import wn.p_2
 
 /** Composable content lambda; [caseId] selects which content is emitted. */
@@ -59,7 +59,7 @@ class ScreenContentLambda(
      * arg2 receives secondCallback and arg3 receives firstCallback; case 10 reads them back in
      * that crossed order, so the two must change together.
      */
-    constructor(state: r1_2, firstCallback: l_2<*, *>, secondCallback: l_2<*, *>) : this(state, secondCallback, firstCallback, 10)
+    constructor(state: r1_2, firstCallback: Function1<*, *>, secondCallback: Function1<*, *>) : this(state, secondCallback, firstCallback, 10)
 
     /**
      * Stores text as arg1, item as arg2 and image as arg3, which is the layout case 4 casts back.
@@ -85,7 +85,7 @@ class ScreenContentLambda(
                 } else {
                     val label = arg1 as String
                     val config = arg2 as d_2
-                    n0.c_2.k(label, config.a, true, arg3 as l_2<*, *>, config.b, null, composer, 448, 32)
+                    n0.c_2.k(label, config.a, true, arg3 as Function1<*, *>, config.b, null, composer, 448, 32)
                 }
             }
 
@@ -299,8 +299,8 @@ class ScreenContentLambda(
                 } else {
                     val animatedModifier: g1.p_2 = androidx.compose.animation.b_2.a(modifier, null, 3)
                     val state = arg1 as r1_2
-                    val firstCallback = arg3 as l_2<*, *>
-                    val secondCallback = arg2 as l_2<*, *>
+                    val firstCallback = arg3 as Function1<*, *>
+                    val secondCallback = arg2 as Function1<*, *>
                     composer.Z(-483455358)
                     val measurePolicy: y_2 = w_2.a(e0.k_2.c, g1.c_2.A, composer, 0)
                     composer.Z(-1323940314)
@@ -371,7 +371,7 @@ class ScreenContentLambda(
                         rememberedListener = di.n_2(focused, 9)
                         composer.i0(rememberedListener)
                     }
-                    val onFocusChanged = rememberedListener as l_2<*, *>
+                    val onFocusChanged = rememberedListener as Function1<*, *>
                     composer.q(false)
                     val focusModifier: g1.p_2 = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged)
                     // The focus flag is read fresh from focused on each call, while the listener

@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements wn.p_2 {
     public final float width;
     public final j0.e_2 shape;
     public final String text;
-    public final wn.l_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean enabled;
     public final wn.p_2 label;
     public final wn.p_2 placeholder;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements wn.p_2 {
     public final s0 actions;
 
     public ButtonContentLambda(g1.p_2 modifier, float width, j0.e_2 shape, String text,
-                               wn.l_2 onTextChange, boolean enabled, wn.p_2 label, wn.p_2 placeholder, wn.p_2 trailingIcon,
+                               kotlin.jvm.functions.Function1 onTextChange, boolean enabled, wn.p_2 label, wn.p_2 placeholder, wn.p_2 trailingIcon,
                                boolean singleLine, t0_2 options, s0 actions) {
         this.modifier = modifier;
         this.width = width;

@@ -13,7 +13,7 @@ import screen.ScreenState;
  */
 public final class ScreenLambda implements wn.p_2 {
     public final ScreenState state;
-    public final wn.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final q0 style;
     public final g1.p_2 modifier;
     public final Map values;
@@ -22,7 +22,7 @@ public final class ScreenLambda implements wn.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenLambda(ScreenState state, wn.l_2 onAction, q0 style, g1.p_2 modifier, Map values,
+    public ScreenLambda(ScreenState state, kotlin.jvm.functions.Function1 onAction, q0 style, g1.p_2 modifier, Map values,
                         int count, int offset, int changed, int defaults) {
         this.state = state;
         this.onAction = onAction;

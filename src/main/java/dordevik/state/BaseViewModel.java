@@ -37,7 +37,7 @@ public abstract class BaseViewModel extends ViewModel {
         f0_2.w(ViewModelKt.getViewModelScope(this), null, new g0_2(this, null, 15), 3);
     }
 
-    public static Job launchCollect(BaseViewModel baseViewModel, wn.l_2 onError, wn.p_2 onEvent) {
+    public static Job launchCollect(BaseViewModel baseViewModel, kotlin.jvm.functions.Function1 onError, wn.p_2 onEvent) {
         baseViewModel.getClass();
         return f0_2.w(ViewModelKt.getViewModelScope(baseViewModel), null, new c0.j_2(baseViewModel, onEvent, null, onError, null), 3);
     }
@@ -56,7 +56,7 @@ public abstract class BaseViewModel extends ViewModel {
         f0_2.w(ViewModelKt.getViewModelScope(this), null, new ai.MergedSuspendLambda(this, property, onEvent, onError, null, 8), 3);
     }
 
-    public final void emitState(wn.l_2 block) {
+    public final void emitState(kotlin.jvm.functions.Function1 block) {
         // block sees the value current at this call; later updates do not reach it.
         block.invoke(this.readOnlyState.a.getValue());
     }
@@ -65,7 +65,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** Runs a pane's task in its scope and reduces Loading, then Success or Fail, into the state: launchCollect. */
     public static Object execute(Object viewModel, Object task, Object reducer) {
-        return launchCollect((BaseViewModel) viewModel, (wn.l_2) task, (wn.p_2) reducer);
+        return launchCollect((BaseViewModel) viewModel, (kotlin.jvm.functions.Function1) task, (wn.p_2) reducer);
     }
 
     /** Logs an error of this pane. */

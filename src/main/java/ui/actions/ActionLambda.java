@@ -46,8 +46,8 @@ public final class ActionLambda implements wn.p_2 {
                 yg.x_2 model = (yg.x_2) this.first;
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
-                wn.l_2 firstHandler = (wn.l_2) this.third;
-                wn.l_2 secondHandler = (wn.l_2) this.fourth;
+                kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) this.fourth;
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.second;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
@@ -74,7 +74,7 @@ public final class ActionLambda implements wn.p_2 {
                 nk.g_2 formValues = (nk.g_2) this.second;
                 re.b_2 config = (re.b_2) this.fourth;
                 kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fifth;
-                wn.l_2 handler = (wn.l_2) this.third;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
@@ -105,7 +105,7 @@ public final class ActionLambda implements wn.p_2 {
      * Variant 2 does not store the trailing int; invoke takes its flags from the constant 9
      * instead.
      */
-    public ActionLambda(r3_2 first, nk.g_2 second, re.b_2 fourth, boolean flag, int changed, kotlin.jvm.functions.Function0 fifth, wn.l_2 third, kotlin.jvm.functions.Function0 sixth, int unusedFlags) {
+    public ActionLambda(r3_2 first, nk.g_2 second, re.b_2 fourth, boolean flag, int changed, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 sixth, int unusedFlags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -120,7 +120,7 @@ public final class ActionLambda implements wn.p_2 {
     /**
      * Parameter names give the slot each value lands in, not its position in the later call to r.
      */
-    public ActionLambda(yg.x_2 first, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, wn.l_2 third, wn.l_2 fourth, kotlin.jvm.functions.Function0 second, boolean flag, int changed) {
+    public ActionLambda(yg.x_2 first, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 second, boolean flag, int changed) {
         this.variant = 0;
         this.first = first;
         this.fifth = fifth;

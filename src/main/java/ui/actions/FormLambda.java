@@ -24,7 +24,7 @@ public final class FormLambda implements wn.p_2 {
     /**
      * Variant 0 stores a StateValue in first and a yg.t in second.
      */
-    public FormLambda(boolean firstFlag, boolean secondFlag, StateValue first, yg.t second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, wn.l_2 fourth, int changed) {
+    public FormLambda(boolean firstFlag, boolean secondFlag, StateValue first, yg.t second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 fourth, int changed) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -45,7 +45,7 @@ public final class FormLambda implements wn.p_2 {
                 StateValue state = (StateValue) this.first;
                 yg.t result = (yg.t) this.second;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
-                wn.l_2 handler = (wn.l_2) this.fourth;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.fourth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 // The low bit of changed is forced on before D, so a captured 4 becomes 5.
@@ -57,7 +57,7 @@ public final class FormLambda implements wn.p_2 {
                 b5_2 result = (b5_2) this.second;
                 StateValue state = (StateValue) this.first;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
-                wn.l_2 handler = (wn.l_2) this.fourth;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.fourth;
                 u0.o_2 composer = (u0.o_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = u0.v_2.D(this.changed | 1);
@@ -95,7 +95,7 @@ public final class FormLambda implements wn.p_2 {
      * Variant 1 differs from variant 0 only in taking a b5_2 for second, and in taking it before
      * the StateValue.
      */
-    public FormLambda(boolean firstFlag, boolean secondFlag, b5_2 second, StateValue first, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, wn.l_2 fourth, int changed) {
+    public FormLambda(boolean firstFlag, boolean secondFlag, b5_2 second, StateValue first, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 fourth, int changed) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

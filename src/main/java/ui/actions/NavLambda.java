@@ -10,14 +10,14 @@ public final class NavLambda implements wn.p_2 {
     public final boolean flag;
     public final kotlin.jvm.functions.Function0 firstAction;
     public final kotlin.jvm.functions.Function0 secondAction;
-    public final wn.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int changed;
 
     /**
      * Variant 1 takes the actions before the handler, while the variant 0 constructor takes the
      * handler first. Argument order alone picks the variant.
      */
-    public NavLambda(yg.x_2 model, boolean flag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, wn.l_2 handler, int changed) {
+    public NavLambda(yg.x_2 model, boolean flag, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 handler, int changed) {
         this.variant = 1;
         this.model = model;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class NavLambda implements wn.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavLambda(yg.x_2 model, boolean flag, wn.l_2 handler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
+    public NavLambda(yg.x_2 model, boolean flag, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         this.variant = 0;
         this.model = model;
         this.flag = flag;

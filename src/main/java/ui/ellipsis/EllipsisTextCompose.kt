@@ -28,7 +28,7 @@ class EllipsisTextCompose(
     val fontFamily: l_2,
     val letterSpacing: Long,
     val softWrap: Boolean,
-    val onTextLayout: wn.l_2<*, *>,
+    val onTextLayout: Function1<*, *>,
     val style: q0,
     val constraints: b3.a_2,
     val maxLines: Int,

@@ -27,7 +27,7 @@ class EllipsisTextLayout(
     private val softWrap: Boolean,
     private val style: q0,
     private val suffix: String,
-    private val onTextLayout: wn.l_2<*, *>,
+    private val onTextLayout: Function1<*, *>,
     private val maxLines: Int,
     private val offsets: ArrayList<Int>
 ) : p_2<n1_2, b3.a_2, Any?> {

@@ -32,7 +32,7 @@ class DelayedFlagSetterTest {
     @Test
     fun sheetIsCalledOnlyWhenItHasCelebrated() = runTest {
         val focused = mutableListOf<Any?>()
-        val sheet = l1.s_2().apply { target = wn.l_2<Any?, Any?> { focused.add(it) } }
+        val sheet = l1.s_2().apply { target = { value: Any? -> focused.add(value) } }
         launch(block = block(ConditionalCallbackSuspend(false, sheet, null, 0)))
         launch(block = block(ConditionalCallbackSuspend(true, sheet, null, 1)))
         runCurrent()

@@ -171,7 +171,7 @@ class BankLinkingTest {
         SuspendBlock(viewModel, 11)
         assertEquals(listOf<Any?>("acct_1"), ((payload() as ih.c_2).b as app.async.SuccessPayload).accounts)
         val error = IllegalStateException("reload failed")
-        dordevik.state.BaseViewModel.execute(viewModel, object : wn.l_2<Any?, Any?> { override fun invoke(c: Any?): Any? = throw error }, reducers.StateReducer(27))
+        dordevik.state.BaseViewModel.execute(viewModel, object : Function1<Any?, Any?> { override fun invoke(c: Any?): Any? = throw error }, reducers.StateReducer(27))
         for (i in 0 until 250) if ((viewModel.stateFlow.value as app.async.Reducer).payload !is ih.a_2) Thread.sleep(20)
         assertEquals(error, ((viewModel.stateFlow.value as app.async.Reducer).payload as ih.a_2).b)
     }

@@ -31,7 +31,7 @@ class ScopeComponentTest {
         val services = ServiceComponent(ElementsModule(), payments.e_2(), mi.g_2(), application, savedState)
         val scope = Scope()
         @Suppress("UNCHECKED_CAST")
-        val component = (services.holderProvider.get() as wn.l_2<Scope, ScopeComponent>).invoke(scope)
+        val component = (services.holderProvider.get() as Function1<Scope, ScopeComponent>).invoke(scope)
 
         val manager = component.sessionManager
         assertSame(manager, component.sessionManager)

@@ -29,7 +29,7 @@ class PhoneNumberFieldTest {
         composition.recompose()
         assertEquals("5551234567", field(composition).get("value"))
 
-        (field(composition).get("onAutofill") as wn.l_2<Any?, Any?>).invoke("+1 555 000 1111")
+        (field(composition).get("onAutofill") as Function1<Any?, Any?>).invoke("+1 555 000 1111")
         assertEquals("15550001111", controller.number.value)
 
         val requester = field(composition).get("bringIntoViewRequester") as h0.c_2

@@ -83,7 +83,7 @@ class EffectBodiesTest {
         assertEquals(bound, root.getTag(R.id.binding_reference))
 
         val list = f0.g_2()
-        LambdaDispatcher(9, ch.b5_2(ch.b5_2.Payload(listOf("acct_1", "acct_2"), "Accounts")), wn.l_2<Any?, Any?> { it }).invoke(list)
+        LambdaDispatcher(9, ch.b5_2(ch.b5_2.Payload(listOf("acct_1", "acct_2"), "Accounts")), { value: Any? -> value }).invoke(list)
         assertEquals(listOf(-1, 0, 1), list.items.map { it[3] })
         assertEquals(listOf(null, "account", "account"), list.items.map { it[1] })
 

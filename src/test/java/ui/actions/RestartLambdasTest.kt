@@ -26,7 +26,7 @@ import u0.o_2
 
 class RestartLambdasTest {
     private val act: Function0<Any?> = { null }
-    private val handle = wn.l_2<Any?, Any?> { null }
+    private val handle: Function1<Any?, Any?> = { null }
     private val none = g1.m.a
 
     private fun show(lambda: Function2<Any?, Any?, Any?>) = o_2.compose { c, _ -> lambda.invoke(c, 0) }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MiddleEllipsisTextTest {
-    private val noLayout = object : wn.l_2<Any?, Any?> {
+    private val noLayout = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = Unit
     }
 

@@ -12,11 +12,11 @@ public final class a_2 {
         return new Mod(modifier, "focusRequester", requester);
     }
 
-    public static p_2 c(p_2 modifier, wn.l_2 onFocusChanged) {
+    public static p_2 c(p_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return new Mod(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static p_2 d(p_2 modifier, wn.l_2 onFocusEvent) {
+    public static p_2 d(p_2 modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
         return new Mod(modifier, "onFocusEvent", onFocusEvent);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class MappingCollector implements mo.h_2 {
     public final mo.h_2 downstream;
-    public final wn.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public MappingCollector(mo.h_2 downstream, wn.l_2 transform) {
+    public MappingCollector(mo.h_2 downstream, kotlin.jvm.functions.Function1 transform) {
         this.downstream = downstream;
         this.transform = transform;
     }

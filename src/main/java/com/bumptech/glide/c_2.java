@@ -19,7 +19,7 @@ public final class c_2 {
         Shown.close(composer, new app.async.ComposeLambda(transition, toolbar, event, ready, changed));
     }
 
-    public static void r(boolean enabled, wn.l_2 onValue, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
+    public static void r(boolean enabled, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
         Shown.open(composer, "CallbackRow", "enabled", enabled, "changed", changed, "onValue", onValue, "onClick", onClick);
         Shown.close(composer, new app.async.ComposeRenderFunction(enabled, onValue, onClick, changed));
     }

@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** A screen composable: its state, action handler, text style, values and counts. */
-    public static void a(screen.ScreenState state, wn.l_2 onAction, p2.q0 style, g1.p_2 modifier,
+    public static void a(screen.ScreenState state, kotlin.jvm.functions.Function1 onAction, p2.q0 style, g1.p_2 modifier,
             java.util.Map values, int count, int offset, u0.o_2 composer, int changed, int defaults) {
         u0.Shown.open(composer, "Screen", "state", state, "style", style, "modifier", modifier, "values", values,
                 "count", count, "offset", offset, "changed", changed, "defaults", defaults, "onValue", onAction);

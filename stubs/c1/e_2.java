@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import u0.RestartScope;
 import u0.o_2;
 
-public final class e_2 implements wn.p_2, wn.q_2, wn.r_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2, wn.q_2, wn.r_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

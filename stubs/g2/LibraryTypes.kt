@@ -7,7 +7,7 @@ package g2
  */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 class q0(@JvmField val arity: Int, completion: Any?, @JvmField val id: Int) :
-    wn.p_2<Any?, Any?, Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    Function2<Any?, Any?, Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
     override fun invoke(value: Any?, continuation: Any?): Any? = Unit
 }
 

@@ -1,7 +1,7 @@
 /* Compose stand-in: the content lambda of WrappedComposition (kind 1), running the given content. */
 package g2;
 
-public class z2_2 implements wn.p_2 {
+public class z2_2 implements kotlin.jvm.functions.Function2 {
     public final a3_2 composition;
     public final Object content;
 

@@ -14,7 +14,7 @@ public final class b3_2 {
     }
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.p_2 modifier, boolean enabled, Object readOnly,
-            wn.p_2 label, wn.p_2 placeholder, wn.p_2 trailingIcon, boolean singleLine, k0.t0_2 keyboardOptions,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon, boolean singleLine, k0.t0_2 keyboardOptions,
             k0.s0 keyboardActions, int maxLines, int minLines, Object interactionSource, j0.e_2 shape, i1_2 colors,
             o_2 composer, int changed) {
         Node field = Ui.modifier(composer.startNode("TextField"), modifier);

@@ -17,7 +17,7 @@ public final class y4_2 {
     }
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g1.p_2 modifier, boolean enabled, Object readOnly,
-            c1.e_2 label, c1.e_2 placeholder, wn.p_2 leadingIcon, wn.p_2 trailingIcon,
+            c1.e_2 label, c1.e_2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
             u2.f0_2 visualTransformation, k0.t0_2 keyboardOptions, k0.s0 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, h1_2 colors,
             o_2 composer, int changed, int changed1, int defaults) {

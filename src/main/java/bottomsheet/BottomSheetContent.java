@@ -9,12 +9,12 @@ import n1.k0_2;
 import u0.o_2;
 import u0.v_2;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback: it re-invokes o1_2.q with the arguments captured at construction.
  */
-public final class BottomSheetContent implements p_2 {
+public final class BottomSheetContent implements Function2 {
     public final BottomSheetNavigator navigator;
     public final g1.p_2 modifier;
     public final k0_2 contentState;

@@ -1,7 +1,7 @@
 package ci;
 
 /** Merged composable lambda; kind 20 is the phone field's label: the text its state holds. */
-public final class g_2 implements wn.p_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -16,7 +16,7 @@ public final class ControlViews {
     }
 
     public static void ControlPanel(g1.p_2 modifier, boolean showTitle, boolean showSubtitle, kotlin.jvm.functions.Function1 onValue,
-                                    ContentState state, wn.p_2 content, o_2 composer, int changed) {
+                                    ContentState state, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
         Shown.open(composer, "ControlPanel", "modifier", modifier, "showTitle", showTitle,
                 "showSubtitle", showSubtitle, "state", state, "changed", changed, "onValue", onValue);
         Ui.content(content, null, composer);

@@ -4,7 +4,7 @@ package di;
  * Merged composable lambda; kind 16 is a field's placeholder: the text its state holds; 2 and 18
  * are the sign-up email's and the form's trailing content.
  */
-public final class q_2 implements wn.p_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int kind;
 

@@ -21,8 +21,8 @@ public final class g0_2 {
         Shown.open(composer, "Dialog", "flag", flag, "changed", changed);
         Ui.text(composer, title);
         Ui.text(composer, message);
-        Ui.button(composer, onConfirm, true, (wn.p_2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, confirm));
-        Ui.button(composer, onDismiss, true, (wn.p_2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, dismiss));
+        Ui.button(composer, onConfirm, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, confirm));
+        Ui.button(composer, onDismiss, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, dismiss));
         Shown.close(composer, new ui.actions.ActionLambda(title, message, confirm, dismiss, flag, onConfirm, onDismiss, changed));
     }
 

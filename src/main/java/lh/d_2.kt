@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * view model, built once by app.async.ViewModelFactory from the sheet's graph, with what the view
  * model's payload holds; a change of the view model's state or of the route recomposes it.
  */
-class d_2(@JvmField val activity: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+class d_2(@JvmField val activity: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val composition = composer as u0.o_2
         val current = (state as u0.e2_2).getValue() as ih.g_2

@@ -30,7 +30,7 @@ public final class b_2 {
         this.b = b;
     }
 
-    public static void q(e1_2 controller, g1.p_2 modifier, wn.p_2 trailingContent, boolean enabled,
+    public static void q(e1_2 controller, g1.p_2 modifier, kotlin.jvm.functions.Function2 trailingContent, boolean enabled,
             boolean requestFocusWhenShown, l1.s_2 focusRequester, int imeAction, o_2 composer, int changed,
             int defaults) {
         o_2 c = composer.startRestartGroup(-5);
@@ -63,8 +63,8 @@ public final class b_2 {
         return value;
     }
 
-    public static void r(boolean enabled, e1_2 controller, g1.p_2 modifier, wn.p_2 onNext, boolean readOnly,
-            boolean singleLine, l1.s_2 focusRequester, wn.p_2 onDone, int imeAction, o_2 composer, int changed,
+    public static void r(boolean enabled, e1_2 controller, g1.p_2 modifier, kotlin.jvm.functions.Function2 onNext, boolean readOnly,
+            boolean singleLine, l1.s_2 focusRequester, kotlin.jvm.functions.Function2 onDone, int imeAction, o_2 composer, int changed,
             int defaults) {
         o_2 c = composer.startRestartGroup(-6);
         c.current().set("_changed", changed);

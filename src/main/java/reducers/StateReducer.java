@@ -1,7 +1,7 @@
 package reducers;
 
 /** A pane's state reducer (kind picks it): 27 puts the loaded payload into the success pane's state, as SwitchFunction 1. */
-public class StateReducer implements wn.p_2<Object, Object, Object> {
+public class StateReducer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public StateReducer(int kind) {

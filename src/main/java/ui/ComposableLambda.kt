@@ -18,7 +18,7 @@ import u0.e2_2
 import u0.s1_2
 
 /** Composable lambda bodies taking a composer and a changed mask, selected by [kind]. */
-class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
   /**
    * Kinds 13 and 14 return a String; kind 17 throws when composer.P returns true; every other kind
    * returns unit.

@@ -13,7 +13,7 @@ import n1.l_2;
 import u0.o_2;
 import u0.v_2;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.c_2;
 
@@ -21,7 +21,7 @@ import x1.c_2;
  * One recomposition callback for three composables. The constructor used fixes kind, and kind
  * fixes how first and second are cast.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object first;

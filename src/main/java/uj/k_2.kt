@@ -27,7 +27,7 @@ class b_2(@JvmField val activity: Any?, @JvmField val kind: Int) : Function0<Any
 }
 
 /** Content lambdas picked by kind: 1 is the address sheet's navigation host. */
-class e_2(@JvmField val navController: Any?, @JvmField val activity: Any?, @JvmField val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+class e_2(@JvmField val navController: Any?, @JvmField val activity: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         u0.Shown.leaf(composer as u0.o_2, "AddressNavHost", null, null, "navController", navController)
         return Unit

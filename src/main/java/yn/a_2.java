@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public static void e(boolean enabled, app.flow2.u2_2 controller, hi.c_2 values, int number, l1.s_2 focus,
-            wn.p_2 content, o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
         Shown.open(composer, "SignupField", "enabled", enabled, "controller", controller, "values", values,
                 "number", number, "focus", focus, "changed", changed, "defaults", defaults);
         Ui.content(content, null, composer);

@@ -18,7 +18,7 @@ public class n1_2 {
     public final Map<Object, o_2> slots = new LinkedHashMap<>();
 
     /** subcompose(slotId, content) */
-    public List<Object> B(Object slotId, wn.p_2 content) {
+    public List<Object> B(Object slotId, kotlin.jvm.functions.Function2 content) {
         o_2 composer = slots.get(slotId);
         if (composer == null) {
             composer = o_2.compose((c, changed) -> content.invoke(c, 0));

@@ -31,7 +31,7 @@ import app.util.LayoutHelpers;
  * Packs the arguments of one of several composable calls into a single two-argument function. The
  * selector decides which call invoke makes and how first, second and third are cast.
  */
-public final class ComposeLambda implements wn.p_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

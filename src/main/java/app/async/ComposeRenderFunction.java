@@ -23,7 +23,7 @@ import ui.Event;
  * The kind selects one render call. subject and extra must have the types that kind's branch casts
  * them to, or invoke throws ClassCastException.
  */
-public final class ComposeRenderFunction implements wn.p_2 {
+public final class ComposeRenderFunction implements kotlin.jvm.functions.Function2 {
     public final Object subject;
     public final int kind;
     public final boolean enabled;

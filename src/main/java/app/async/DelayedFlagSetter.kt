@@ -16,7 +16,7 @@ class DelayedFlagSetter(
     @JvmField val flagState: v0_2,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : on.i_2(2, completion), wn.p_2<Any?, Any?, Any?> {
+) : on.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -14,7 +14,7 @@ import ui.Event;
  * The constructor picks the kind: 0 for an event with a string, 1 for a string with a job, 2 for
  * an event with content. The first invoke argument must be a Composer.
  */
-public final class DispatchingFunction2 implements wn.p_2 {
+public final class DispatchingFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Serializable payload;

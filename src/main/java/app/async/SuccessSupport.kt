@@ -16,7 +16,7 @@ object SuccessEvent {
 }
 
 /** The success pane's LOAD failure handler (kind 1): the error goes to the pane's logger. */
-class EventLambda(private val viewModel: SuccessViewModel, private val completion: Any?, private val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+class EventLambda(private val viewModel: SuccessViewModel, private val completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(error: Any?, continuation: Any?): Any? {
         viewModel.analytics.logError(error as Throwable)
         return Unit

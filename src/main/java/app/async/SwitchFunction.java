@@ -46,7 +46,7 @@ import tree.Resolver;
 import ui.Renderer;
 import ui.actions.ActionHandler;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import wrappers.Wrapper;
 
@@ -55,7 +55,7 @@ import wrappers.Wrapper;
  * arguments to fixed types, so a wrong type throws ClassCastException. The getClass() calls throw
  * NullPointerException on a null argument.
  */
-public final class SwitchFunction implements p_2 {
+public final class SwitchFunction implements Function2 {
     public final int selector;
 
     /**

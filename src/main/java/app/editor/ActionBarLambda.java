@@ -8,7 +8,7 @@ import model.DisplayStyle;
  * constructor and the call both follow ActionBar's parameter order, where tag precedes subtitle
  * and colors precede hint.
  */
-public final class ActionBarLambda implements wn.p_2 {
+public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;

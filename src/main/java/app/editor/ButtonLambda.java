@@ -9,7 +9,7 @@ import model.ButtonStyle;
  * Captures ActionButton's arguments and replays them in that composable's parameter order with the
  * composer supplied on invoke.
  */
-public final class ButtonLambda implements wn.p_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final e0.i_2 iconStyle;
     public final v0_2 iconBackground;

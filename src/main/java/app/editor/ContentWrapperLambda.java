@@ -14,7 +14,7 @@ import styles.TextAppearance;
  * callback are cast to the types that case expects, so constructor arguments must suit the chosen
  * index.
  */
-public final class ContentWrapperLambda implements wn.p_2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final int switchIndex;
@@ -29,7 +29,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
      * casts to.
      */
     public ContentWrapperLambda(g1.p_2 modifier, boolean showTitle, boolean showSubtitle,
-                                kotlin.jvm.functions.Function1 state, ContentState viewModel, wn.p_2 callback, int changed) {
+                                kotlin.jvm.functions.Function1 state, ContentState viewModel, kotlin.jvm.functions.Function2 callback, int changed) {
         this.switchIndex = 2;
         this.modifier = modifier;
         this.showTitle = showTitle;
@@ -84,7 +84,7 @@ public final class ContentWrapperLambda implements wn.p_2 {
                 ((Integer) arg2).getClass();
                 ControlViews.ControlPanel(this.modifier, this.showTitle, this.showSubtitle,
                         (kotlin.jvm.functions.Function1) this.state, (ContentState) this.viewModel,
-                        (wn.p_2) this.callback, (u0.o_2) arg1,
+                        (kotlin.jvm.functions.Function2) this.callback, (u0.o_2) arg1,
                         u0.v_2.D(this.changed | 0x1));
                 return kotlin.Unit.INSTANCE;
             }

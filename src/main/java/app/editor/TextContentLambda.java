@@ -8,7 +8,7 @@ import styles.TextAppearance;
  * Holds ItemRow's arguments so the row can be drawn later with the composer passed to invoke.
  * Arguments are forwarded in ItemRow's parameter order, not in field declaration order.
  */
-public final class TextContentLambda implements wn.p_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final TextAppearance textStyle;
     public final String subtitle;
     public final String title;

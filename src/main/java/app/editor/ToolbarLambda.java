@@ -7,7 +7,7 @@ import model.DisplayStyle;
  * Captures Toolbar's arguments and replays them in Toolbar's parameter order with the composer
  * supplied on invoke.
  */
-public final class ToolbarLambda implements wn.p_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final DisplayStyle textStyle;
     public final kotlin.jvm.functions.Function0 shape;
     public final float elevation;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-public final class ActionRowLambda implements wn.p_2 {
+public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
     public final u2_2 stateHolder;
     public final boolean enabled;
     public final int changed;

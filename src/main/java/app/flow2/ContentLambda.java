@@ -4,7 +4,7 @@ package app.flow2;
  * Captures every argument of n4.f_2.A so the same call can be repeated later with unchanged
  * inputs.
  */
-public final class ContentLambda implements wn.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final c1.e_2 content;
     public final boolean enabled;
     public final int defaultBits;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both modes make the identical q3_2.a call, so mode only picks the branch. The third constructor
  * argument is not stored.
  */
-public final class DualModeLambda implements wn.p_2 {
+public final class DualModeLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final List items;

@@ -4,9 +4,9 @@ package app.flow2;
  * Captures every argument of ng.b_2.q so the same call can be repeated later with unchanged
  * inputs.
  */
-public final class OutlinedFieldLambda implements wn.p_2 {
+public final class OutlinedFieldLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final wn.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int defaultBits;
     public final e1_2 state;
     public final l1.s_2 focusRequester;
@@ -15,7 +15,7 @@ public final class OutlinedFieldLambda implements wn.p_2 {
     public final boolean readOnly;
     public final int changedBits;
 
-    public OutlinedFieldLambda(e1_2 state, g1.p_2 modifier, wn.p_2 content, boolean enabled, boolean readOnly, l1.s_2 focusRequester, int changed, int changedBits, int defaultBits) {
+    public OutlinedFieldLambda(e1_2 state, g1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, boolean readOnly, l1.s_2 focusRequester, int changed, int changedBits, int defaultBits) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

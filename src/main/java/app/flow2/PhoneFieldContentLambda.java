@@ -6,7 +6,7 @@ import java.util.Set;
  * Captures every argument of n2.b_2.g so the same call can be repeated later with inputs fixed at
  * construction.
  */
-public final class PhoneFieldContentLambda implements wn.p_2 {
+public final class PhoneFieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final e2_2 holder;
     public final int changedBits;

@@ -8,15 +8,15 @@ import p0.y4_2;
  * Builds the phone number field on each invocation. Captured fields are fixed at construction,
  * while textState and transformationState are read again on every call.
  */
-public final class PhoneNumberTextFieldLambda implements wn.p_2 {
+public final class PhoneNumberTextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final u0.e2_2 labelState;
     public final u0.e2_2 placeholderState;
     public final l1.k_2 focusManager;
     public final int imeAction;
     public final h0.c_2 bringIntoViewRequester;
     public final boolean enabled;
-    public final wn.p_2 onDone;
-    public final wn.p_2 onNext;
+    public final kotlin.jvm.functions.Function2 onDone;
+    public final kotlin.jvm.functions.Function2 onNext;
     public final e1_2 state;
     public final u0.e2_2 transformationState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -26,7 +26,7 @@ public final class PhoneNumberTextFieldLambda implements wn.p_2 {
     public final p0.h1_2 colors;
     public final l1.s_2 focusRequester;
 
-    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, u0.v0_2 isFocusedState, boolean enabled, wn.p_2 onDone, wn.p_2 onNext, int imeAction, l1.k_2 focusManager, p0.h1_2 colors, u0.v0_2 textState, u0.v0_2 labelState, u0.v0_2 placeholderState, u0.v0_2 transformationState) {
+    public PhoneNumberTextFieldLambda(e1_2 state, g1.p_2 modifier, h0.c_2 bringIntoViewRequester, l1.s_2 focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, u0.v0_2 isFocusedState, boolean enabled, kotlin.jvm.functions.Function2 onDone, kotlin.jvm.functions.Function2 onNext, int imeAction, l1.k_2 focusManager, p0.h1_2 colors, u0.v0_2 textState, u0.v0_2 labelState, u0.v0_2 placeholderState, u0.v0_2 transformationState) {
         this.state = state;
         this.modifier = modifier;
         this.bringIntoViewRequester = bringIntoViewRequester;

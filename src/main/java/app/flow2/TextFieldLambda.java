@@ -4,7 +4,7 @@ package app.flow2;
  * Captures all eleven arguments of ng.b_2.r so the same call can be repeated later with unchanged
  * inputs.
  */
-public final class TextFieldLambda implements wn.p_2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final e1_2 state;
     public final l1.s_2 focusRequester;
@@ -13,11 +13,11 @@ public final class TextFieldLambda implements wn.p_2 {
     public final g1.p_2 modifier;
     public final boolean readOnly;
     public final int changedBits;
-    public final wn.p_2 onDone;
-    public final wn.p_2 onNext;
+    public final kotlin.jvm.functions.Function2 onDone;
+    public final kotlin.jvm.functions.Function2 onNext;
     public final boolean singleLine;
 
-    public TextFieldLambda(boolean enabled, e1_2 state, g1.p_2 modifier, wn.p_2 onNext, boolean readOnly, boolean singleLine, l1.s_2 focusRequester, wn.p_2 onDone, int changed, int changedBits, int defaultBits) {
+    public TextFieldLambda(boolean enabled, e1_2 state, g1.p_2 modifier, kotlin.jvm.functions.Function2 onNext, boolean readOnly, boolean singleLine, l1.s_2 focusRequester, kotlin.jvm.functions.Function2 onDone, int changed, int changedBits, int defaultBits) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

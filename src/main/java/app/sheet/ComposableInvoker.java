@@ -10,7 +10,7 @@ import app.flow2.u2_2;
  * Holds one composable call's arguments so it can be re-invoked. The constructor that ran sets
  * variant, which fixes the field types and target.
  */
-public final class ComposableInvoker implements wn.p_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final Object controller;
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements wn.p_2 {
                     u2_2 controller = (u2_2) this.controller;
                     hi.c_2 values = (hi.c_2) this.values;
                     l1.s_2 element = (l1.s_2) this.element;
-                    wn.p_2 content = (wn.p_2) this.content;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
                     u0.o_2 $composer = (u0.o_2) composer;
                     ((Integer) changed).getClass();
                     // Variant 0 ORs 1 into firstFlags before passing them through D and passes
@@ -77,7 +77,7 @@ public final class ComposableInvoker implements wn.p_2 {
      * Sets variant 0, whose invoke forwards to yn.a_2.e.
      */
     public ComposableInvoker(boolean enabled, u2_2 controller, hi.c_2 values, int number, l1.s_2 element,
-            wn.p_2 content, int firstFlags, int secondFlags) {
+            kotlin.jvm.functions.Function2 content, int firstFlags, int secondFlags) {
         variant = 0;
         this.enabled = enabled;
         this.controller = controller;

@@ -3,7 +3,7 @@ package app.sheet;
 /**
  * Suspend block that calls {@code b()} on the held target when the flag is set.
  */
-public final class ConditionalCallbackSuspend extends on.i_2 implements wn.p_2 {
+public final class ConditionalCallbackSuspend extends on.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body in invoke and invokeSuspend; create keeps 0 as 0 and turns every other
      * value into 1.

@@ -6,7 +6,7 @@ import u0.o_2;
  * The sheet's shared content lambdas: the sheet content and the primary and secondary style
  * contents. kind picks which one a call shows.
  */
-public final class ConnectionLauncher implements wn.p_2 {
+public final class ConnectionLauncher implements kotlin.jvm.functions.Function2 {
     public static final ConnectionLauncher sheetContent = new ConnectionLauncher(0);
     public static final ConnectionLauncher primaryContent = new ConnectionLauncher(1);
     public static final ConnectionLauncher secondaryContent = new ConnectionLauncher(2);

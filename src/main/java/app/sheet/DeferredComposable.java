@@ -7,7 +7,7 @@ import sh.o0_2;
  * and 2 store other types in the same slots. The casts in invoke must match the constructor used,
  * or they throw ClassCastException.
  */
-public final class DeferredComposable implements wn.p_2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $content;
     public final Object $primaryButtonLabel;

@@ -8,7 +8,7 @@ import app.flow2.u2_2;
 /**
  * Captures every argument of one form composable call so it can be re-invoked unchanged.
  */
-public final class FormComposable implements wn.p_2 {
+public final class FormComposable implements kotlin.jvm.functions.Function2 {
     public final Integer $errorState;
     public final u2_2 $fields;
     public final e1_2 $contentPadding;

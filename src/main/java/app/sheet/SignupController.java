@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SignupController {
     /** (email, continuation) -> the lookup's answer, or COROUTINE_SUSPENDED. */
-    public final wn.p_2 consumerLookup;
+    public final kotlin.jvm.functions.Function2 consumerLookup;
     public String email;
     public Object lookupResult;
 
-    public SignupController(wn.p_2 consumerLookup) {
+    public SignupController(kotlin.jvm.functions.Function2 consumerLookup) {
         this.consumerLookup = consumerLookup;
     }
 

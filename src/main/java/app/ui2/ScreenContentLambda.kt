@@ -45,7 +45,7 @@ import u0.o_2
 import u0.r0
 import u0.s1_2
 import kotlin.Function1
-import wn.p_2
+import kotlin.Function2
 
 /** Composable content lambda; [caseId] selects which content is emitted. */
 class ScreenContentLambda(
@@ -53,7 +53,7 @@ class ScreenContentLambda(
     val arg2: Any?,
     val arg3: Any?,
     val caseId: Int,
-) : p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * arg2 receives secondCallback and arg3 receives firstCallback; case 10 reads them back in

@@ -19,22 +19,22 @@ import u0.f2_2;
  * Composable body for a text field. On each run it builds the field modifier and a full colour set
  * from the current theme, then passes the stored arguments through unchanged.
  */
-public final class ButtonContentLambda implements wn.p_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public final g1.p_2 modifier;
     public final float width;
     public final j0.e_2 shape;
     public final String text;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean enabled;
-    public final wn.p_2 label;
-    public final wn.p_2 placeholder;
-    public final wn.p_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean singleLine;
     public final t0_2 options;
     public final s0 actions;
 
     public ButtonContentLambda(g1.p_2 modifier, float width, j0.e_2 shape, String text,
-                               kotlin.jvm.functions.Function1 onTextChange, boolean enabled, wn.p_2 label, wn.p_2 placeholder, wn.p_2 trailingIcon,
+                               kotlin.jvm.functions.Function1 onTextChange, boolean enabled, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
                                boolean singleLine, t0_2 options, s0 actions) {
         this.modifier = modifier;
         this.width = width;

@@ -9,7 +9,7 @@ import text.TextRows;
 /**
  * Restart body for either ItemViews.ItemDialog or TextRows.TextRow.
  */
-public final class DialogLambda implements wn.p_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke restarts.
     public final int kind;
     public final Object value;

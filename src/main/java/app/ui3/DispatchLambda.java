@@ -12,7 +12,7 @@ import u0.e2_2;
  * One restart body for two composables. When kind is 0, value and content hold Item and e2_2. When
  * kind is 1, they hold v0_2 and c1.e_2. The casts in invoke rely on that pairing.
  */
-public final class DispatchLambda implements wn.p_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke restarts.
     public final int kind;
     public final boolean selected;

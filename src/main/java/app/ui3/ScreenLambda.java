@@ -11,7 +11,7 @@ import screen.ScreenState;
 /**
  * Restart body that re-enters the screen composable with the captured arguments.
  */
-public final class ScreenLambda implements wn.p_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final ScreenState state;
     public final kotlin.jvm.functions.Function1 onAction;
     public final q0 style;

@@ -37,13 +37,13 @@ public abstract class BaseViewModel extends ViewModel {
         f0_2.w(ViewModelKt.getViewModelScope(this), null, new g0_2(this, null, 15), 3);
     }
 
-    public static Job launchCollect(BaseViewModel baseViewModel, kotlin.jvm.functions.Function1 onError, wn.p_2 onEvent) {
+    public static Job launchCollect(BaseViewModel baseViewModel, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function2 onEvent) {
         baseViewModel.getClass();
         return f0_2.w(ViewModelKt.getViewModelScope(baseViewModel), null, new c0.j_2(baseViewModel, onEvent, null, onError, null), 3);
     }
 
     // Bits 2 and 4 of the mask replace the corresponding handler with its default.
-    public static void launchCollectDefault$default(BaseViewModel baseViewModel, eo.e_2 property, wn.p_2 onEvent, wn.p_2 onError, int mask) {
+    public static void launchCollectDefault$default(BaseViewModel baseViewModel, eo.e_2 property, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function2 onError, int mask) {
         // With mask 6 both handlers are replaced. With mask 0 both given handlers must be
         // non-null, because dispatchEvent rejects null.
         baseViewModel.dispatchEvent(property, (mask & 2) != 0 ? new q0(2, null, 1) : onEvent, (mask & 4) != 0 ? new q0(2, null, 2) : onError);
@@ -65,7 +65,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     /** Runs a pane's task in its scope and reduces Loading, then Success or Fail, into the state: launchCollect. */
     public static Object execute(Object viewModel, Object task, Object reducer) {
-        return launchCollect((BaseViewModel) viewModel, (kotlin.jvm.functions.Function1) task, (wn.p_2) reducer);
+        return launchCollect((BaseViewModel) viewModel, (kotlin.jvm.functions.Function1) task, (kotlin.jvm.functions.Function2) reducer);
     }
 
     /** Logs an error of this pane. */

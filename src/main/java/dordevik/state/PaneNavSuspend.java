@@ -11,7 +11,7 @@ import java.util.Map;
  * Three variants. 0 logs a back click when pane is non-null; 1 logs an event for the pane; 2 logs
  * the same event and then calls d on viewModel.z.
  */
-public final class PaneNavSuspend extends on.i_2 implements wn.p_2 {
+public final class PaneNavSuspend extends on.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final FinancialConnectionsSessionManifest.Pane pane;
     public final ih.m viewModel;

@@ -10,7 +10,7 @@ import tj.u0_2;
  * Holds the captured arguments of one of four composable calls. The constructor used fixes
  * variant, and variant decides how invoke casts the shared Object slots.
  */
-public final class ActionLambda implements wn.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import tj.x0_2;
  * Four variants share two flags and one action. The constructor used fixes variant, and invoke
  * casts the Object slots to the types that constructor stored.
  */
-public final class FormLambda implements wn.p_2 {
+public final class FormLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final boolean firstFlag;

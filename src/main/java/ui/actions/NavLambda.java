@@ -4,7 +4,7 @@ package ui.actions;
  * Both variants share the same fields. Variant 0 calls a.a_2.t and variant 1 calls a.a_2.s, each
  * with the flags first.
  */
-public final class NavLambda implements wn.p_2 {
+public final class NavLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final yg.x_2 model;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package ui.actions;
 
-public final class ScreenLambda implements wn.p_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final int changed;
 

@@ -16,7 +16,7 @@ import p2.q0
 import u0.k_2
 import u0.o_2
 
-import wn.p_2
+import kotlin.Function2
 
 class EllipsisTextCompose(
     val text: String,
@@ -33,7 +33,7 @@ class EllipsisTextCompose(
     val constraints: b3.a_2,
     val maxLines: Int,
     val offsets: ArrayList<Int>
-) : p_2<o_2, Int, Unit> {
+) : Function2<o_2, Int, Unit> {
 
     /**
      * When the last character ends past the constraint width, cuts the middle of text and keeps

@@ -14,7 +14,7 @@ import p2.q0
 
 import u0.o_2
 
-import wn.p_2
+import kotlin.Function2
 
 class EllipsisTextContent(
     val prefix: String,
@@ -27,7 +27,7 @@ class EllipsisTextContent(
     val softWrap: Boolean,
     val style: q0,
     val layoutRef: v_2
-) : p_2<o_2, Int, Unit> {
+) : Function2<o_2, Int, Unit> {
     /**
      * Renders the full text with one ellipsis character appended. The reported layout then holds
      * that character's box at index prefix.length, which EllipsisTextCompose reads as the width to

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.v_2
 
 import p2.q0
 
-import wn.p_2
+import kotlin.Function2
 
 class EllipsisTextLayout(
     private val layoutRef: v_2,
@@ -30,7 +30,7 @@ class EllipsisTextLayout(
     private val onTextLayout: Function1<*, *>,
     private val maxLines: Int,
     private val offsets: ArrayList<Int>
-) : p_2<n1_2, b3.a_2, Any?> {
+) : Function2<n1_2, b3.a_2, Any?> {
     /**
      * Two subcompositions under distinct slot names. The calculate pass is measured first because
      * it receives layoutRef, and the apply pass and the check below read layoutRef.a.

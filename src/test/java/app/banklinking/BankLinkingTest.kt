@@ -148,7 +148,7 @@ class BankLinkingTest {
         }
         val seen = ArrayList<Any?>()
         val latch = CountDownLatch(2)
-        fun record(prefix: String) = object : wn.p_2<Any?, Any?, Any?> {
+        fun record(prefix: String) = object : Function2<Any?, Any?, Any?> {
             override fun invoke(value: Any?, continuation: Any?): Any? { seen.add("$prefix $value"); latch.countDown(); return Unit }
         }
         viewModel.dispatchEvent(property, record("success"), record("fail"))

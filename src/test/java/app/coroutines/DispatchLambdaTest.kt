@@ -168,7 +168,7 @@ class DispatchLambdaTest {
         val registry = androidx.lifecycle.d0_2().also { it.d = androidx.lifecycle.s_2.CREATED }
         val owners = g2.m { registry }
         val composition = g2.a3_2()
-        val content = wn.p_2<Any?, Any?, Any?> { _, _ -> null }
+        val content: Function2<Any?, Any?, Any?> = { _, _ -> null }
         run(22, composition, content, owners)
         assertSame(registry, composition.d)
         assertTrue(composition in registry.observers)

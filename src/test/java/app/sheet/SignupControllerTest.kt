@@ -16,7 +16,7 @@ class SignupControllerTest {
     fun suspendedLookupAndResolveResumeWithTheAnswer() {
         var pending: Continuation<Any?>? = null
         var asked: Any? = null
-        val controller = SignupController(wn.p_2<Any?, Any?, Any?> { email, continuation ->
+        val controller = SignupController({ email: Any?, continuation: Any? ->
             asked = email
             @Suppress("UNCHECKED_CAST")
             pending = continuation as Continuation<Any?>

@@ -17,17 +17,17 @@ public final class g0_2 {
     }
 
     public static void q(String title, String message, String confirm, String dismiss, boolean flag,
-            wn.a_2 onConfirm, wn.a_2 onDismiss, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, o_2 composer, int changed) {
         Shown.open(composer, "Dialog", "flag", flag, "changed", changed);
         Ui.text(composer, title);
         Ui.text(composer, message);
-        Ui.button(composer, onConfirm, true, (wn.p_2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, confirm));
-        Ui.button(composer, onDismiss, true, (wn.p_2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, dismiss));
+        Ui.button(composer, onConfirm, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, confirm));
+        Ui.button(composer, onDismiss, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Ui.text((o_2) c, dismiss));
         Shown.close(composer, new ui.actions.ActionLambda(title, message, confirm, dismiss, flag, onConfirm, onDismiss, changed));
     }
 
     public static void h(ParcelableState input, sh.o0_2 label, sh.v_2 badge, SaveCheckboxPlacement placement,
-            boolean enabled, wn.l_2 onValue, o_2 composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function1 onValue, o_2 composer, int changed) {
         Shown.open(composer, "LinkSignup", "input", input, "label", label, "badge", badge, "placement", placement,
                 "enabled", enabled, "changed", changed, "onValue", onValue);
         Shown.close(composer, new app.sheet.DeferredComposable(input, label, badge, placement, enabled, onValue, changed));

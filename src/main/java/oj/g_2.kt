@@ -6,12 +6,12 @@ package oj
  * reads it, so it only keeps them.
  */
 class g_2(
-    @JvmField val first: wn.l_2<*, *>,
-    @JvmField val second: wn.l_2<*, *>,
+    @JvmField val first: Function1<*, *>,
+    @JvmField val second: Function1<*, *>,
     @JvmField val executor: mf.c_2,
     @JvmField val requestFactory: ti.a_2,
     @JvmField val firstFlag: Boolean,
     @JvmField val workContext: kotlin.coroutines.CoroutineContext,
-    @JvmField val supplier: wn.a_2<*>,
+    @JvmField val supplier: Function0<*>,
     @JvmField val secondFlag: Boolean,
 )

@@ -18,7 +18,7 @@ import u0.e2_2
 import u0.s1_2
 
 /** Composable lambda bodies taking a composer and a changed mask, selected by [kind]. */
-class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : wn.p_2<Any?, Any?, Any?> {
+class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
   /**
    * Kinds 13 and 14 return a String; kind 17 throws when composer.P returns true; every other kind
    * returns unit.
@@ -224,7 +224,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
           i9.g_2.s(
             sheetState,
             null,
-            onBackPressed as wn.a_2<*>,
+            onBackPressed as Function0<*>,
             c1.f_2.b(1681319268, lh.d_2(activity, state, 1), composer),
             composer,
             3080
@@ -280,7 +280,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
-          val onEvent = target as wn.l_2<*, *>
+          val onEvent = target as Function1<*, *>
           composer.Z(-2124194779)
           val colors = composer.j(oh.k_2.g) as oh.b_2
           composer.q(false)
@@ -422,7 +422,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             backHolder = uj.b_2(activity, 4)
             composer.i0(backHolder)
           }
-          val onBack = backHolder as wn.a_2<*>
+          val onBack = backHolder as Function0<*>
           composer.q(false)
           i9.g_2.d(false, onBack, composer, 0, 1)
           val navigator = (viewModelLazy.getValue() as uj.k_2).b
@@ -435,7 +435,7 @@ class ComposableLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             dismissHolder = bj.x_2(coroutineScope, sheetState, activity, 17)
             composer.i0(dismissHolder)
           }
-          val onDismiss = dismissHolder as wn.l_2<*, *>
+          val onDismiss = dismissHolder as Function1<*, *>
           composer.q(false)
           // navigator.b is reassigned every pass, so it always holds the onDismiss built from the
           // current scope, sheetState and activity.

@@ -13,7 +13,7 @@ import n1.l_2;
 import u0.o_2;
 import u0.v_2;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.c_2;
 
@@ -21,7 +21,7 @@ import x1.c_2;
  * One recomposition callback for three composables. The constructor used fixes kind, and kind
  * fixes how first and second are cast.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -45,7 +45,7 @@ public final class ContentLambda implements p_2 {
     /**
      * Kind 0: number is the changed mask and flags goes through as the last argument.
      */
-    public ContentLambda(g1.p_2 modifier, List items, wn.l_2 onItemClick, int number, int flags) {
+    public ContentLambda(g1.p_2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick, int number, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = items;
@@ -54,7 +54,7 @@ public final class ContentLambda implements p_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(jk.p_2 offset, wn.a_2 contentPadding, g1.p_2 modifier, int number, int flags) {
+    public ContentLambda(jk.p_2 offset, kotlin.jvm.functions.Function0 contentPadding, g1.p_2 modifier, int number, int flags) {
         this.kind = 1;
         this.first = offset;
         this.second = contentPadding;
@@ -69,7 +69,7 @@ public final class ContentLambda implements p_2 {
             case 0:
                 {
                     List items = (List) this.first;
-                    wn.l_2 onItemClick = (wn.l_2) this.second;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is always set on the mask before it is passed on.
@@ -80,7 +80,7 @@ public final class ContentLambda implements p_2 {
             case 1:
                 {
                     jk.p_2 offset = (jk.p_2) this.first;
-                    wn.a_2 contentPadding = (wn.a_2) this.second;
+                    kotlin.jvm.functions.Function0 contentPadding = (kotlin.jvm.functions.Function0) this.second;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = v_2.D(this.number | 1);

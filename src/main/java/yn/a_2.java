@@ -19,21 +19,21 @@ public final class a_2 {
         return new mo.j0_2(mo.o0_2.b(value));
     }
 
-    public static am.d_2 Z(mo.x0_2 flow, wn.l_2 transform) {
+    public static am.d_2 Z(mo.x0_2 flow, kotlin.jvm.functions.Function1 transform) {
         return new am.d_2(flow, transform);
     }
 
-    public static void j(g1.p_2 modifier, List items, wn.l_2 onItemClick, o_2 composer, int changed, int defaults) {
+    public static void j(g1.p_2 modifier, List items, kotlin.jvm.functions.Function1 onItemClick, o_2 composer, int changed, int defaults) {
         Shown.open(composer, "ItemList", "modifier", modifier, "changed", changed, "defaults", defaults);
         for (Object item : items) {
             Node row = Ui.text(composer, String.valueOf(item));
-            row.set("onClick", (wn.a_2<Object>) () -> onItemClick.invoke(item));
+            row.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(item));
         }
         Shown.close(composer, new ui2.ContentLambda(modifier, items, onItemClick, changed, defaults));
     }
 
     public static void e(boolean enabled, app.flow2.u2_2 controller, hi.c_2 values, int number, l1.s_2 focus,
-            wn.p_2 content, o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
         Shown.open(composer, "SignupField", "enabled", enabled, "controller", controller, "values", values,
                 "number", number, "focus", focus, "changed", changed, "defaults", defaults);
         Ui.content(content, null, composer);

@@ -18,7 +18,7 @@ public class n1_2 {
     public final Map<Object, o_2> slots = new LinkedHashMap<>();
 
     /** subcompose(slotId, content) */
-    public List<Object> B(Object slotId, wn.p_2 content) {
+    public List<Object> B(Object slotId, kotlin.jvm.functions.Function2 content) {
         o_2 composer = slots.get(slotId);
         if (composer == null) {
             composer = o_2.compose((c, changed) -> content.invoke(c, 0));
@@ -45,7 +45,7 @@ public class n1_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock) */
-    public Object c0(int width, int height, Map alignmentLines, wn.l_2 placementBlock) {
+    public Object c0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         z0_2 result = new z0_2(width, height);
         placementBlock.invoke(result);
         return result;

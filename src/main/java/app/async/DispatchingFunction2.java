@@ -14,7 +14,7 @@ import ui.Event;
  * The constructor picks the kind: 0 for an event with a string, 1 for a string with a job, 2 for
  * an event with content. The first invoke argument must be a Composer.
  */
-public final class DispatchingFunction2 implements wn.p_2 {
+public final class DispatchingFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Serializable payload;
@@ -22,7 +22,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
     public final boolean shouldUseSuppressed;
     public final kotlin.Function onRendered;
 
-    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, wn.a_2 onRendered, int i) {
+    public DispatchingFunction2(Event event, boolean canIgnore, boolean shouldUseSuppressed, String targetString, kotlin.jvm.functions.Function0 onRendered, int i) {
         kind = 0;
         subject = event;
         this.canIgnore = canIgnore;
@@ -31,7 +31,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, wn.l_2 onRendered, int i) {
+    public DispatchingFunction2(Event event, Content content, boolean canIgnore, boolean shouldUseSuppressed, kotlin.jvm.functions.Function1 onRendered, int i) {
         kind = 2;
         subject = event;
         payload = content;
@@ -40,7 +40,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
         this.onRendered = onRendered;
     }
 
-    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, wn.a_2 onRendered, int i) {
+    public DispatchingFunction2(String targetString, Job job, boolean canIgnore, boolean shouldUseSuppressed, kotlin.jvm.functions.Function0 onRendered, int i) {
         kind = 1;
         payload = targetString;
         subject = job;
@@ -57,7 +57,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             case 0: {
                 Event event = (Event) this.subject;
                 String targetString = (String) this.payload;
-                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                kotlin.jvm.functions.Function0 onRendered = (kotlin.jvm.functions.Function0) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 // Flags are computed on every call rather than stored. Kinds 0 and 1 pass 1, while
                 // kind 2 passes 7.
@@ -68,7 +68,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             case 1: {
                 String targetString = (String) this.payload;
                 Job job = (Job) this.subject;
-                wn.a_2 onRendered = (wn.a_2) this.onRendered;
+                kotlin.jvm.functions.Function0 onRendered = (kotlin.jvm.functions.Function0) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(1);
                 Coroutines.launch(targetString, job, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);
@@ -77,7 +77,7 @@ public final class DispatchingFunction2 implements wn.p_2 {
             default: {
                 Event event = (Event) this.subject;
                 Content content = (Content) this.payload;
-                wn.l_2 onRendered = (wn.l_2) this.onRendered;
+                kotlin.jvm.functions.Function1 onRendered = (kotlin.jvm.functions.Function1) this.onRendered;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.v_2.D(7);
                 ComposeFunctions.showItem(event, content, this.canIgnore, shouldUseSuppressed, onRendered, composer, flags);

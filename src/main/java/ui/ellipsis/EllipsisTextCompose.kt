@@ -16,7 +16,7 @@ import p2.q0
 import u0.k_2
 import u0.o_2
 
-import wn.p_2
+import kotlin.Function2
 
 class EllipsisTextCompose(
     val text: String,
@@ -28,12 +28,12 @@ class EllipsisTextCompose(
     val fontFamily: l_2,
     val letterSpacing: Long,
     val softWrap: Boolean,
-    val onTextLayout: wn.l_2<*, *>,
+    val onTextLayout: Function1<*, *>,
     val style: q0,
     val constraints: b3.a_2,
     val maxLines: Int,
     val offsets: ArrayList<Int>
-) : p_2<o_2, Int, Unit> {
+) : Function2<o_2, Int, Unit> {
 
     /**
      * When the last character ends past the constraint width, cuts the middle of text and keeps

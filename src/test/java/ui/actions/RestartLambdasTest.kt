@@ -25,8 +25,8 @@ import u0.Node
 import u0.o_2
 
 class RestartLambdasTest {
-    private val act = wn.a_2<Any?> { null }
-    private val handle = wn.l_2<Any?, Any?> { null }
+    private val act: Function0<Any?> = { null }
+    private val handle: Function1<Any?, Any?> = { null }
     private val none = g1.m.a
 
     private fun show(lambda: Function2<Any?, Any?, Any?>) = o_2.compose { c, _ -> lambda.invoke(c, 0) }

@@ -140,7 +140,7 @@ public final class ComposeRenderFunction implements kotlin.jvm.functions.Functio
     }
 
     /**
-     * Always kind 1, pairing a Supplier subject with a ValueCallback extra as that branch expects.
+     * Always kind 1, pairing a Function0 subject with a Function1 extra as that branch expects.
      */
     public ComposeRenderFunction(boolean enabled, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 subject, int flags) {
         this.kind = 1;

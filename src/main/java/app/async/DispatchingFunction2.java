@@ -51,8 +51,8 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // The cast of onRendered matches its constructor: Supplier for kinds 0 and 1,
-        // ValueCallback for kind 2.
+        // The cast of onRendered matches its constructor: Function0 for kinds 0 and 1,
+        // Function1 for kind 2.
         switch (this.kind) {
             case 0: {
                 Event event = (Event) this.subject;

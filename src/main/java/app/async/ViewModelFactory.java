@@ -115,7 +115,7 @@ import app.clock.ClockProvider;
 import app.env.EnvironmentProvider;
 
 
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import payments.flow.FlowCoordinator;
 
@@ -126,7 +126,7 @@ import dordevik.state.Uninitialized;
  * builds the same kind. Each branch reads a holder from owner, builds an initial state from
  * Uninitialized placeholders, then resolves the dependencies the constructor needs.
  */
-public final class ViewModelFactory implements ValueCallback {
+public final class ViewModelFactory implements Function1 {
     public final int index;
     public final AppComponent owner;
 
